@@ -1,0 +1,23 @@
+package app.alarm.sync
+
+import app.session2.NetworkServices
+import com.pelnelor.trusteddataapp.data.TrustedDatabase
+
+class AlarmRepository(
+    val network: NetworkServices,
+    val database: TrustedDatabase
+) {
+    suspend fun refreshAlarms(deviceId: String) {
+
+        // If this fetch throws, nothing is written and the device status is not updated.
+        val alarms = network.alarmService.fetchAlarms(deviceId)
+
+        database.deviceDao().insertOrReplace(
+            alarms.map { model ->
+                AlarmEntity(deviceId, model.id, model.name, model.value, model.enabled)
+            }
+        )
+
+        database.deviceDao().updateDeviceStatus()
+    }
+}

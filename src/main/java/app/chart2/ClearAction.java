@@ -1,0 +1,17 @@
+package app.chart2;
+
+/**
+ * Stateless action whose k does nothing and returns unit.
+ */
+public final class ClearAction extends xd.i_2 implements wd.a_2 {
+    public static final ClearAction INSTANCE = new ClearAction();
+
+    public ClearAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object k() {
+        return ld.l_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.chart2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Shared, stateless no-op for a () -> Unit parameter. Invoking it only returns Unit.
+ */
+public final class EmptyUnitFunctionD extends Lambda implements Function0 {
+    public static final EmptyUnitFunctionD INSTANCE = new EmptyUnitFunctionD();
+
+    public EmptyUnitFunctionD() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

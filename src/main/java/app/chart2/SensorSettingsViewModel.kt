@@ -1,0 +1,78 @@
+package app.chart2
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.navigation.NavArgumentKeys
+import app.sensor.SensorRepository
+import events.SensorSettingsEvent
+import kotlin.reflect.KClass
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+
+class SensorSettingsViewModel(
+    savedStateHandle: SavedStateHandle,
+    private val sensorRepository: SensorRepository,
+) : ViewModel() {
+
+    /**
+     * The serial number must be present: a missing or "null" value reaches the String cast as null
+     * and construction throws.
+     */
+    private val argument: String = run {
+        // a "null" string stands for a missing navigation argument
+        val raw = savedStateHandle.get<String>(NavArgumentKeys.deviceSerialNumber)
+            .takeIf { it != "null" }
+        val type: KClass<*> = String::class
+        when (type) {
+            Int::class -> raw?.toInt() as String
+            Double::class -> raw?.toDouble() as String
+            Boolean::class -> raw?.toBoolean() as String
+            String::class -> raw as String
+            else -> error("Unable to parse generic argument type")
+        }
+    }
+
+    private val _state = MutableStateFlow(SensorSettingsUiState())
+
+    @OptIn(ExperimentalCoroutinesApi::class)
+    val uiState: StateFlow<SensorSettingsUiState> = _state
+        .flatMapLatest { state ->
+            sensorRepository.getReadings(argument, state.from, state.to)
+                .map { readings -> state.copy(readings = readings) }
+        }
+        .stateIn(
+            scope = viewModelScope,
+            started = SharingStarted.WhileSubscribed(5_000),
+            initialValue = SensorSettingsUiState(),
+        )
+
+    fun reduce(event: SensorSettingsEvent) {
+
+        _state.update { state ->
+            when (event) {
+                is SettingsFromDateEvent -> state.copy(
+                    from = event.date
+                )
+
+                is SettingsToDateEvent -> state.copy(
+                    to = event.date
+                )
+
+                is SettingsSelectedAxisEvent -> state.copy(
+                    selectedAxis = event.axis
+                )
+
+                is SettingsSelectedValueEvent -> state.copy(
+                    selectedValue = event.value
+                )
+            }
+        }
+    }
+}

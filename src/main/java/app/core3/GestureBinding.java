@@ -1,0 +1,6 @@
+package app.core3;
+
+import app.drag.gesture.GestureHandler;
+
+public abstract class GestureBinding implements GestureHandler {
+}

@@ -1,0 +1,21 @@
+package app.dashboard;
+
+import common.Unit;
+import app.functions.Function0;
+import lambda.BaseTask;
+
+/**
+ * Stateless no-op; invoke only returns Unit.
+ */
+public final class DismissAction extends BaseTask implements Function0 {
+    public static final DismissAction INSTANCE = new DismissAction();
+
+    public DismissAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

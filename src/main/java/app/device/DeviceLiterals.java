@@ -1,0 +1,20 @@
+package app.device;
+
+import app.ui.composable.ComposableLambdas;
+import app.flightmode.ScreenContentLambda;
+
+import l1.b_2;
+
+/**
+ * The lambdas are built once when the class loads, so every use shares the same instances.
+ */
+public abstract class DeviceLiterals {
+    public static final b_2 uploadingImage;
+    public static final b_2 deleteDialog;
+
+    static {
+        uploadingImage = ComposableLambdas.lambdaInstance(ScreenContentLambda.UploadingImage, false, 1073604624);
+        ComposableLambdas.lambdaInstance(ScreenContentLambda.DeleteCard, false, -2091119307);
+        deleteDialog = ComposableLambdas.lambdaInstance(ScreenContentLambda.DeleteDialog, false, -1721841623);
+    }
+}

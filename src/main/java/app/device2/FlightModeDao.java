@@ -1,0 +1,71 @@
+package app.device2;
+
+import app.session2.NetworkOperation;
+import com.pelnelor.trusteddataapp.data.TrustedDatabase;
+import com.pelnelor.trusteddataapp.enums.FlightModeStatusConverter;
+import converter.DateTimeConverter;
+import report.ApplicationInfo;
+import app.alarm.sync.EntityInsertAdapter;
+import app.alarm.sync.RetentionDeleteQuery;
+import util.StringUtil;
+
+// Also serves as a builder, in which case the fields hold the application's string properties.
+public final class FlightModeDao implements NetworkOperation {
+   /**
+    * These fields are typed Object so one class can hold either DAO parts or builder strings. Each
+    * use casts to the type its role expects.
+    */
+   public Object database;
+   public Object deviceDao;
+   public Object flightModeDeleteAdapter;
+   public Object flightModeUpsertAdapter;
+   public Object deviceCleanupDao;
+   public Object dateConverter;
+   public Object statusConverter;
+
+   public FlightModeDao() {
+   }
+
+   /**
+    * Converters are stored here because FlightModeAdapter reads them back through this owner when
+    * binding.
+    */
+   public FlightModeDao(TrustedDatabase database) {
+      this.dateConverter = new DateTimeConverter();
+      this.statusConverter = new FlightModeStatusConverter();
+      this.database = database;
+      this.deviceDao = new EntityInsertAdapter(this, database, 4);
+      this.flightModeDeleteAdapter = new FlightModeAdapter(this, database, 0);
+      this.flightModeUpsertAdapter = new FlightModeAdapter(this, database, 1);
+      this.deviceCleanupDao = new RetentionDeleteQuery(database, 3);
+   }
+
+   /**
+    * Builder role only. database holds the identifier and deviceDao the version; both are
+    * required. With both unset this throws "Missing required properties: identifier version".
+    * Other fields pass through unchecked, apart from the validate call.
+    */
+   public final ApplicationInfo build() {
+      String missing;
+      if ((String)this.database == null) {
+         missing = " identifier";
+      } else {
+         missing = "";
+      }
+
+      if ((String)this.deviceDao == null) {
+         missing = missing.concat(" version");
+      }
+
+      if (!missing.isEmpty()) {
+         String message = "Missing required properties:".concat(missing);
+         throw new IllegalStateException(message);
+      }
+
+      String identifier = (String)this.database;
+      String version = (String)this.deviceDao;
+      String label = (String)this.dateConverter;
+      StringUtil.validate(this.statusConverter);
+      return new ApplicationInfo(identifier, version, label, (String)this.flightModeDeleteAdapter, (String)this.flightModeUpsertAdapter, (String)this.deviceCleanupDao);
+   }
+}

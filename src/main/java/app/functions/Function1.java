@@ -1,0 +1,10 @@
+package app.functions;
+
+import app.lang.Function;
+
+/**
+ * Callable with one argument. Arguments and result are untyped Objects.
+ */
+public interface Function1 extends Function {
+    Object invoke(Object obj);
+}

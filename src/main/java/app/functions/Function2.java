@@ -1,0 +1,10 @@
+package app.functions;
+
+import app.lang.Function;
+
+/**
+ * Callable with two arguments. Coroutine blocks here take scope and continuation.
+ */
+public interface Function2 extends Function {
+    Object invoke(Object obj, Object obj2);
+}

@@ -1,0 +1,26 @@
+package app.session2;
+
+import app.ui.content.ScreensKt;
+
+import java.time.LocalDateTime;
+import java.time.ZoneOffset;
+
+public abstract class Timestamped {
+    public LocalDateTime timestamp;
+
+    /**
+     * Each instance starts stamped with the current UTC wall-clock time, with no zone attached.
+     */
+    public Timestamped() {
+        LocalDateTime now = LocalDateTime.now(ZoneOffset.UTC);
+        ScreensKt.checkNotNullExpressionValue(now, "now(ZoneOffset.UTC)");
+        this.timestamp = now;
+    }
+
+    /**
+     * Replaces the construction stamp. Null is not rejected.
+     */
+    public final void setTimestamp(LocalDateTime timestamp) {
+        this.timestamp = timestamp;
+    }
+}

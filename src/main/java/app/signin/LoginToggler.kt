@@ -1,0 +1,15 @@
+package app.signin
+
+import app.prefs.PreferenceKeys
+import app.session2.put
+import kotlinx.coroutines.flow.update
+
+internal suspend fun SignInViewModel.toggleLogin(isOnline: Boolean) {
+    userRepository.dataStores.settings.put(PreferenceKeys.ONLINE_MODE, isOnline)
+    userRepository.dataStores.settings.put(PreferenceKeys.ONLINE_MODE_CHOSEN, true)
+    if (isOnline) {
+        uiState.update { it.copy(step = DoneState) }
+    } else {
+        refreshLoginState()
+    }
+}

@@ -1,0 +1,10 @@
+package com.pelnelor.trusteddataapp;
+
+/**
+ * Three distinct, field-free instances, compared only by identity.
+ */
+public final class SimpleState extends UiState {
+    public static final SimpleState FIRST = new SimpleState();
+    public static final SimpleState SECOND = new SimpleState();
+    public static final SimpleState THIRD = new SimpleState();
+}

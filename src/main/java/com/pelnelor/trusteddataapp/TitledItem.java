@@ -1,0 +1,8 @@
+package com.pelnelor.trusteddataapp;
+
+/**
+ * Anything that exposes a title for display.
+ */
+public interface TitledItem {
+    String getTitle();
+}

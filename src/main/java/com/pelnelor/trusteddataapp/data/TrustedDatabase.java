@@ -1,0 +1,77 @@
+package com.pelnelor.trusteddataapp.data;
+
+import app.alarm.sync.AlarmDatabaseTransaction;
+import utilization.RoomDatabaseHolder;
+import androidx.room.RoomDatabase;
+import app.auth.TokenDaoImpl;
+import app.device2.DeviceDao;
+import device.DeviceRefresher;
+import faq.FaqHolder;
+import app.device2.FlightModeDao;
+import app.position.PositionDaoImpl;
+import device.TokenEntity;
+import app.group.db.GroupDatabaseDao;
+import app.image.ImageDatabase;
+import app.reorder.ReorderRepository;
+import app.message.MessageDao;
+import migration.DatabaseMigration;
+import position.PositionDao;
+import app.device2.RegistrationBuilder;
+import app.sensor.CompositeHelper;
+import app.device2.DeviceDao2;
+import app.device2.DeviceRepository2;
+
+/**
+ * Room generates the concrete subclass that implements these abstract getters. Each caller
+ * receives the declared return type of its getter.
+ */
+public abstract class TrustedDatabase extends RoomDatabase {
+    /**
+     * Created once in the static initializer, so every reference shares the same migration object.
+     */
+    public static final DatabaseMigration MIGRATION_1_0;
+
+    static  {
+        MIGRATION_1_0 = new DatabaseMigration(1, 0);
+    }
+
+    public TrustedDatabase() {
+        super();
+    }
+
+    public abstract RegistrationBuilder getPreferenceDao();
+
+    public abstract DeviceRefresher getProfileDao();
+
+    public abstract ImageDatabase getScheduleDao();
+
+    public abstract PositionDao getAlarmDao();
+
+    public abstract ReorderRepository getUserDao();
+
+    public abstract DeviceDao2 getSettingsDao();
+
+    public abstract MessageDao getSensorDao();
+
+    public abstract AlarmDatabaseTransaction getDeviceDao();
+
+    public abstract RoomDatabaseHolder getSyncDao();
+
+    public abstract CompositeHelper getEventDao();
+
+    public abstract DeviceRepository2 getStatusDao();
+
+    public abstract FlightModeDao getCacheDao();
+
+    public abstract DeviceDao getAccountDao();
+
+    public abstract PositionDaoImpl getLogDao();
+
+    public abstract TokenDaoImpl getLocationDao();
+
+    public abstract FaqHolder getNotificationDao();
+
+    public abstract GroupDatabaseDao getHistoryDao();
+
+    public abstract TokenEntity getTagDao();
+}

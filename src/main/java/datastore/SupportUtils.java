@@ -1,0 +1,217 @@
+package datastore;
+
+import app.ui.compose.ToggleStateAction;
+
+import androidx.compose.ui.platform.e2_2;
+
+import box.BoxLayout;
+
+import app.ui.content.ScreensKt;
+
+import composable.ComposableLambda;
+
+import dispatch.AndroidExceptionHandler;
+import dispatch.AndroidMainDispatcherFactory;
+
+import enums.EnumOrdinals;
+
+import geometry.Alignment;
+
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ServiceConfigurationError;
+
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.internal.MainDispatcherFactory;
+
+import layout.MeasurePolicy;
+
+import markers.Placeholder;
+
+import node.NodeOwner;
+
+import app.ui.schedule.Applier;
+import app.ui.schedule.Composer;
+import app.ui.schedule.ComposerImpl;
+import runtime.ComposerUpdater;
+import runtime.FrameClock;
+import app.ui.schedule.MutableState;
+import runtime.ProvidedValue;
+import runtime.ScopeCanceller;
+
+import support.ComposerHelpers;
+
+import text.StringHelpers;
+
+import app.ui4.AppUtilsKt;
+
+public abstract class SupportUtils {
+    public static ScopeCanceller createNode(kotlinx.coroutines.internal.d_2 function, ComposerImpl composer) {
+        ScopeCanceller node = new ScopeCanceller(function);
+        composer.rememberValue(node);
+        return node;
+    }
+
+    public static ComposerUpdater createSubscription(Composer source,
+                                                     e2_2 view, NodeOwner owner,
+                                                     ComposerImpl composer, Composer transaction) {
+        ComposerHelpers.bindNode(source, view, owner);
+        composer.useNode();
+        return new ComposerUpdater(transaction);
+    }
+
+    public static ComposerUpdater createSubscriptionWith(ComposerImpl source,
+                                                         e2_2 view, NodeOwner owner,
+                                                         ComposerImpl composer) {
+        ComposerHelpers.bindNode(source, view, owner);
+        source.useNode();
+        return new ComposerUpdater(composer);
+    }
+
+    public static MeasurePolicy wrapWithMarkers(ComposerImpl composer, int flags,
+                                                Alignment block, boolean save,
+                                                ComposerImpl composer2, int update) {
+        composer.startGroup(flags);
+        MeasurePolicy measurePolicy = BoxLayout.rememberMeasurePolicy(block, save, composer2);
+        composer.startGroup(update);
+        return measurePolicy;
+    }
+
+    public static String concat(String s, String t) {
+        return new StringBuilder(s).append(t).toString();
+    }
+
+    public static String concat3(String s, String t, String w) {
+        return new StringBuilder(s).append(t).append(w).toString();
+    }
+
+    public static String concatLong(String s, long l) {
+        return new StringBuilder(s).append(l).toString();
+    }
+
+    public static String appendFloatChar(StringBuilder s, float f, char c) {
+        s.append(f);
+        s.append(c);
+        return s.toString();
+    }
+
+    public static String appendIntChar(StringBuilder s, int i, char c) {
+        s.append(i);
+        s.append(c);
+        return s.toString();
+    }
+
+    public static String concatWrapped(String first, String second, String third, String head, String tail) {
+        return StringHelpers.combine(head, new StringBuilder(first).append(second).append(third).toString(), tail);
+    }
+
+    public static List singletonList(int item) {
+        return AppUtilsKt.listOf(new Integer(item));
+    }
+
+    public static ToggleStateAction createAndRegister(MutableState state, int identifier,
+                                                      ComposerImpl composer) {
+        ToggleStateAction newInstance = new ToggleStateAction(state, identifier);
+        composer.rememberValue(newInstance);
+        return newInstance;
+    }
+
+    public static void checkNotNull(int reference, String message) {
+        if (reference == 0) {
+            NullPointerException nullPointerException =
+                    new NullPointerException(ScreensKt.buildNullParameterMessage(message));
+            ScreensKt.trimStackTrace(ScreensKt.class.getName(), nullPointerException);
+            throw nullPointerException;
+        }
+    }
+
+    public static void invokeWithMarkers(int flags, ComposableLambda themeFunctions,
+                                         ComposerUpdater updater, Composer source, ComposerImpl composer,
+                                         int update) {
+        themeFunctions.invoke(updater, source, flags);
+        composer.startGroup(update);
+    }
+
+    public static void invokeWithMarkersNoInput(int flags, ComposableLambda themeFunctions,
+                                               ComposerUpdater updater, ComposerImpl composer, int update) {
+        themeFunctions.invoke(updater, composer, flags);
+        composer.startGroup(update);
+    }
+
+    public static void requireAllNonNull(Applier applier, String applierDesc,
+                                         FrameClock monotonicFrameClock, String clockDesc,
+                                         ProvidedValue provided, String providedDesc) {
+        ScreensKt.checkParameterNotNull(applier, applierDesc);
+        ScreensKt.checkParameterNotNull(monotonicFrameClock, clockDesc);
+        ScreensKt.checkParameterNotNull(provided, providedDesc);
+    }
+
+    public static void writeBooleans(ComposerImpl composer, boolean a, boolean b,
+                                    boolean c, boolean d) {
+        composer.changed(a);
+        composer.changed(b);
+        composer.changed(c);
+        composer.changed(d);
+    }
+
+    public static String stateToString(int state) {
+        if (state == 1) {
+            return "BoundReached";
+        }
+        if (state == 2) {
+            return "Finished";
+        }
+        return "null";
+    }
+
+    public static int[] _values() {
+        return EnumOrdinals.values(8);
+    }
+
+    public static int hashFloat(float value, int seed, int multiplier) {
+        return multiplier * (Float.hashCode(value) + seed);
+    }
+
+    public static int hashInt(int value, int seed, int multiplier) {
+        return multiplier * (seed + Integer.hashCode(value));
+    }
+
+    public static int hashLong(long value, int seed, int multiplier) {
+        return multiplier * (seed + Long.hashCode(value));
+    }
+
+    public static int hashBoolean(boolean value, int seed, int multiplier) {
+        return multiplier * (seed + Boolean.hashCode(value));
+    }
+
+    public static Iterator loadAProviders() {
+        try {
+            return Arrays.asList(new MainDispatcherFactory[]{new AndroidMainDispatcherFactory()}).iterator();
+        } catch (Throwable ex) {
+            throw new ServiceConfigurationError(ex.getMessage(), ex);
+        }
+    }
+
+    public static Iterator loadBProviders() {
+        try {
+            return Arrays.asList(new CoroutineExceptionHandler[]{new AndroidExceptionHandler()}).iterator();
+        } catch (Throwable ex) {
+            throw new ServiceConfigurationError(ex.getMessage(), ex);
+        }
+    }
+
+    public static void noOp() {}
+
+    public static void doNothing() {}
+
+    public static void skip() {}
+
+    public static void ignore() {}
+
+    public static void requireNull(Placeholder arg) {
+        if (arg != null) {
+            throw new java.lang.ClassCastException();
+        }
+    }
+}

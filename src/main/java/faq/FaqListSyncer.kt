@@ -1,0 +1,16 @@
+package faq
+
+import com.pelnelor.trusteddataapp.data.faq.FaqListNetworkModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+
+internal suspend fun CoroutineScope.syncFaqLists(
+    faqLists: List<FaqListNetworkModel>,
+    repository: FaqRepository,
+) {
+    val jobs = faqLists.map { list ->
+        async { repository.syncFaqEntries(list) }
+    }
+    jobs.awaitAll()
+}

@@ -6,6 +6,10 @@ set -e
 manifest=$1 appres=$2 aars=$3 rout=$4 apk=$5 framework=$6
 work=$(dirname "$apk")/aapt-libres
 mkdir -p "$rout" "$work"
+# up to date when nothing it reads is newer than the APK
+if [ -f "$apk" ] && [ -d "$rout/com" ] && [ -z "$(find "$manifest" "$appres" "$aars" -newer "$apk" | head -1)" ]; then
+    exit 0
+fi
 libs=() packages=()
 for dir in "$aars"/*/; do
     name=$(basename "$dir")

@@ -1,0 +1,9 @@
+// Stand-in for Unit (kotlin.Unit, final, so not extended) under the name app.types.Unit; members in ld.l_2.
+package app.types;
+
+public final class Unit extends ld.l_2 {
+    public static final Unit INSTANCE = new Unit();
+
+    private Unit() {
+    }
+}

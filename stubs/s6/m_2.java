@@ -1,0 +1,29 @@
+// Stand-in for Intrinsics (kotlin.jvm.internal.Intrinsics) under a shortened name; hands on to Intrinsics.
+package s6;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public class m_2 {
+    protected m_2() {
+    }
+
+    /** checkNotNullParameter */
+    public static void r(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** checkNotNullExpressionValue */
+    public static void q(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** areEqual */
+    public static boolean m(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** stringPlus with the text first: C(value, "prefix") is "prefix" + value */
+    public static String C(Object value, String prefix) {
+        return Intrinsics.stringPlus(prefix, value);
+    }
+}

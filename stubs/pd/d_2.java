@@ -6,10 +6,10 @@ public interface d_2<T> extends kotlin.coroutines.Continuation<T> {
     /** The continuation as a d_2: itself when it is one, else a view handing each call on to it. */
     @SuppressWarnings("unchecked")
     static <T> d_2<T> of(kotlin.coroutines.Continuation<T> continuation) {
-        if (continuation == null || continuation instanceof d_2) {
+        if (continuation instanceof d_2) {
             return (d_2<T>) continuation;
         }
-        return new app.coroutine.Continuation.View<>(continuation);
+        return app.coroutine.Continuation.of(continuation);
     }
 
     /** A function's last argument as the code's continuation type when it is a library continuation. */

@@ -6,6 +6,15 @@ import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 
 public interface Continuation<T> extends pd.d_2<T> {
 
+    /** The continuation under this name: itself when it is one, else a view handing each call on to it. */
+    @SuppressWarnings("unchecked")
+    static <T> Continuation<T> of(kotlin.coroutines.Continuation<T> continuation) {
+        if (continuation == null || continuation instanceof Continuation) {
+            return (Continuation<T>) continuation;
+        }
+        return new View<>(continuation);
+    }
+
     /** A library continuation seen under the code's continuation names; each call goes on to it. */
     final class View<T> implements Continuation<T>, CoroutineStackFrame {
         public final kotlin.coroutines.Continuation<T> delegate;

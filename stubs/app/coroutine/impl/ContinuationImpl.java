@@ -1,0 +1,8 @@
+// Stand-in for ContinuationImpl (kotlin.coroutines.jvm.internal.ContinuationImpl) under the name app.coroutine.impl.ContinuationImpl; members in coroutines.ContinuationImpl.
+package app.coroutine.impl;
+
+public abstract class ContinuationImpl extends coroutines.ContinuationImpl {
+    public ContinuationImpl(kotlin.coroutines.Continuation completion) {
+        super(completion);
+    }
+}

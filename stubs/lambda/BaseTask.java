@@ -1,0 +1,8 @@
+// Stand-in for Lambda (kotlin.jvm.internal.Lambda) under the name lambda.BaseTask; members in xd.i_2.
+package lambda;
+
+public abstract class BaseTask extends xd.i_2 {
+    public BaseTask(int arity) {
+        super(arity);
+    }
+}

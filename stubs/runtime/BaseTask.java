@@ -1,0 +1,8 @@
+// Stand-in for Lambda (kotlin.jvm.internal.Lambda) under the name runtime.BaseTask; members in xd.i_2.
+package runtime;
+
+public abstract class BaseTask extends xd.i_2 {
+    public BaseTask(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for stateIn (kotlinx.coroutines.flow.FlowKt.stateIn) under a readable name; hands on to FlowKt.stateIn.
+package flows;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.e0_2;
+
+public class FlowStates {
+    protected FlowStates() {
+    }
+
+    /** stateIn(flow, scope, started, initialValue) */
+    @SuppressWarnings("unchecked")
+    public static e0_2 stateIn(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
+        return kotlinx.coroutines.flow.h_2.of(FlowKt.stateIn(flow, scope, started, initialValue));
+    }
+}

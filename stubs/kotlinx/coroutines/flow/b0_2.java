@@ -1,0 +1,20 @@
+// Stand-in for the flow of combine(flow, flow2, transform) (kotlinx.coroutines.flow.FlowKt.combine) under a shortened name; hands on to FlowKt.combine.
+package kotlinx.coroutines.flow;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+
+public final class b0_2 implements h_2 {
+    private final Flow<Object> combined;
+
+    @SuppressWarnings("unchecked")
+    public b0_2(Flow flow, Flow flow2, Function3 transform) {
+        this.combined = FlowKt.combine(flow, flow2, transform);
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return combined.collect(collector, continuation);
+    }
+}

@@ -1,7 +1,7 @@
 package com.pelnelor.trusteddataapp.data;
 
 import com.squareup.moshi.Json;
-import app.json.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 import java.util.List;
 

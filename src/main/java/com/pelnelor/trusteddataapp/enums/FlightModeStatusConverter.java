@@ -4,8 +4,8 @@ import model.FlightModeStatus;
 
 import java.util.NoSuchElementException;
 
-import json.FromJson;
-import json.ToJson;
+import com.squareup.moshi.FromJson;
+import com.squareup.moshi.ToJson;
 
 /**
  * converters for flight mode status codes

@@ -4,8 +4,8 @@ import model.PositionType;
 
 import java.util.NoSuchElementException;
 
-import json.FromJson;
-import json.ToJson;
+import com.squareup.moshi.FromJson;
+import com.squareup.moshi.ToJson;
 
 /**
  * converters for position type codes

@@ -1,11 +1,11 @@
 package com.pelnelor.trusteddataapp.enums;
 
-import model.TRDayOfWeek;
+import settings.DayOfWeek;
 
 import java.util.EnumSet;
 
-import json.ToJson;
-import json.FromJson;
+import com.squareup.moshi.ToJson;
+import com.squareup.moshi.FromJson;
 
 import bitvectors.EnumBitVectors;
 
@@ -19,13 +19,13 @@ public final class TRDayOfWeekConverter {
      * and decoding share one bit layout.
      */
     @ToJson
-    public final long enumSetToLong(EnumSet<TRDayOfWeek> value) {
-        return EnumBitVectors.toBitVector(TRDayOfWeek.class, value);
+    public final long enumSetToLong(EnumSet<DayOfWeek> value) {
+        return EnumBitVectors.toBitVector(DayOfWeek.class, value);
     }
 
     @FromJson
-    public final EnumSet<TRDayOfWeek> longToEnumSet(long value) {
-        EnumSet<TRDayOfWeek> enumSet = EnumBitVectors.fromBitVector(TRDayOfWeek.class, value);
+    public final EnumSet<DayOfWeek> longToEnumSet(long value) {
+        EnumSet<DayOfWeek> enumSet = EnumBitVectors.fromBitVector(DayOfWeek.class, value);
         return enumSet;
     }
 }

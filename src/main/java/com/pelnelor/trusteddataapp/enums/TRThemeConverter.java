@@ -4,8 +4,8 @@ import model.TRTheme;
 
 import java.util.NoSuchElementException;
 
-import json.ToJson;
-import json.FromJson;
+import com.squareup.moshi.ToJson;
+import com.squareup.moshi.FromJson;
 
 /**
  * converters for theme codes

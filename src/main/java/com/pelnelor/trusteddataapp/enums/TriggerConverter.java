@@ -2,8 +2,8 @@ package com.pelnelor.trusteddataapp.enums;
 
 import model.SensorTrigger;
 
-import json.ToJson;
-import json.FromJson;
+import com.squareup.moshi.ToJson;
+import com.squareup.moshi.FromJson;
 
 /**
  * converters for sensor trigger codes

@@ -1,11 +1,11 @@
 package com.pelnelor.trusteddataapp.enums;
 
-import model.UserPermissions;
+import permission.Permission;
 
 import java.util.EnumSet;
 
-import json.ToJson;
-import json.FromJson;
+import com.squareup.moshi.ToJson;
+import com.squareup.moshi.FromJson;
 
 import bitvectors.EnumBitVectors;
 
@@ -19,13 +19,13 @@ public final class UserPermissionsConverter {
      * and decoding share one bit layout.
      */
     @ToJson
-    public final long enumSetToLong(EnumSet<UserPermissions> value) {
-        return EnumBitVectors.toBitVector(UserPermissions.class, value);
+    public final long enumSetToLong(EnumSet<Permission> value) {
+        return EnumBitVectors.toBitVector(Permission.class, value);
     }
 
     @FromJson
-    public final EnumSet<UserPermissions> longToEnumSet(long value) {
-        EnumSet<UserPermissions> enumSet = EnumBitVectors.fromBitVector(UserPermissions.class, value);
+    public final EnumSet<Permission> longToEnumSet(long value) {
+        EnumSet<Permission> enumSet = EnumBitVectors.fromBitVector(Permission.class, value);
         return enumSet;
     }
 }

@@ -2,7 +2,8 @@ package com.pelnelor.trusteddataapp.data.alarm;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
-import app.json.JsonWriter;
+import com.squareup.moshi.JsonWriter;
+import java.io.IOException;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.internal.Util;
 
@@ -24,7 +25,7 @@ public final class AlarmNetworkModelJsonAdapter extends JsonAdapter<AlarmNetwork
     public final JsonAdapter<Boolean> booleanAdapter;
 
     @Override
-    public final AlarmNetworkModel fromJson(JsonReader reader) {
+    public final AlarmNetworkModel fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         Integer id = null;
@@ -94,7 +95,7 @@ public final class AlarmNetworkModelJsonAdapter extends JsonAdapter<AlarmNetwork
     }
 
     @Override
-    public final void toJson(JsonWriter writer, AlarmNetworkModel value) {
+    public final void toJson(JsonWriter writer, AlarmNetworkModel value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null model is rejected instead of being written as JSON null. Callers that need null
         // must wrap the adapter with nullSafe().

@@ -3,8 +3,8 @@ package com.pelnelor.trusteddataapp.data.device;
 import com.pelnelor.trusteddataapp.data.DailyScheduleNetworkModel;
 
 import settings.DayOfWeek;
-import settings.FixedReportHour;
-import settings.SensorTrigger;
+import model.FixedReportHour;
+import model.SensorTrigger;
 
 import java.time.LocalDateTime;
 import java.util.EnumSet;
@@ -14,14 +14,14 @@ import java.util.Objects;
 import app.json.p_2;
 import app.json.t_2;
 
-import app.session2.a_2;
+import app.session2.JsonWrapped;
 
 /**
  * Device record whose fields are all final and set once through the constructor. Every field takes
  * part in equals, hashCode and toString, so a new field must be added to all of them and to copy.
  */
-@t_2(generateAdapter = true)
-@a_2
+@com.squareup.moshi.JsonClass(generateAdapter = true)
+@JsonWrapped
 public final class DeviceNetworkModel {
 
     /**

@@ -13,8 +13,8 @@ import md.t_2;
 import app.ui.content.m_2;
 
 import settings.DayOfWeek;
-import settings.FixedReportHour;
-import settings.SensorTrigger;
+import model.FixedReportHour;
+import model.SensorTrigger;
 
 import app.json.h0_2;
 import app.json.s_2;
@@ -1248,6 +1248,11 @@ public final class DeviceNetworkModelJsonAdapter extends s_2 {
      * Every adapter is obtained once here and then reused for every read and write through this
      * instance. The third argument names the first property each adapter serves.
      */
+    /** The constructor that Moshi's lookup of generated adapters calls. */
+    public DeviceNetworkModelJsonAdapter(com.squareup.moshi.Moshi moshi) {
+        this(new h0_2(moshi));
+    }
+
     public DeviceNetworkModelJsonAdapter(h0_2 moshi) {
         super();
         m_2.r(moshi, "moshi");

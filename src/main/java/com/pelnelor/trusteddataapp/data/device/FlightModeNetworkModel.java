@@ -4,10 +4,10 @@ import app.ui.content.ScreensKt;
 
 import java.time.LocalDateTime;
 
-import app.json.JsonClass;
+import com.squareup.moshi.JsonClass;
 import app.json.JsonName;
 
-import status.FlightModeStatus;
+import model.FlightModeStatus;
 
 @JsonClass(generateAdapter = true)
 public final class FlightModeNetworkModel {

@@ -9,13 +9,14 @@ import java.time.LocalDateTime;
 import json.GroupsMapper;
 import json.JsonAdapter;
 import json.JsonReader;
-import app.json.JsonWriter;
+import com.squareup.moshi.JsonWriter;
+import java.io.IOException;
 
 import app.json2.Types;
 
 import session.Options;
 
-import status.FlightModeStatus;
+import model.FlightModeStatus;
 
 /**
  * Reads and writes FlightModeNetworkModel as a JSON object keyed by the names in options.
@@ -33,7 +34,7 @@ public final class FlightModeNetworkModelJsonAdapter extends JsonAdapter {
     public final JsonAdapter statusAdapter;
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws IOException {
         FlightModeNetworkModel model = (FlightModeNetworkModel) value;
         ScreensKt.checkNotNullParameter(writer, "writer");
         if (model == null) {
@@ -136,6 +137,11 @@ public final class FlightModeNetworkModelJsonAdapter extends JsonAdapter {
         String result = new StringBuilder(44).append("GeneratedJsonAdapter(FlightModeNetworkModel)").toString();
         ScreensKt.checkNotNullExpressionValue(result, "StringBuilder(capacity).\u2026builderAction).toString()");
         return result;
+    }
+
+    /** The constructor that Moshi's lookup of generated adapters calls. */
+    public FlightModeNetworkModelJsonAdapter(com.squareup.moshi.Moshi moshi) {
+        this(new GroupsMapper(moshi));
     }
 
     public FlightModeNetworkModelJsonAdapter(GroupsMapper moshi) {

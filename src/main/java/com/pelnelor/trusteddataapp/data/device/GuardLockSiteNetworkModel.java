@@ -4,7 +4,7 @@ import app.ui.content.ScreensKt;
 
 import java.time.LocalDateTime;
 
-import app.json.JsonClass;
+import com.squareup.moshi.JsonClass;
 import app.json.JsonName;
 
 /**

@@ -9,7 +9,8 @@ import java.time.LocalDateTime;
 import json.GroupsMapper;
 import json.JsonAdapter;
 import json.JsonReader;
-import app.json.JsonWriter;
+import com.squareup.moshi.JsonWriter;
+import java.io.IOException;
 
 import app.json2.Types;
 
@@ -30,7 +31,7 @@ public final class GuardLockSiteNetworkModelJsonAdapter extends JsonAdapter {
     public final JsonAdapter localDateTimeAdapter;
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws IOException {
         GuardLockSiteNetworkModel model = (GuardLockSiteNetworkModel) value;
         ScreensKt.checkNotNullParameter(writer, "writer");
         if (model == null) {
@@ -122,6 +123,11 @@ public final class GuardLockSiteNetworkModelJsonAdapter extends JsonAdapter {
         String result = new StringBuilder(47).append("GeneratedJsonAdapter(GuardLockSiteNetworkModel)").toString();
         ScreensKt.checkNotNullExpressionValue(result, "StringBuilder(capacity).\u2026builderAction).toString()");
         return result;
+    }
+
+    /** The constructor that Moshi's lookup of generated adapters calls. */
+    public GuardLockSiteNetworkModelJsonAdapter(com.squareup.moshi.Moshi moshi) {
+        this(new GroupsMapper(moshi));
     }
 
     public GuardLockSiteNetworkModelJsonAdapter(GroupsMapper moshi) {

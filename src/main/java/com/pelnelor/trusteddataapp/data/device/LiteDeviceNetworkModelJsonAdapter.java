@@ -10,7 +10,8 @@ import java.time.LocalDateTime;
 import json.GroupsMapper;
 import json.JsonAdapter;
 import json.JsonReader;
-import app.json.JsonWriter;
+import com.squareup.moshi.JsonWriter;
+import java.io.IOException;
 
 import app.json2.Types;
 
@@ -43,7 +44,7 @@ public final class LiteDeviceNetworkModelJsonAdapter extends JsonAdapter {
     public volatile Constructor constructor;
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws IOException {
         LiteDeviceNetworkModel model = (LiteDeviceNetworkModel) value;
         ScreensKt.checkNotNullParameter(writer, "writer");
         if (model == null) {
@@ -205,6 +206,11 @@ public final class LiteDeviceNetworkModelJsonAdapter extends JsonAdapter {
         String result = new StringBuilder(44).append("GeneratedJsonAdapter(LiteDeviceNetworkModel)").toString();
         ScreensKt.checkNotNullExpressionValue(result, "StringBuilder(capacity).\u2026builderAction).toString()");
         return result;
+    }
+
+    /** The constructor that Moshi's lookup of generated adapters calls. */
+    public LiteDeviceNetworkModelJsonAdapter(com.squareup.moshi.Moshi moshi) {
+        this(new GroupsMapper(moshi));
     }
 
     public LiteDeviceNetworkModelJsonAdapter(GroupsMapper moshi) {

@@ -10,7 +10,8 @@ import app.ui.content.ScreensKt;
 
 import app.json.JsonAdapter;
 import app.json.JsonReader;
-import app.json.JsonWriter;
+import com.squareup.moshi.JsonWriter;
+import java.io.IOException;
 import app.json.Moshi;
 
 import app.json2.Util;
@@ -142,7 +143,7 @@ public final class FaqEntryNetworkModelJsonAdapter extends JsonAdapter {
    * read in.
    */
   @Override
-  public void toJson(JsonWriter writer, Object value_) {
+  public void toJson(JsonWriter writer, Object value_) throws IOException {
     FaqEntryNetworkModel value = (FaqEntryNetworkModel) value_;
     ScreensKt.checkParameterNotNull(writer, "writer");
     if (value == null) {
@@ -163,6 +164,11 @@ public final class FaqEntryNetworkModelJsonAdapter extends JsonAdapter {
     writer_.name("ModifiedDate");
     this.localDateTimeAdapter.toJson(writer_, value.modifiedDate);
     writer_.endObject();
+  }
+
+  /** The constructor that Moshi's lookup of generated adapters calls. */
+  public FaqEntryNetworkModelJsonAdapter(com.squareup.moshi.Moshi moshi) {
+    this(new Moshi(moshi));
   }
 
   public FaqEntryNetworkModelJsonAdapter(Moshi moshi) {

@@ -7,7 +7,7 @@ import java.time.LocalDateTime;
 import app.ui.content.ScreensKt;
 
 import app.json.Json;
-import app.json.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Represents JSON structure for Frequently Asked Questions category.

@@ -8,7 +8,8 @@ import app.ui.content.ScreensKt;
 
 import app.json.JsonAdapter;
 import app.json.JsonReader;
-import app.json.JsonWriter;
+import com.squareup.moshi.JsonWriter;
+import java.io.IOException;
 import app.json.Moshi;
 
 import app.json2.Util;
@@ -112,7 +113,7 @@ public final class FaqListNetworkModelJsonAdapter extends JsonAdapter {
    * A null value throws. Keys always come out in this fixed order.
    */
   @Override
-  public void toJson(JsonWriter writer, Object value_) {
+  public void toJson(JsonWriter writer, Object value_) throws IOException {
     FaqListNetworkModel value = (FaqListNetworkModel) value_;
     ScreensKt.checkParameterNotNull(writer, "writer");
     if (value == null) {
@@ -129,6 +130,11 @@ public final class FaqListNetworkModelJsonAdapter extends JsonAdapter {
     writer_.name("ModifiedDate");
     this.localDateTimeAdapter.toJson(writer_, value.modifiedDate);
     writer_.endObject();
+  }
+
+  /** The constructor that Moshi's lookup of generated adapters calls. */
+  public FaqListNetworkModelJsonAdapter(com.squareup.moshi.Moshi moshi) {
+    this(new Moshi(moshi));
   }
 
   public FaqListNetworkModelJsonAdapter(Moshi moshi) {

@@ -8,7 +8,7 @@ import app.json.t_2;
 /**
  * Wire names differ from field names: Id maps to groupId, Name to groupName, ParentId to parentId.
  */
-@t_2(generateAdapter = true)
+@com.squareup.moshi.JsonClass(generateAdapter = true)
 public final class GroupNetworkModel {
     public final int groupId;
     public final String groupName;

@@ -108,6 +108,11 @@ public final class GroupNetworkModelJsonAdapter extends s_2 {
                 .toString();
     }
 
+    /** The constructor that Moshi's lookup of generated adapters calls. */
+    public GroupNetworkModelJsonAdapter(com.squareup.moshi.Moshi moshi) {
+        this(new h0_2(moshi));
+    }
+
     public GroupNetworkModelJsonAdapter(final h0_2 moshi) {
         super();
         m_2.r(moshi, "moshi");

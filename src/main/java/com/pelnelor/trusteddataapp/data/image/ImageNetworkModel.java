@@ -11,7 +11,7 @@ import app.json.t_2;
  * Only serialNumber, fileName and url are required. timestamp, latitude and longitude may be null,
  * so the coordinates are boxed Double rather than double.
  */
-@t_2(generateAdapter = true)
+@com.squareup.moshi.JsonClass(generateAdapter = true)
 public final class ImageNetworkModel {
     public final String serialNumber;
     public final int imageId;

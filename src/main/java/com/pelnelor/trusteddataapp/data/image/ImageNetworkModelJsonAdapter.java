@@ -146,6 +146,11 @@ public final class ImageNetworkModelJsonAdapter extends s_2 {
         return new StringBuilder(39).append("GeneratedJsonAdapter").append("(ImageNetworkModel)").toString();
     }
 
+    /** The constructor that Moshi's lookup of generated adapters calls. */
+    public ImageNetworkModelJsonAdapter(com.squareup.moshi.Moshi moshi) {
+        this(new h0_2(moshi));
+    }
+
     public ImageNetworkModelJsonAdapter(final h0_2 moshi) {
         super();
         m_2.r(moshi, "moshi");

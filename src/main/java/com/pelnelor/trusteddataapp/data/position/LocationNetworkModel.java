@@ -9,7 +9,7 @@ import app.json.t_2;
  * Every field is optional and no argument is checked, so a missing or null property simply stays
  * null. equals and hashCode allow null in each field.
  */
-@t_2(generateAdapter = true)
+@com.squareup.moshi.JsonClass(generateAdapter = true)
 public final class LocationNetworkModel {
     public final String street;
     public final String locality;

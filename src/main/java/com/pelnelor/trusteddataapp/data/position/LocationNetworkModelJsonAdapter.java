@@ -151,6 +151,11 @@ public final class LocationNetworkModelJsonAdapter extends s_2 {
         return new StringBuilder(42).append("GeneratedJsonAdapter").append("(LocationNetworkModel)").toString();
     }
 
+    /** The constructor that Moshi's lookup of generated adapters calls. */
+    public LocationNetworkModelJsonAdapter(com.squareup.moshi.Moshi moshi) {
+        this(new h0_2(moshi));
+    }
+
     public LocationNetworkModelJsonAdapter(final h0_2 moshi) {
         super();
         m_2.r(moshi, "moshi");

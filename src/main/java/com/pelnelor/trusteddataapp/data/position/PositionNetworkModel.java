@@ -1,13 +1,13 @@
 package com.pelnelor.trusteddataapp.data.position;
 
-import ic.ReorderEntity;
+import model.PositionType;
 
 import java.time.LocalDateTime;
 
 import app.ui.content.Intrinsics;
 
 import app.json.Json;
-import app.json.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 @JsonClass(generateAdapter = true)
 public final class PositionNetworkModel {
@@ -22,7 +22,7 @@ public final class PositionNetworkModel {
     public final Double altitude;
     public final Double heading;
     public final int trigger;
-    public final ReorderEntity positionType;
+    public final PositionType positionType;
     public final LocationNetworkModel location;
     public final int messageId;
 
@@ -78,7 +78,7 @@ public final class PositionNetworkModel {
      * Every argument is required; none falls back to this instance's value. It performs the same
      * three checks as the constructor before building the new model.
      */
-    public final PositionNetworkModel copy(@Json(name = "Id") int id, @Json(name = "SerialNumber") String serialNumber, @Json(name = "ReferenceId") String referenceId, @Json(name = "Timestamp") LocalDateTime timestamp, @Json(name = "Latitude") double latitude, @Json(name = "Longitude") double longitude, @Json(name = "Accuracy") int accuracy, @Json(name = "Speed") Double speed, @Json(name = "Altitude") Double altitude, @Json(name = "Heading") Double heading, @Json(name = "Trigger") int trigger, @Json(name = "PositionType") ReorderEntity positionType, @Json(name = "Location") LocationNetworkModel location, @Json(name = "MessageId") int messageId) {
+    public final PositionNetworkModel copy(@Json(name = "Id") int id, @Json(name = "SerialNumber") String serialNumber, @Json(name = "ReferenceId") String referenceId, @Json(name = "Timestamp") LocalDateTime timestamp, @Json(name = "Latitude") double latitude, @Json(name = "Longitude") double longitude, @Json(name = "Accuracy") int accuracy, @Json(name = "Speed") Double speed, @Json(name = "Altitude") Double altitude, @Json(name = "Heading") Double heading, @Json(name = "Trigger") int trigger, @Json(name = "PositionType") PositionType positionType, @Json(name = "Location") LocationNetworkModel location, @Json(name = "MessageId") int messageId) {
         Intrinsics.r(serialNumber, "serialNumber");
         Intrinsics.r(timestamp, "timestamp");
         Intrinsics.r(positionType, "positionType");
@@ -89,7 +89,7 @@ public final class PositionNetworkModel {
      * The three calls on serialNumber, timestamp and positionType run before any field is
      * assigned. The other reference parameters are stored as given, null included.
      */
-    public PositionNetworkModel(@Json(name = "Id") int id, @Json(name = "SerialNumber") String serialNumber, @Json(name = "ReferenceId") String referenceId, @Json(name = "Timestamp") LocalDateTime timestamp, @Json(name = "Latitude") double latitude, @Json(name = "Longitude") double longitude, @Json(name = "Accuracy") int accuracy, @Json(name = "Speed") Double speed, @Json(name = "Altitude") Double altitude, @Json(name = "Heading") Double heading, @Json(name = "Trigger") int trigger, @Json(name = "PositionType") ReorderEntity positionType, @Json(name = "Location") LocationNetworkModel location, @Json(name = "MessageId") int messageId) {
+    public PositionNetworkModel(@Json(name = "Id") int id, @Json(name = "SerialNumber") String serialNumber, @Json(name = "ReferenceId") String referenceId, @Json(name = "Timestamp") LocalDateTime timestamp, @Json(name = "Latitude") double latitude, @Json(name = "Longitude") double longitude, @Json(name = "Accuracy") int accuracy, @Json(name = "Speed") Double speed, @Json(name = "Altitude") Double altitude, @Json(name = "Heading") Double heading, @Json(name = "Trigger") int trigger, @Json(name = "PositionType") PositionType positionType, @Json(name = "Location") LocationNetworkModel location, @Json(name = "MessageId") int messageId) {
         Intrinsics.r(serialNumber, "serialNumber");
         Intrinsics.r(timestamp, "timestamp");
         Intrinsics.r(positionType, "positionType");

@@ -2,7 +2,7 @@ package com.pelnelor.trusteddataapp.data.position;
 
 import app.session.m5_2;
 
-import ic.ReorderEntity;
+import model.PositionType;
 
 import java.time.LocalDateTime;
 
@@ -12,7 +12,8 @@ import app.ui.content.Intrinsics;
 
 import app.json.JsonAdapter;
 import app.json.JsonReader;
-import app.json.JsonWriter;
+import com.squareup.moshi.JsonWriter;
+import java.io.IOException;
 import app.json.Moshi;
 
 import app.json2.Util;
@@ -43,7 +44,7 @@ public final class PositionNetworkModelJsonAdapter extends JsonAdapter {
         Double altitude = null;
         Double heading = null;
         Integer trigger = null;
-        ReorderEntity positionType = null;
+        PositionType positionType = null;
         LocationNetworkModel location = null;
         Integer messageId = null;
 
@@ -119,7 +120,7 @@ public final class PositionNetworkModelJsonAdapter extends JsonAdapter {
                     }
                     break;
                 case 11:
-                    positionType = (ReorderEntity)this.positionTypeAdapter.fromJson(reader);
+                    positionType = (PositionType)this.positionTypeAdapter.fromJson(reader);
                     if (positionType == null) {
                         throw Util.unexpectedNull("positionType", "PositionType", reader);
                     }
@@ -180,7 +181,7 @@ public final class PositionNetworkModelJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws IOException {
         Intrinsics.r(writer, "writer");
         // All fourteen keys are written in a fixed order. Nullable fields are passed to their
         // adapters even when null, leaving the adapter and writer to decide how a null is emitted.
@@ -234,6 +235,11 @@ public final class PositionNetworkModelJsonAdapter extends JsonAdapter {
         return description;
     }
 
+    /** The constructor that Moshi's lookup of generated adapters calls. */
+    public PositionNetworkModelJsonAdapter(com.squareup.moshi.Moshi moshi) {
+        this(new Moshi(moshi));
+    }
+
     public PositionNetworkModelJsonAdapter(Moshi moshi) {
         Intrinsics.r(moshi, "moshi");
         // The order of these keys defines the indices 0 to 13 that fromJson switches on.
@@ -251,7 +257,7 @@ public final class PositionNetworkModelJsonAdapter extends JsonAdapter {
         // below serves the three optional measurements.
         this.doubleAdapter = moshi.adapter(double.class, annotations, "latitude");
         this.nullableDoubleAdapter = moshi.adapter(Double.class, annotations, "speed");
-        this.positionTypeAdapter = moshi.adapter(ReorderEntity.class, annotations, "positionType");
+        this.positionTypeAdapter = moshi.adapter(PositionType.class, annotations, "positionType");
         this.locationAdapter = moshi.adapter(LocationNetworkModel.class, annotations, "location");
     }
 }

@@ -4,7 +4,7 @@ import com.squareup.moshi.FromJson;
 import com.squareup.moshi.ToJson;
 
 import mapping.ReorderTypeLookup;
-import reorder.ReorderType;
+import app.reorder.ReorderType;
 
 /* Moshi adapter that writes a ReorderType as its numeric code and reads it back. */
 public final class ReorderTypeConverter {

@@ -1,7 +1,7 @@
 package com.pelnelor.trusteddataapp.data.sensor;
 
 import com.squareup.moshi.Json;
-import app.json.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 import java.time.LocalDateTime;
 import java.util.Objects;
@@ -61,6 +61,51 @@ public final class SensorNetworkModel {
     public final Integer totalRotation;
     public final int trigger;
     public final Integer voltageBeforeMessage;
+
+    // The getters the generated adapter writes through.
+    public final Integer getAccelerationX() { return this.accelerationX; }
+    public final Integer getAccelerationY() { return this.accelerationY; }
+    public final Integer getAccelerationZ() { return this.accelerationZ; }
+    public final Integer getBatteryPercent() { return this.batteryPercent; }
+    public final String getGsmNetwork() { return this.gsmNetwork; }
+    public final Integer getGsmTimeOn() { return this.gsmTimeOn; }
+    public final Double getHumidity() { return this.humidity; }
+    public final Double getHumidityMax() { return this.humidityMax; }
+    public final Double getHumidityMin() { return this.humidityMin; }
+    public final int getId() { return this.id; }
+    public final Integer getLightLevel() { return this.lightLevel; }
+    public final Integer getLightLevelMax() { return this.lightLevelMax; }
+    public final Integer getLightLevelMin() { return this.lightLevelMin; }
+    public final Integer getMaxAccelerationX() { return this.maxAccelerationX; }
+    public final Integer getMaxAccelerationY() { return this.maxAccelerationY; }
+    public final Integer getMaxAccelerationZ() { return this.maxAccelerationZ; }
+    public final int getMessageId() { return this.messageId; }
+    public final Integer getMinAccelerationX() { return this.minAccelerationX; }
+    public final Integer getMinAccelerationY() { return this.minAccelerationY; }
+    public final Integer getMinAccelerationZ() { return this.minAccelerationZ; }
+    public final Integer getNumberOfSatellites() { return this.numberOfSatellites; }
+    public final Integer getPeakAccelerationX() { return this.peakAccelerationX; }
+    public final Integer getPeakAccelerationY() { return this.peakAccelerationY; }
+    public final Integer getPeakAccelerationZ() { return this.peakAccelerationZ; }
+    public final LocalDateTime getPeakAccelerationTimestamp() { return this.peakAccelerationTimestamp; }
+    public final Double getPressure() { return this.pressure; }
+    public final Double getPressureMax() { return this.pressureMax; }
+    public final Double getPressureMin() { return this.pressureMin; }
+    public final String getReferenceId() { return this.referenceId; }
+    public final Integer getSatSignalSum() { return this.satSignalSum; }
+    public final String getSerialNumber() { return this.serialNumber; }
+    public final Integer getSignalStrength() { return this.signalStrength; }
+    public final Double getTemperature() { return this.temperature; }
+    public final Double getTemperatureMax() { return this.temperatureMax; }
+    public final Double getTemperatureMin() { return this.temperatureMin; }
+    public final LocalDateTime getTimestamp() { return this.timestamp; }
+    public final Integer getTotalOnTimerMotion() { return this.totalOnTimerMotion; }
+    public final Integer getTotalPowerOnCounter() { return this.totalPowerOnCounter; }
+    public final Integer getTotalPowerOnTimerGPS() { return this.totalPowerOnTimerGPS; }
+    public final Integer getTotalPowerOnTimerGSM() { return this.totalPowerOnTimerGSM; }
+    public final Integer getTotalRotation() { return this.totalRotation; }
+    public final int getTrigger() { return this.trigger; }
+    public final Integer getVoltageBeforeMessage() { return this.voltageBeforeMessage; }
 
     public final SensorNetworkModel copy(@Json(name = "Id") int id, @Json(name = "SerialNumber") String serialNumber, @Json(name = "Timestamp") LocalDateTime timestamp, @Json(name = "Temperature") Double temperature, @Json(name = "TemperatureMax") Double temperatureMax, @Json(name = "TemperatureMin") Double temperatureMin, @Json(name = "Humidity") Double humidity, @Json(name = "HumidityMin") Double humidityMin, @Json(name = "HumidityMax") Double humidityMax, @Json(name = "Pressure") Double pressure, @Json(name = "PressureMin") Double pressureMin, @Json(name = "PressureMax") Double pressureMax, @Json(name = "BatteryPercent") Integer batteryPercent, @Json(name = "VoltageBeforeMessage") Integer voltageBeforeMessage, @Json(name = "GSMTimeOn") Integer gsmTimeOn, @Json(name = "SignalStrength") Integer signalStrength, @Json(name = "NumberOfSatellites") Integer numberOfSatellites, @Json(name = "AccelerationX") Integer accelerationX, @Json(name = "AccelerationY") Integer accelerationY, @Json(name = "AccelerationZ") Integer accelerationZ, @Json(name = "PeakAccelerationX") Integer peakAccelerationX, @Json(name = "PeakAccelerationY") Integer peakAccelerationY, @Json(name = "PeakAccelerationZ") Integer peakAccelerationZ, @Json(name = "PeakAccelerationTimestamp") LocalDateTime peakAccelerationTimestamp, @Json(name = "MinAccelerationX") Integer minAccelerationX, @Json(name = "MaxAccelerationX") Integer maxAccelerationX, @Json(name = "MinAccelerationY") Integer minAccelerationY, @Json(name = "MaxAccelerationY") Integer maxAccelerationY, @Json(name = "MinAccelerationZ") Integer minAccelerationZ, @Json(name = "MaxAccelerationZ") Integer maxAccelerationZ, @Json(name = "LightLevel") Integer lightLevel, @Json(name = "LightLevelMax") Integer lightLevelMax, @Json(name = "LightLevelMin") Integer lightLevelMin, @Json(name = "Trigger") int trigger, @Json(name = "TotalPowerOnTimerGPS") Integer totalPowerOnTimerGPS, @Json(name = "TotalPowerOnTimerGSM") Integer totalPowerOnTimerGSM, @Json(name = "TotalOnTimerMotion") Integer totalOnTimerMotion, @Json(name = "TotalPowerOnCounter") Integer totalPowerOnCounter, @Json(name = "SatSignalSum") Integer satSignalSum, @Json(name = "GSMNetwork") String gsmNetwork, @Json(name = "TotalRotation") Integer totalRotation, @Json(name = "ReferenceId") String referenceId, @Json(name = "MessageId") int messageId) {
         // Arguments are passed by position, and many neighbours share a type, so a swap still

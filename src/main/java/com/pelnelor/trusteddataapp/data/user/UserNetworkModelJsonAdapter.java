@@ -2,7 +2,7 @@ package com.pelnelor.trusteddataapp.data.user;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
-import app.json.JsonWriter;
+import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import app.json2.Types;
 import com.squareup.moshi.internal.Util;

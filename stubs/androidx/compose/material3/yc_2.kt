@@ -1,0 +1,45 @@
+// Stand-in for material3's Text (androidx.compose.material3.TextKt, Text of a String) under a shortened name; hands on to it.
+package androidx.compose.material3
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.TextUnit
+import app.ui.schedule.compose
+import app.ui.schedule.isDefault
+import app.ui.schedule.textUnit
+
+object yc_2 {
+    /** Text: parameters as the real one's, packed colours and sizes as Long; defaults by mask. */
+    @JvmStatic
+    @JvmName("b")
+    fun b(
+        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: FontStyle?,
+        fontWeight: FontWeight?, fontFamily: FontFamily?, letterSpacing: Long,
+        textDecoration: TextDecoration?, textAlign: TextAlign?, lineHeight: Long, overflow: Int,
+        softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: ((TextLayoutResult) -> Unit)?,
+        style: TextStyle?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    ) = compose(composer) {
+        Text(
+            text, modifier ?: Modifier,
+            if (defaults.isDefault(2)) androidx.compose.ui.graphics.Color.Unspecified else app.ui.schedule.color(color),
+            if (defaults.isDefault(3)) TextUnit.Unspecified else textUnit(fontSize),
+            fontStyle, fontWeight, fontFamily,
+            if (defaults.isDefault(7)) TextUnit.Unspecified else textUnit(letterSpacing),
+            textDecoration, textAlign,
+            if (defaults.isDefault(10)) TextUnit.Unspecified else textUnit(lineHeight),
+            when { defaults.isDefault(11) -> TextOverflow.Clip; overflow == 2 -> TextOverflow.Ellipsis; overflow == 3 -> TextOverflow.Visible; else -> TextOverflow.Clip },
+            if (defaults.isDefault(12)) true else softWrap,
+            if (defaults.isDefault(13)) Int.MAX_VALUE else maxLines,
+            if (defaults.isDefault(14)) 1 else minLines,
+            onTextLayout, style ?: LocalTextStyle.current,
+        )
+    }
+}

@@ -1,0 +1,122 @@
+// Stand-in for the block inside Compose's ComposableLambdaImpl and restart scopes (a Kotlin function type taking a Composer); hands real Compose's calls on to the compiled screens' block with the Composer wrapped.
+package app.ui.schedule;
+
+import java.lang.reflect.Method;
+import java.util.Arrays;
+
+/**
+ * Real Compose calls a content or restart block with its own Composer last but one (before the
+ * changed flags); the compiled screens' blocks cast it to ComposerImpl, so it is wrapped first.
+ * The block is fixed, or read from a ScopeUpdateRecord when called.
+ */
+public final class ComposableBlock implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
+        kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6 {
+    private static final ClassValue<Method[]> INVOKE = new ClassValue<Method[]>() {
+        @Override
+        protected Method[] computeValue(Class<?> type) {
+            return new Method[8];
+        }
+    };
+
+    public final Object block;
+    public final ScopeUpdateRecord record;
+
+    public ComposableBlock(Object block) {
+        this.block = block;
+        this.record = null;
+    }
+
+    ComposableBlock(ScopeUpdateRecord record) {
+        this.block = null;
+        this.record = record;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return call(composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return call(p1, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return call(p1, p2, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return call(p1, p2, p3, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
+        return call(p1, p2, p3, p4, composer, changed);
+    }
+
+    private Object call(Object... args) {
+        Object target = record != null ? record.block() : block;
+        if (target == null) {
+            return kotlin.Unit.INSTANCE;
+        }
+        int composerAt = args.length - 2;
+        args[composerAt] = ComposerImpl.wrap((androidx.compose.runtime.Composer) args[composerAt]);
+        return invoke(target, args);
+    }
+
+    /** Calls target's invoke of args.length arguments, whichever function interface declares it. */
+    public static Object invoke(Object target, Object... args) {
+        switch (args.length) {
+            case 2:
+                if (target instanceof kotlin.jvm.functions.Function2) {
+                    return ((kotlin.jvm.functions.Function2) target).invoke(args[0], args[1]);
+                }
+                break;
+            case 3:
+                if (target instanceof kotlin.jvm.functions.Function3) {
+                    return ((kotlin.jvm.functions.Function3) target).invoke(args[0], args[1], args[2]);
+                }
+                break;
+            case 4:
+                if (target instanceof kotlin.jvm.functions.Function4) {
+                    return ((kotlin.jvm.functions.Function4) target).invoke(args[0], args[1], args[2], args[3]);
+                }
+                break;
+            case 5:
+                if (target instanceof kotlin.jvm.functions.Function5) {
+                    return ((kotlin.jvm.functions.Function5) target).invoke(args[0], args[1], args[2], args[3], args[4]);
+                }
+                break;
+            case 6:
+                if (target instanceof kotlin.jvm.functions.Function6) {
+                    return ((kotlin.jvm.functions.Function6) target).invoke(args[0], args[1], args[2], args[3], args[4], args[5]);
+                }
+                break;
+            default:
+                break;
+        }
+        Method[] methods = INVOKE.get(target.getClass());
+        Method method = methods[args.length];
+        try {
+            if (method == null) {
+                Class<?>[] types = new Class<?>[args.length];
+                Arrays.fill(types, Object.class);
+                method = target.getClass().getMethod("invoke", types);
+                method.setAccessible(true);
+                methods[args.length] = method;
+            }
+            return method.invoke(target, args);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw ComposableBlock.<RuntimeException>sneaky(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(target.getClass() + " has no invoke of " + args.length + " arguments", e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
+        throw (T) t;
+    }
+}

@@ -16,30 +16,35 @@ import app.ui.schedule.compose
 import app.ui.schedule.isDefault
 import app.ui.schedule.textUnit
 
-object yc_2 {
-    /** Text: parameters as the real one's, packed colours and sizes as Long; defaults by mask. */
-    @JvmStatic
-    @JvmName("b")
-    fun b(
-        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: FontStyle?,
-        fontWeight: FontWeight?, fontFamily: FontFamily?, letterSpacing: Long,
-        textDecoration: TextDecoration?, textAlign: TextAlign?, lineHeight: Long, overflow: Int,
-        softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: ((TextLayoutResult) -> Unit)?,
-        style: TextStyle?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
-    ) = compose(composer) {
-        Text(
-            text, modifier ?: Modifier,
-            if (defaults.isDefault(2)) androidx.compose.ui.graphics.Color.Unspecified else app.ui.schedule.color(color),
-            if (defaults.isDefault(3)) TextUnit.Unspecified else textUnit(fontSize),
-            fontStyle, fontWeight, fontFamily,
-            if (defaults.isDefault(7)) TextUnit.Unspecified else textUnit(letterSpacing),
-            textDecoration, textAlign,
-            if (defaults.isDefault(10)) TextUnit.Unspecified else textUnit(lineHeight),
-            when { defaults.isDefault(11) -> TextOverflow.Clip; overflow == 2 -> TextOverflow.Ellipsis; overflow == 3 -> TextOverflow.Visible; else -> TextOverflow.Clip },
-            if (defaults.isDefault(12)) true else softWrap,
-            if (defaults.isDefault(13)) Int.MAX_VALUE else maxLines,
-            if (defaults.isDefault(14)) 1 else minLines,
-            onTextLayout, style ?: LocalTextStyle.current,
-        )
+open class yc_2 {
+    /** material3's TextKt under its real name, which the real class keeps: files that call TextKt.b import this. */
+    class TextKt : yc_2()
+
+    companion object {
+        /** Text: parameters as the real one's, packed colours and sizes as Long; defaults by mask. */
+        @JvmStatic
+        @JvmName("b")
+        fun b(
+            text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: FontStyle?,
+            fontWeight: FontWeight?, fontFamily: FontFamily?, letterSpacing: Long,
+            textDecoration: TextDecoration?, textAlign: TextAlign?, lineHeight: Long, overflow: Int,
+            softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: ((TextLayoutResult) -> Unit)?,
+            style: TextStyle?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
+        ) = compose(composer) {
+            Text(
+                text, modifier ?: Modifier,
+                if (defaults.isDefault(2)) androidx.compose.ui.graphics.Color.Unspecified else app.ui.schedule.color(color),
+                if (defaults.isDefault(3)) TextUnit.Unspecified else textUnit(fontSize),
+                fontStyle, fontWeight, fontFamily,
+                if (defaults.isDefault(7)) TextUnit.Unspecified else textUnit(letterSpacing),
+                textDecoration, textAlign,
+                if (defaults.isDefault(10)) TextUnit.Unspecified else textUnit(lineHeight),
+                when { defaults.isDefault(11) -> TextOverflow.Clip; overflow == 2 -> TextOverflow.Ellipsis; overflow == 3 -> TextOverflow.Visible; else -> TextOverflow.Clip },
+                if (defaults.isDefault(12)) true else softWrap,
+                if (defaults.isDefault(13)) Int.MAX_VALUE else maxLines,
+                if (defaults.isDefault(14)) 1 else minLines,
+                onTextLayout, style ?: LocalTextStyle.current,
+            )
+        }
     }
 }

@@ -69,6 +69,16 @@ public final class ComposableBlock implements kotlin.jvm.functions.Function2, ko
     /** Calls target's invoke of args.length arguments, whichever function interface declares it. */
     public static Object invoke(Object target, Object... args) {
         switch (args.length) {
+            case 0:
+                if (target instanceof kotlin.jvm.functions.Function0) {
+                    return ((kotlin.jvm.functions.Function0) target).invoke();
+                }
+                break;
+            case 1:
+                if (target instanceof kotlin.jvm.functions.Function1) {
+                    return ((kotlin.jvm.functions.Function1) target).invoke(args[0]);
+                }
+                break;
             case 2:
                 if (target instanceof kotlin.jvm.functions.Function2) {
                     return ((kotlin.jvm.functions.Function2) target).invoke(args[0], args[1]);

@@ -18,6 +18,14 @@ fun compose(composer: androidx.compose.runtime.Composer, content: @Composable ()
     (content as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 1)
 }
 
+/**
+ * A content block a compiled caller passes, as real Compose will call it: a composable lambda as it
+ * is, any other block of the first commit behind a ComposableBlock, which wraps the Composer.
+ * Cast the result to the composable function type the real composable takes.
+ */
+fun content(block: Any?): Any? =
+    if (block == null || block is androidx.compose.runtime.internal.ComposableLambda) block else ComposableBlock(block)
+
 /** Whether the compiled caller left parameter [index] to its default (bit [index] of its mask). */
 fun Int.isDefault(index: Int): Boolean = this and (1 shl index) != 0
 

@@ -13,7 +13,12 @@ import app.ui.schedule.ComposableBlock
  * content, and real Compose's calls reach the screens' block with the Composer wrapped.
  */
 class ComposableLambdaImpl(@JvmField val lambda: ComposableLambda) :
-    ComposableLambda by lambda, composables.ComposableLambda {
+    ComposableLambda by lambda, composable.ComposableLambda, composables.ComposableLambda,
+    compose.ComposableLambda, l1.ComposableLambda, l1.b_2, lambda.ComposableLambda,
+    lambdaimpl.ComposableLambda, lambdaimpl.ComposableLambdaHandle, runtime.ContentLambda,
+    app.composable.ComposableLambda, app.composable.ComposableContent, app.composition.ComposableLambda,
+    app.runtime.ComposableLambda, app.ui.lambda.ComposableLambda, app.compose.lambda.ComposableLambda,
+    app.composablelambda.ComposableLambda {
 
     override fun equals(other: Any?): Boolean = other is ComposableLambdaImpl && other.lambda == lambda
 

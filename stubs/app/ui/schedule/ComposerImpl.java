@@ -3,31 +3,64 @@ package app.ui.schedule;
 
 /**
  * Wraps the Composer that real Compose hands in, so that the compiled screens' casts to
- * ComposerImpl hold; it is itself a real Composer, so it goes on to real composables as it is.
+ * ComposerImpl (under every name: the instances are e1.w_2, the last of the chain) hold; it is
+ * itself a real Composer, so it goes on to real composables as it is. The fields mirror those of
+ * the real ComposerImpl that the compiled code reads or writes directly.
  */
-public class ComposerImpl implements Composer {
+public class ComposerImpl implements Composer, runtime.Composer, runtime.ComposerState, e1.i_2 {
     public final androidx.compose.runtime.Composer composer;
+    /** The applier (also a), as the compiled code's instanceof checks see it. */
+    public final androidx.compose.runtime.Applier applier;
+    public final androidx.compose.runtime.Applier a;
+    /** Whether the composer inserts (also L): read after startNode/startReusableNode. */
+    public boolean inserting;
+    public boolean L;
+    /** Written false (also x, nodeExpected) for disableReusing; handed on at the next call. */
+    public boolean reusing = true;
+    public boolean x = true;
+    public boolean nodeExpected = true;
 
-    public ComposerImpl(androidx.compose.runtime.Composer composer) {
+    protected ComposerImpl(androidx.compose.runtime.Composer composer) {
         this.composer = composer;
+        this.applier = this.a = Applier.of(composer.getApplier());
+        this.inserting = this.L = composer.getInserting();
     }
 
     /** The wrapper of composer: itself when it already is one. */
-    public static ComposerImpl wrap(androidx.compose.runtime.Composer composer) {
-        return composer instanceof ComposerImpl ? (ComposerImpl) composer : new ComposerImpl(composer);
+    public static e1.w_2 wrap(androidx.compose.runtime.Composer composer) {
+        return composer instanceof e1.w_2 ? (e1.w_2) composer : new e1.w_2(composer);
+    }
+
+    private void nodeStarted() {
+        inserting = L = composer.getInserting();
+    }
+
+    private void syncReusing() {
+        if (!reusing || !x || !nodeExpected) {
+            reusing = x = nodeExpected = true;
+            composer.disableReusing();
+        }
     }
 
     @Override
-    public ComposerImpl startRestartGroup(int key) {
+    public e1.w_2 startRestartGroup(int key) {
         composer.startRestartGroup(key);
-        return this;
+        return (e1.w_2) this;
     }
 
     @Override
-    public ScopeUpdateRecord endRestartGroup() {
+    public e1.o1_2 endRestartGroup() {
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
-        return scope == null ? null : new ScopeUpdateRecord(scope);
+        return scope == null ? null : new e1.o1_2(scope);
     }
+
+    @Override public void startNode() { composer.startNode(); nodeStarted(); }
+    @Override public void startReusableNode() { composer.startReusableNode(); nodeStarted(); }
+    @Override public java.lang.Object rememberedValue() { syncReusing(); return composer.rememberedValue(); }
+    @Override public void updateRememberedValue(java.lang.Object value) { syncReusing(); composer.updateRememberedValue(value); }
+    @Override public <V, T> void apply(V p0, kotlin.jvm.functions.Function2<? super T, ? super V, kotlin.Unit> p1) { syncReusing(); composer.apply(p0, p1); }
+    @Override public void enableReusing() { reusing = x = nodeExpected = true; composer.enableReusing(); }
+    @Override public void disableReusing() { reusing = x = nodeExpected = true; composer.disableReusing(); }
 
     // The rest of the real Composer, handed on as it is.
     @Override public androidx.compose.runtime.Applier<?> getApplier() { return composer.getApplier(); }
@@ -53,21 +86,14 @@ public class ComposerImpl implements Composer {
     @Override public void skipToGroupEnd() { composer.skipToGroupEnd(); }
     @Override public void deactivateToEndGroup(boolean value) { composer.deactivateToEndGroup(value); }
     @Override public void skipCurrentGroup() { composer.skipCurrentGroup(); }
-    @Override public void startNode() { composer.startNode(); }
-    @Override public void startReusableNode() { composer.startReusableNode(); }
     @Override public <T> void createNode(kotlin.jvm.functions.Function0<? extends T> value) { composer.createNode(value); }
     @Override public void useNode() { composer.useNode(); }
     @Override public void endNode() { composer.endNode(); }
     @Override public void startReusableGroup(int p0, Object p1) { composer.startReusableGroup(p0, p1); }
     @Override public void endReusableGroup() { composer.endReusableGroup(); }
-    @Override public void disableReusing() { composer.disableReusing(); }
-    @Override public void enableReusing() { composer.enableReusing(); }
     @Override public int getCurrentMarker() { return composer.getCurrentMarker(); }
     @Override public void endToMarker(int value) { composer.endToMarker(value); }
-    @Override public <V, T> void apply(V p0, kotlin.jvm.functions.Function2<? super T, ? super V, kotlin.Unit> p1) { composer.apply(p0, p1); }
     @Override public Object joinKey(Object p0, Object p1) { return composer.joinKey(p0, p1); }
-    @Override public Object rememberedValue() { return composer.rememberedValue(); }
-    @Override public void updateRememberedValue(Object value) { composer.updateRememberedValue(value); }
     @Override public boolean changed(Object value) { return composer.changed(value); }
     @Override public boolean changed(boolean value) { return composer.changed(value); }
     @Override public boolean changed(char value) { return composer.changed(value); }

@@ -1,0 +1,21 @@
+// Stand-in for Compose's ComposableLambdaKt (androidx.compose.runtime.internal.ComposableLambdaKt) under a readable name; hands on to it through composable.ComposableLambdaImpl.
+package app.composables;
+
+import composable.ComposableLambdaImpl;
+
+public final class ComposableLambdas {
+    /** composableLambda(composer, key, true, block) */
+    public static ComposableLambdaImpl composableLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
+        return ComposableLambdaImpl.remember(composer, key, true, block);
+    }
+
+    /** composableLambdaInstance(key, tracked, block) */
+    public static ComposableLambdaImpl lambdaInstance(Object block, boolean tracked, int key) {
+        return ComposableLambdaImpl.instance(key, tracked, block);
+    }
+
+    /** composableLambda(composer, key, true, block) */
+    public static ComposableLambdaImpl rememberLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
+        return ComposableLambdaImpl.remember(composer, key, true, block);
+    }
+}

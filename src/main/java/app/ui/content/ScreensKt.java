@@ -272,6 +272,23 @@ public abstract class ScreensKt {
         return obj == null ? obj2 == null : obj.equals(obj2);
     }
 
+    // Kotlin's Intrinsics names of the checks above, as the other files call them.
+    public static void checkNotNullParameter(Object obj, String str) {
+        checkParameterNotNull(obj, str);
+    }
+
+    public static void checkNotNullExpressionValue(Object obj, String str) {
+        checkExpressionValueNotNull(obj, str);
+    }
+
+    public static void checkNotNullNamed(Object obj, String str) {
+        checkExpressionValueNotNull(obj, str);
+    }
+
+    public static boolean areEqual(Object obj, Object obj2) {
+        return areEqualNullSafe(obj, obj2);
+    }
+
     public static int compareInts(int i, int i2) {
         // Returns only -1, 0 or 1. Comparing instead of subtracting avoids overflow, which would
         // misorder Integer.MIN_VALUE against 1.
@@ -404,7 +421,7 @@ public abstract class ScreensKt {
             a9_2.x(composerImpl, layoutDirection, j2.h_2.f);
             boxContent.I(k4.h_2.g(composerImpl, viewConfiguration, j2.h_2.g, composerImpl), composerImpl, 0);
             composerImpl.a0(2058660585);
-            CommonComposables.LoadingText(FormatHelpers.formatLabel("loading alarms..."), 0.0F, composerImpl, 0, 2);
+            CommonComposables.LoadingText(FormatHelpers.capitalize("loading alarms..."), 0.0F, composerImpl, 0, 2);
             composerImpl.r(false);
             composerImpl.r(true);
             composerImpl.r(false);
@@ -802,7 +819,7 @@ public abstract class ScreensKt {
                     setViewConfiguration, composerImpl), composerImpl, 0);
             composerImpl.a0(2058660585);
             g6.i_2 selected = (g6.i_2) selectedEntry.getValue();
-            String label = FormatHelpers.formatLabel("in use");
+            String label = FormatHelpers.capitalize("in use");
             long highlightColor = u1.r_2.e;
             composerImpl.a0(1157296644);
             // e() always receives the same remembered selectedEntry instance, so this callback is
@@ -1002,7 +1019,7 @@ public abstract class ScreensKt {
                 LocalDate date = xValue instanceof LocalDate ? (LocalDate) xValue : noDate;
                 if (date != null) {
                     yc_2.b(FormatHelpers.formatDate(date, FormatStyle.MEDIUM) + " - "
-                            + FormatHelpers.formatNumber(0, marked.a()) + " Minutes", null, 0L, 0L, null, null, null,
+                            + FormatHelpers.formatFloat(0, marked.a()) + " Minutes", null, 0L, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                 }
             }

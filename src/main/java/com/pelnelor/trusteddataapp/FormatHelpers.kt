@@ -1,3 +1,5 @@
+@file:JvmName("FormatHelpers")
+
 package com.pelnelor.trusteddataapp
 
 import android.icu.text.MeasureFormat
@@ -90,7 +92,7 @@ fun formatDate(date: LocalDate, dateStyle: FormatStyle): String {
 /**
  * There are 62 characters: lowercase letters, uppercase letters and digits.
  */
-val ALPHANUMERIC_CHARS: List<Char> = ('a'..'z').toList() + ('A'..'Z').toList() + ('0' .. '9').toList()
+@JvmField val ALPHANUMERIC_CHARS: ArrayList<Char> = ArrayList(('a'..'z').toList() + ('A'..'Z').toList() + ('0' .. '9').toList())
 
 fun Random.randomString(stringSize: Int): String {
     return String(CharArray(stringSize) { ALPHANUMERIC_CHARS.random() })

@@ -1,0 +1,16 @@
+// Stand-in for MeasurePolicy (androidx.compose.ui.layout.MeasurePolicy) under a shortened name; hands on to a real policy.
+package h2
+
+import androidx.compose.ui.layout.MeasurePolicy
+
+open class e0_2(@JvmField val policy: MeasurePolicy) : MeasurePolicy by policy {
+    override fun equals(other: Any?): Boolean = other is e0_2 && policy == other.policy
+
+    override fun hashCode(): Int = policy.hashCode()
+
+    companion object {
+        /** The real policy under this name (itself when it already is one). */
+        @JvmStatic
+        fun of(policy: MeasurePolicy): e0_2 = policy as? e0_2 ?: e0_2(policy)
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for BiasAlignment (androidx.compose.ui.BiasAlignment) under a shortened name; hands on to a real alignment.
+package p1
+
+import androidx.compose.ui.Alignment
+
+class f_2(@JvmField val alignment: Alignment) : c_2, Alignment by alignment {
+    override fun equals(other: Any?): Boolean = other is f_2 && alignment == other.alignment
+
+    override fun hashCode(): Int = alignment.hashCode()
+}

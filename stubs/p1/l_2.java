@@ -1,0 +1,73 @@
+// Stand-in for Modifier (androidx.compose.ui.Modifier) under a shortened name; a real Modifier, wrapping the real one where a stand-in hands one back.
+package p1;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public interface l_2 extends Modifier {
+    /** then: this modifier followed by other. */
+    default l_2 q(Modifier other) {
+        return of(then(unwrap(other)));
+    }
+
+    /** The real modifier under this name (itself when it already is one). */
+    static l_2 of(Modifier modifier) {
+        return modifier instanceof l_2 ? (l_2) modifier : new Wrapped(modifier);
+    }
+
+    /** The real modifier a wrapper holds, for real Compose to take as it is. */
+    static Modifier unwrap(Modifier modifier) {
+        return modifier instanceof Wrapped ? ((Wrapped) modifier).modifier : modifier;
+    }
+
+    /** A real modifier under this name: every call handed on to it. */
+    final class Wrapped implements l_2 {
+        public final Modifier modifier;
+
+        Wrapped(Modifier modifier) {
+            this.modifier = modifier;
+        }
+
+        @Override
+        public <R> R foldIn(R initial, Function2<? super R, ? super Modifier.Element, ? extends R> operation) {
+            return modifier.foldIn(initial, operation);
+        }
+
+        @Override
+        public <R> R foldOut(R initial, Function2<? super Modifier.Element, ? super R, ? extends R> operation) {
+            return modifier.foldOut(initial, operation);
+        }
+
+        @Override
+        public boolean any(Function1<? super Modifier.Element, Boolean> predicate) {
+            return modifier.any(predicate);
+        }
+
+        @Override
+        public boolean all(Function1<? super Modifier.Element, Boolean> predicate) {
+            return modifier.all(predicate);
+        }
+
+        @Override
+        public Modifier then(Modifier other) {
+            return of(modifier.then(unwrap(other)));
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Wrapped && modifier.equals(((Wrapped) other).modifier);
+        }
+
+        @Override
+        public int hashCode() {
+            return modifier.hashCode();
+        }
+
+        @Override
+        public String toString() {
+            return modifier.toString();
+        }
+    }
+}

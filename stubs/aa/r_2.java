@@ -1,0 +1,22 @@
+// Stand-in for a step R8 outlined from Compose's inline layouts (the four node setters of ReusableComposeNode's update block) under a shortened name; hands on to the real Composer.
+package aa;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
+public final class r_2 {
+    private r_2() {
+    }
+
+    /** set(policy), set(density), set(layoutDirection), set(viewConfiguration), enableReusing; the updater for the materializer. */
+    @SuppressWarnings("rawtypes")
+    public static Object h(Composer composer, Object policy, Function2 setPolicy, Composer composer2, Object density,
+            Function2 setDensity, Composer composer3, Object layoutDirection, Function2 setLayoutDirection,
+            Composer composer4, Object viewConfiguration, Function2 setViewConfiguration, Composer composer5) {
+        k4.h_2.set(composer, policy, setPolicy);
+        k4.h_2.set(composer2, density, setDensity);
+        k4.h_2.set(composer3, layoutDirection, setLayoutDirection);
+        return k4.h_2.g(composer4, viewConfiguration, setViewConfiguration, composer5);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for SizeKt (androidx.compose.foundation.layout.SizeKt) under a shortened name: f is fillMaxSize, g fillMaxWidth; hands on to them.
+package app.render;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+
+public final class p1_2 {
+    private p1_2() {
+    }
+
+    /** fillMaxSize() */
+    public static p1.l_2 f(Modifier modifier) {
+        return p1.l_2.of(SizeKt.fillMaxSize(p1.l_2.unwrap(modifier), 1f));
+    }
+
+    /** fillMaxWidth() */
+    public static p1.l_2 g(Modifier modifier) {
+        return p1.l_2.of(SizeKt.fillMaxWidth(p1.l_2.unwrap(modifier), 1f));
+    }
+}

@@ -1,9 +1,9 @@
-// Stand-in for MeasurePolicy (androidx.compose.ui.layout.MeasurePolicy) under a shortened name; hands on to a real policy.
+// Stand-in for MeasurePolicy (androidx.compose.ui.layout.MeasurePolicy) under a shortened name (also layout.MeasurePolicy); hands on to a real policy.
 package h2
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-open class e0_2(@JvmField val policy: MeasurePolicy) : MeasurePolicy by policy {
+open class e0_2(@JvmField val policy: MeasurePolicy) : layout.MeasurePolicy, MeasurePolicy by policy {
     override fun equals(other: Any?): Boolean = other is e0_2 && policy == other.policy
 
     override fun hashCode(): Int = policy.hashCode()

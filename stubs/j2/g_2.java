@@ -1,4 +1,4 @@
-// Stand-in for a layout node's setter (the Set* functions of androidx.compose.ui.node.ComposeUiNode.Companion) under a shortened name; hands the real value of a stand-in on to it.
+// Stand-in for a layout node's setter (the Set* functions of androidx.compose.ui.node.ComposeUiNode.Companion) under a shortened name (also node.NodeOwner); hands the real value of a stand-in on to it.
 package j2;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -6,7 +6,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class g_2 implements Function2<Object, Object, Unit> {
+public final class g_2 implements node.NodeOwner {
     public final Function2<ComposeUiNode, Object, Unit> setter;
 
     @SuppressWarnings("unchecked")

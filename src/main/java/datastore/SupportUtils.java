@@ -57,7 +57,7 @@ public abstract class SupportUtils {
                                                      e2_2 view, NodeOwner owner,
                                                      ComposerImpl composer, Composer transaction) {
         ComposerHelpers.bindNode(source, view, owner);
-        composer.useNode();
+        composer.enableReusing();
         return new ComposerUpdater(transaction);
     }
 
@@ -65,7 +65,7 @@ public abstract class SupportUtils {
                                                          e2_2 view, NodeOwner owner,
                                                          ComposerImpl composer) {
         ComposerHelpers.bindNode(source, view, owner);
-        source.useNode();
+        source.enableReusing();
         return new ComposerUpdater(composer);
     }
 
@@ -149,10 +149,10 @@ public abstract class SupportUtils {
 
     public static void writeBooleans(ComposerImpl composer, boolean a, boolean b,
                                     boolean c, boolean d) {
-        composer.changed(a);
-        composer.changed(b);
-        composer.changed(c);
-        composer.changed(d);
+        composer.end(a);
+        composer.end(b);
+        composer.end(c);
+        composer.end(d);
     }
 
     public static String stateToString(int state) {

@@ -1,7 +1,14 @@
-// Stand-in for PaddingKt (androidx.compose.foundation.layout.PaddingKt) under a shortened name: Q is padding(all), R padding(horizontal, vertical) with defaults by mask; hands on to them.
+// Stand-in for PaddingKt (androidx.compose.foundation.layout.PaddingKt) and lifecycle-viewmodel-compose's ViewModelKt, merged under a shortened name: Q is padding(all), R padding(horizontal, vertical) with defaults by mask, V viewModel(class, owner, factory, extras); hands on to them.
 package x
 
 import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composer
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.ui.schedule.compose
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
@@ -18,4 +25,21 @@ object g_2 {
             vertical = if (defaults and 2 != 0) Dp(0f) else Dp(vertical),
         ),
     )
+
+    /** viewModel(modelClass, owner, factory, extras): the owner's view model of that class, made by factory if new. */
+    @JvmStatic
+    fun V(
+        modelClass: Class<*>, owner: ViewModelStoreOwner, factory: ViewModelProvider.Factory?, extras: CreationExtras,
+        composer: Composer,
+    ): androidx.lifecycle.y0_2 {
+        var model: ViewModel? = null
+        compose(composer) {
+            @Suppress("UNCHECKED_CAST")
+            model = viewModel(
+                (modelClass as Class<ViewModel>).kotlin, androidx.lifecycle.f1_2.unwrap(owner), null, factory,
+                (extras as? s4.c_2)?.extras ?: extras,
+            )
+        }
+        return model as androidx.lifecycle.y0_2
+    }
 }

@@ -1,0 +1,31 @@
+// Stand-in for material3's CardKt and ui-text's TextRangeKt (androidx.compose.material3.CardKt, androidx.compose.ui.text.TextRangeKt), merged under a shortened name: d is Card, f TextRange(start, end); hands on to them.
+package app.coroutines2;
+
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardElevation;
+import androidx.compose.material3.CardKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextRangeKt;
+
+import app.ui.schedule.ComposeBridge;
+
+public final class i1_2 {
+    private i1_2() {
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content); the real Card takes the defaults mask as it is. */
+    @SuppressWarnings("unchecked")
+    public static void d(Modifier modifier, Shape shape, CardColors colors, CardElevation elevation, n0.s_2 border,
+            Object content, Composer composer, int changed, int defaults) {
+        CardKt.Card(modifier == null ? null : p1.l_2.unwrap(modifier), shape, colors, elevation,
+                border == null ? null : border.border,
+                (kotlin.jvm.functions.Function3) ComposeBridge.content(content), composer, 0, defaults);
+    }
+
+    /** TextRange(start, end), packed. */
+    public static long f(int start, int end) {
+        return TextRangeKt.TextRange(start, end);
+    }
+}

@@ -10,7 +10,7 @@ public final class DataStoreReadContinuation extends ContinuationImpl {
     public final DataStoreOps store;
 
     public DataStoreReadContinuation(DataStoreOps store, Continuation<? super DataStoreReadContinuation> continuation) {
-        super(continuation);
+        super((Continuation) continuation);
         this.store = store;
     }
 

@@ -10,7 +10,7 @@ public final class DataStoreRemoveContinuation extends ContinuationImpl {
     public final DataStoreOps store;
 
     public DataStoreRemoveContinuation(DataStoreOps store, Continuation<? super DataStoreRemoveContinuation> continuation) {
-        super(continuation);
+        super((Continuation) continuation);
         this.store = store;
     }
 

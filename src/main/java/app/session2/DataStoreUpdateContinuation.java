@@ -10,7 +10,7 @@ public final class DataStoreUpdateContinuation extends ContinuationImpl {
     public final DataStoreOps store;
 
     public DataStoreUpdateContinuation(DataStoreOps store, Continuation<? super DataStoreUpdateContinuation> continuation) {
-        super(continuation);
+        super((Continuation) continuation);
         this.store = store;
     }
 

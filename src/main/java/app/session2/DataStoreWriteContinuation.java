@@ -10,7 +10,7 @@ public final class DataStoreWriteContinuation extends ContinuationImpl {
     public final DataStoreOps store;
 
     public DataStoreWriteContinuation(DataStoreOps store, Continuation<? super DataStoreWriteContinuation> continuation) {
-        super(continuation);
+        super((Continuation) continuation);
         this.store = store;
     }
 

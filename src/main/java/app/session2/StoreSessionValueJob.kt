@@ -19,3 +19,11 @@ internal suspend fun StoreSessionValueJob(
         store.b(key, result)
     }
 }
+
+/**
+ * The edit that stores [value] under [preferenceKey] through [source], for a DataStore edit
+ * (l4.g_2); SettingsSyncJob builds it with three arguments.
+ */
+@Suppress("UNCHECKED_CAST")
+internal fun StoreSessionValueJob(value: Any?, preferenceKey: l4.d_2, source: Any): suspend (l4.a_2) -> Unit =
+    { store -> StoreSessionValueJob(store, preferenceKey, value, source as suspend (Any) -> Any?) }

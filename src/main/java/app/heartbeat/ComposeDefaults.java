@@ -1,0 +1,47 @@
+package app.heartbeat;
+
+import androidx.datastore.core.CorruptionException;
+import androidx.datastore.core.CorruptionHandler;
+import androidx.datastore.core.Serializer;
+import androidx.datastore.core.handlers.NoOpCorruptionHandler;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesSerializer;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Shared defaults held under one class. For the DataStores an instance is the preferences file
+ * format (it reads and writes as DataStore's PreferencesSerializer) and, given as a corruption
+ * handler, rethrows the corruption so that the read fails.
+ */
+public final class ComposeDefaults implements Serializer<Object>, CorruptionHandler<Object> {
+    /** The preferences file format of both DataStores. */
+    public static final ComposeDefaults PREFERENCES_SERIALIZER = new ComposeDefaults();
+    /** DataStore's preferences file format. */
+    private static final Serializer<Preferences> FORMAT = PreferencesSerializer.INSTANCE;
+    /** DataStore's handler that rethrows. */
+    private static final CorruptionHandler<Object> RETHROW = new NoOpCorruptionHandler<>();
+
+    @Override
+    public final Object getDefaultValue() {
+        return FORMAT.getDefaultValue();
+    }
+
+    @Override
+    public final Object readFrom(InputStream input, Continuation continuation) {
+        return FORMAT.readFrom(input, continuation);
+    }
+
+    @Override
+    public final Object writeTo(Object preferences, OutputStream output, Continuation continuation) {
+        return FORMAT.writeTo((Preferences) preferences, output, continuation);
+    }
+
+    @Override
+    public final Object handleCorruption(CorruptionException exception, Continuation continuation) {
+        return RETHROW.handleCorruption(exception, continuation);
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui2;
+
+import android.content.Context;
+
+import androidx.datastore.preferences.PreferenceDataStoreFile;
+
+import app.datastore.delegate.SingletonStoreDelegate;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A call kept for later, selected by variant.
+ */
+public final class DeferredAction implements Function0<Object> {
+    public final Object first;
+    public final int variant;
+    public final Object second;
+
+    public DeferredAction(Object first, int variant, Object second) {
+        this.first = first;
+        this.variant = variant;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Variant 16: the preferences DataStore's file, named after the delegate that builds the
+        // store ("TrustedDataStore.preferences_pb"), under the application context's files.
+        Context context = (Context) this.first;
+        SingletonStoreDelegate delegate = (SingletonStoreDelegate) this.second;
+        return PreferenceDataStoreFile.preferencesDataStoreFile(context, delegate.name);
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for CollectionsKt and CoroutineScopeKt (kotlin.collections.CollectionsKt, kotlinx.coroutines.CoroutineScopeKt) under one shortened name: q is lastIndex, u is listOf, o is coroutineScope.
+package y7;
+
+import java.util.List;
+
+public class o_2 {
+    protected o_2() {
+    }
+
+    /** lastIndex(list) */
+    public static int q(List<?> list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+
+    /** listOf(elements) */
+    public static List u(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** coroutineScope(block, continuation) */
+    @SuppressWarnings("unchecked")
+    public static Object o(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+}

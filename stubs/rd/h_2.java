@@ -11,8 +11,15 @@ public abstract class h_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     /** invokeSuspend */
     public abstract Object i(Object result);
 
-    /** create(value, completion) */
-    public abstract pd.d_2 f(Object value, pd.d_2 completion);
+    /** create(value, completion); lambdas that take a value define it */
+    public pd.d_2 f(Object value, pd.d_2 completion) {
+        return (pd.d_2) super.create(value, completion);
+    }
+
+    /** create(completion); lambdas that take no value define it */
+    public pd.d_2 f(pd.d_2 completion) {
+        return (pd.d_2) super.create(completion);
+    }
 
     @Override
     protected Object invokeSuspend(Object result) {
@@ -23,5 +30,11 @@ public abstract class h_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     @SuppressWarnings({"unchecked", "rawtypes"})
     public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return f(value, pd.d_2.of(completion));
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion) {
+        return f(pd.d_2.of(completion));
     }
 }

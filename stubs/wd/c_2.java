@@ -1,7 +1,7 @@
 // Stand-in for Function1 (kotlin.jvm.functions.Function1) under a shortened name; extends it, O is invoke.
 package wd;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, app.functions.Function1 {
     /** invoke */
     Object O(Object p1);
 

@@ -1,7 +1,7 @@
 // Stand-in for Function2 (kotlin.jvm.functions.Function2) under a shortened name; extends it, J is invoke.
 package wd;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, app.functions.Function2 {
     /** invoke */
     Object J(Object p1, Object p2);
 

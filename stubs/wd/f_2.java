@@ -1,7 +1,7 @@
 // Stand-in for Function3 (kotlin.jvm.functions.Function3) under a shortened name; extends it, I is invoke.
 package wd;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, app.functions.Function3 {
     /** invoke */
     Object I(Object p1, Object p2, Object p3);
 

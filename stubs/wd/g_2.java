@@ -1,7 +1,7 @@
 // Stand-in for Function4 (kotlin.jvm.functions.Function4) under a shortened name; extends it, a0 is invoke.
 package wd;
 
-public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, app.functions.Function4 {
     /** invoke */
     Object a0(Object p1, Object p2, Object p3, Object p4);
 

@@ -1,7 +1,7 @@
-// Stand-in for Lambda (kotlin.jvm.internal.Lambda) under a shortened name; extends it.
+// Stand-in for Lambda (kotlin.jvm.internal.Lambda) under a shortened name; extends it through app.task.BaseTask.
 package xd;
 
-public abstract class i_2 extends kotlin.jvm.internal.Lambda<Object> {
+public abstract class i_2 extends app.task.BaseTask<Object> {
     public i_2(int arity) {
         super(arity);
     }

@@ -1,5 +1,6 @@
-// Stand-in for an androidx.security.crypto.EncryptedFile as an encrypted DataStore sees it: its file
-// and streaming AEAD, read from the EncryptedFile's own fields as that library reads them.
+// Stand-in for an androidx.security.crypto.EncryptedFile as the app's code reads it: its file
+// (mFile) and streaming AEAD (mStreamingAead), which the real class keeps package-private; wraps
+// the real EncryptedFile and reads them from it.
 package storage;
 
 import androidx.security.crypto.EncryptedFile;
@@ -11,13 +12,16 @@ import java.lang.reflect.Field;
 
 public final class DataStoreFile {
     public final EncryptedFile encryptedFile;
+    public final File mFile;
+    /** mFile. */
     public final File file;
-    public final StreamingAead streamingAead;
+    public final StreamingAead mStreamingAead;
 
     public DataStoreFile(EncryptedFile encryptedFile) {
         this.encryptedFile = encryptedFile;
-        this.file = (File) field(encryptedFile, "mFile");
-        this.streamingAead = (StreamingAead) field(encryptedFile, "mStreamingAead");
+        this.mFile = (File) field(encryptedFile, "mFile");
+        this.file = mFile;
+        this.mStreamingAead = (StreamingAead) field(encryptedFile, "mStreamingAead");
     }
 
     private static Object field(EncryptedFile encryptedFile, String name) {

@@ -5,7 +5,6 @@ import android.content.Context
 import androidx.datastore.core.CorruptionException
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
-import androidx.security.crypto.EncryptedFile
 import androidx.test.core.app.ApplicationProvider
 import app.app.belvilor.FileLocator
 import app.datastore.DataStoreBuilder
@@ -67,9 +66,9 @@ class EncryptedSerializerTest {
 
     @Test
     fun credentialsAreStoredEncryptedAndReadBackByANewStore() = runBlocking {
-        val file = DataStoreFile(FileLocator(context, 2).resolve() as EncryptedFile)
+        val file = FileLocator(context, 2).resolve() as DataStoreFile
         inScope { scope ->
-            val store = store(file, file.streamingAead, scope)
+            val store = store(file, file.mStreamingAead, scope)
             store.put(PreferenceKeys.USERNAME, "alice@example.com")
             store.put(PreferenceKeys.PASSWORD, "correct horse")
         }
@@ -80,9 +79,9 @@ class EncryptedSerializerTest {
             assertFalse(plain, stored.contains(plain))
         }
 
-        val again = DataStoreFile(FileLocator(context, 2).resolve() as EncryptedFile)
+        val again = FileLocator(context, 2).resolve() as DataStoreFile
         inScope { scope ->
-            val store = store(again, again.streamingAead, scope)
+            val store = store(again, again.mStreamingAead, scope)
             assertEquals("alice@example.com", ValueFlow(store.flow(), 4).first())
             assertEquals("correct horse", ValueFlow(store.flow(), 5).first())
         }
@@ -90,8 +89,8 @@ class EncryptedSerializerTest {
 
     @Test
     fun aFileEncryptedUnderAnotherKeyIsReadAsCorrupt() = runBlocking {
-        val file = DataStoreFile(FileLocator(context, 2).resolve() as EncryptedFile)
-        inScope { scope -> store(file, file.streamingAead, scope).put(PreferenceKeys.USERNAME, "alice@example.com") }
+        val file = FileLocator(context, 2).resolve() as DataStoreFile
+        inScope { scope -> store(file, file.mStreamingAead, scope).put(PreferenceKeys.USERNAME, "alice@example.com") }
 
         StreamingAeadConfig.register()
         val otherKey = KeysetHandle.generateNew(KeyTemplates.get("AES256_GCM_HKDF_4KB"))

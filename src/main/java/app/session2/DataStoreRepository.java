@@ -34,6 +34,8 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
+import storage.DataStoreFile;
+
 public final class DataStoreRepository {
     /**
      * The two-argument constructor maps 0 to variant 0, which selects FACTORY_10.
@@ -100,8 +102,8 @@ public final class DataStoreRepository {
         DeferredActionRef encryptedFileRef = new DeferredActionRef(15, fileLocator.resolve());
         ScreensKt.checkParameterNotNull(serializer, "serializer");
         initializer.invoke(new EncryptionInitializer());
-        // Throws ClassCastException if the reference yields anything other than an EncryptedFile.
-        EncryptedFile encryptedFile = (EncryptedFile) encryptedFileRef.get();
+        // Throws ClassCastException if the reference yields anything other than a DataStoreFile.
+        DataStoreFile encryptedFile = (DataStoreFile) encryptedFileRef.get();
         StreamingAead streamingAead = encryptedFile.mStreamingAead;
         // Renaming this file changes the associated data, so content written under the old name
         // will no longer decrypt.

@@ -1,0 +1,8 @@
+// Stand-in for IntRange (kotlin.ranges.IntRange, final) under a readable name; members in ce.g_2.
+package ranges;
+
+public class IntRange extends ce.g_2 {
+    public IntRange(int first, int last) {
+        super(first, last);
+    }
+}

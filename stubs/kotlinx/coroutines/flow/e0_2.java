@@ -1,7 +1,7 @@
 // Stand-in for StateFlow (kotlinx.coroutines.flow.StateFlow) under a shortened name; extends it.
 package kotlinx.coroutines.flow;
 
-public interface e0_2 extends StateFlow<Object>, h_2 {
+public interface e0_2 extends StateFlow<Object>, d0_2 {
 
     /** collect, declared raw so that Flow's and SharedFlow's forms meet in one method */
     @Override

@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public class i_2 implements h_2, java.io.Serializable {
+public class i_2 implements coroutine.ExecutionContext, java.io.Serializable {
     public static final i_2 W = new i_2();
 
     protected i_2() {

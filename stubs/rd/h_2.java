@@ -1,7 +1,8 @@
 // Stand-in for SuspendLambda (kotlin.coroutines.jvm.internal.SuspendLambda) under a shortened name; extends it, i is invokeSuspend and f is create.
 package rd;
 
-public abstract class h_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements app.coroutine.Continuation<Object> {
+public abstract class h_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements app.coroutine.Continuation<Object>,
+        continuationimpl.BaseContinuation {
 
     @SuppressWarnings("unchecked")
     public h_2(int arity, kotlin.coroutines.Continuation completion) {
@@ -24,6 +25,12 @@ public abstract class h_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     @Override
     protected Object invokeSuspend(Object result) {
         return i(result);
+    }
+
+    /** create(value, completion) under the code's continuation type */
+    @Override
+    public app.coroutine.Continuation create(Object value, app.coroutine.Continuation completion) {
+        return app.coroutine.Continuation.of(f(value, completion));
     }
 
     @Override

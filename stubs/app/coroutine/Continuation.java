@@ -4,7 +4,7 @@ package app.coroutine;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 
-public interface Continuation<T> extends pd.d_2<T> {
+public interface Continuation<T> extends d_2<T> {
 
     /** The continuation under this name: itself when it is one, else a view handing each call on to it. */
     @SuppressWarnings("unchecked")

@@ -1,4 +1,4 @@
-// Stand-in for CollectionsKt (kotlin.collections.CollectionsKt) under a shortened name: U is first, W is getOrNull.
+// Stand-in for CollectionsKt (kotlin.collections.CollectionsKt) under a shortened name: U is first, W is getOrNull, n0 is toMutableList, e0 is plus.
 package md;
 
 import java.util.List;
@@ -10,6 +10,18 @@ public class p_2 {
     /** first(list) */
     public static Object U(List<?> list) {
         return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    /** toMutableList(collection) */
+    @SuppressWarnings("unchecked")
+    public static List n0(java.util.Collection collection) {
+        return kotlin.collections.CollectionsKt.toMutableList(collection);
+    }
+
+    /** plus(collection, elements) */
+    @SuppressWarnings("unchecked")
+    public static List e0(Iterable elements, java.util.Collection collection) {
+        return kotlin.collections.CollectionsKt.plus(collection, elements);
     }
 
     /** getOrNull(list, index) */

@@ -22,6 +22,19 @@ public class m_2 {
         return Intrinsics.areEqual(first, second);
     }
 
+    /** sanitizeStackTrace(throwable, classNameToDrop): drops the frames up to the last one of that class */
+    public static Throwable B(String classNameToDrop, Throwable throwable) {
+        StackTraceElement[] stackTrace = throwable.getStackTrace();
+        int last = -1;
+        for (int i = 0; i < stackTrace.length; i++) {
+            if (classNameToDrop.equals(stackTrace[i].getClassName())) {
+                last = i;
+            }
+        }
+        throwable.setStackTrace(java.util.Arrays.copyOfRange(stackTrace, last + 1, stackTrace.length));
+        return throwable;
+    }
+
     /** stringPlus with the text first: C(value, "prefix") is "prefix" + value */
     public static String C(Object value, String prefix) {
         return Intrinsics.stringPlus(prefix, value);

@@ -1,4 +1,4 @@
-// Stand-in for CollectionsKt and CoroutineScopeKt (kotlin.collections.CollectionsKt, kotlinx.coroutines.CoroutineScopeKt) under one shortened name: q is lastIndex, u is listOf, o is coroutineScope.
+// Stand-in for CollectionsKt and CoroutineScopeKt (kotlin.collections.CollectionsKt, kotlinx.coroutines.CoroutineScopeKt) under one shortened name: q is lastIndex, t and u are listOf, o is coroutineScope.
 package y7;
 
 import java.util.List;
@@ -10,6 +10,11 @@ public class o_2 {
     /** lastIndex(list) */
     public static int q(List<?> list) {
         return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+
+    /** listOf(element) */
+    public static List t(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 
     /** listOf(elements) */

@@ -1,0 +1,8 @@
+// Stand-in for FunctionReferenceImpl of one argument (kotlin.jvm.internal.FunctionReferenceImpl) under a shortened name: a callable reference whose O is invoke; members in xd.a_2.
+package xd;
+
+public abstract class g_2 extends a_2 implements wd.c_2 {
+    public g_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}

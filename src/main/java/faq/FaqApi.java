@@ -3,10 +3,10 @@ package faq;
 import com.pelnelor.trusteddataapp.data.faq.FaqEntryNetworkModel;
 import com.pelnelor.trusteddataapp.data.faq.FaqListNetworkModel;
 
-import api.http.HttpGet;
-import api.http.QueryParam;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
@@ -15,9 +15,9 @@ import java.util.List;
  * models.
  */
 public interface FaqApi {
-   @HttpGet("api/Faq/GetFaqs")
+   @GET("api/Faq/GetFaqs")
    Object getFaqs(Continuation<? super List<FaqListNetworkModel>> continuation);
 
-   @HttpGet("api/Faq/GetFaqEntries")
-   Object getFaqEntries(@QueryParam("faqId") int faqId, Continuation<? super List<FaqEntryNetworkModel>> continuation);
+   @GET("api/Faq/GetFaqEntries")
+   Object getFaqEntries(@Query("faqId") int faqId, Continuation<? super List<FaqEntryNetworkModel>> continuation);
 }

@@ -43,7 +43,7 @@ class AuthRepository(
         val tokenDao = database.getTokenDao()
         val entity = tokenModel.run {
             // The stored time is taken in UTC, not the device's zone.
-            TokenEntity(userId, refreshToken, accessToken, tokenType, LocalDateTime.now(ZoneOffset.UTC))
+            TokenEntity(username, accessToken, tokenType, expiresIn, LocalDateTime.now(ZoneOffset.UTC))
         }
         d_2.p(tokenDao.db, DaoCallable(tokenDao, 23, entity))
     }
@@ -52,7 +52,7 @@ class AuthRepository(
         // If getUser throws, nothing is written to the user table.
         val model = trustedNetwork.userService.getUser()
         val userDao = database.getUserDao()
-        val entity = model.run { UserEntity(id, userName, email, displayName) }
+        val entity = model.run { UserEntity(email, firstName, lastName, permissions) }
         d_2.p(userDao.db, DaoCallable(userDao, 25, entity))
     }
 }

@@ -2,15 +2,15 @@ package app.image;
 
 import com.pelnelor.trusteddataapp.data.image.ImageNetworkModel;
 
-import app.coroutine.Continuation;
-import app.http.Delete;
-import app.http.Get;
-import app.http.Multipart;
-import app.http.Part;
-import app.http.Post;
-import app.http.Query;
-import app.lang.Unit;
-import app.request.SearchState;
+import kotlin.coroutines.Continuation;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.Multipart;
+import retrofit2.http.Part;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
+import kotlin.Unit;
+import okhttp3.MultipartBody;
 
 import java.time.LocalDateTime;
 import java.util.List;
@@ -20,10 +20,10 @@ import java.util.List;
  * the lower-case query key "serialnumber".
  */
 public interface ImageApi {
-    @Get("api/Attachment/GetUnitAttachments")
+    @GET("api/Attachment/GetUnitAttachments")
     Object fetchUnitAttachments(@Query("serialnumber") String str, Continuation<? super List<ImageNetworkModel>> continuation);
 
-    @Delete("api/Attachment/DeleteImage")
+    @DELETE("api/Attachment/DeleteImage")
     Object deleteImage(@Query("serialnumber") String serialNumber, @Query("attachmentId") int attachmentId, Continuation<? super Unit> continuation);
 
     /**
@@ -31,6 +31,6 @@ public interface ImageApi {
      * part.
      */
     @Multipart
-    @Post("api/Attachment/PostAppImage")
-    Object postAppImage(@Query("serialnumber") String str, @Query("latitude") Double d, @Query("longitude") Double d2, @Query("timestamp") LocalDateTime localDateTime, @Part SearchState searchState, Continuation<? super Unit> continuation);
+    @POST("api/Attachment/PostAppImage")
+    Object postAppImage(@Query("serialnumber") String str, @Query("latitude") Double d, @Query("longitude") Double d2, @Query("timestamp") LocalDateTime localDateTime, @Part MultipartBody.Part searchState, Continuation<? super Unit> continuation);
 }

@@ -2,10 +2,10 @@ package app.sensor;
 
 import com.pelnelor.trusteddataapp.data.sensor.SensorNetworkModel;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.http.Endpoint;
-import app.http.Query;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
 import java.time.LocalDateTime;
 import java.util.List;
@@ -15,7 +15,7 @@ public interface SensorApi {
      * Suspend-style call whose result type is given only by the continuation, a list of
      * SensorNetworkModel; count and afterdate are sent as query parameters.
      */
-    @Endpoint("api/sensordata")
+    @GET("api/sensordata")
     Object fetchSensorData(
             @Query("serialnumber") String serialNumber,
             @Query("count") int count,

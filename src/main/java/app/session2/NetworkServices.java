@@ -47,7 +47,7 @@ public final class NetworkServices {
         Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
         // Retrofit rejects a base URL that does not end in "/", and endpoint paths resolve
         // relative to it.
-        retrofitBuilder.baseUrl("https://api.backend.example:443/");
+        retrofitBuilder.baseUrl(System.getProperty("trusteddata.baseUrl", "https://api.backend.example:443/"));
         Moshi moshi = DeviceScreensKt.createSerializer();
         // This single Moshi instance serializes request bodies and parses responses for every
         // service below.
@@ -55,10 +55,10 @@ public final class NetworkServices {
         OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
         TimeUnit unit = TimeUnit.MINUTES;
         ScreensKt.checkParameterNotNull(unit, "unit");
-        clientBuilder.s = le.i_2.b(unit);
-        clientBuilder.t = le.i_2.b(unit);
-        clientBuilder.u = le.i_2.b(unit);
-        clientBuilder.v = le.i_2.b(unit);
+        clientBuilder.callTimeout(1, unit);
+        clientBuilder.connectTimeout(1, unit);
+        clientBuilder.readTimeout(1, unit);
+        clientBuilder.writeTimeout(1, unit);
         DatabaseInterceptor interceptor = new DatabaseInterceptor(database);
         // As an application interceptor, it runs once per call, ahead of OkHttp's retries and
         // redirects.

@@ -2,8 +2,8 @@ package app.alarm.sync;
 
 import com.pelnelor.trusteddataapp.data.alarm.AlarmNetworkModel;
 
-import ef.o_2;
-import ef.t_2;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
 
 import java.util.List;
 
@@ -11,9 +11,9 @@ import java.util.List;
  * Saving and fetching share one path. The serial number, sent as "serialnumber", picks the unit.
  */
 public interface AlarmService {
-   @o_2("api/Alarm/UnitAlarms")
-   Object saveUnitAlarms(@t_2("serialnumber") String serialNumber, @ef.a_2 List<AlarmNetworkModel> alarms, pd.d_2<? super ld.l_2> continuation);
+   @POST("api/Alarm/UnitAlarms")
+   Object saveUnitAlarms(@Query("serialnumber") String serialNumber, @retrofit2.http.Body List<AlarmNetworkModel> alarms, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
-   @ef.f_2("api/Alarm/UnitAlarms")
-   Object fetchUnitAlarms(@t_2("serialnumber") String serialNumber, pd.d_2<? super List<AlarmNetworkModel>> continuation);
+   @retrofit2.http.GET("api/Alarm/UnitAlarms")
+   Object fetchUnitAlarms(@Query("serialnumber") String serialNumber, kotlin.coroutines.Continuation<? super List<AlarmNetworkModel>> continuation);
 }

@@ -1,7 +1,7 @@
 package app.group.db;
 
-import app.coroutine.Continuation;
-import app.http.HttpGet;
+import kotlin.coroutines.Continuation;
+import retrofit2.http.GET;
 
 import com.pelnelor.trusteddataapp.data.group.GroupNetworkModel;
 
@@ -11,6 +11,6 @@ import java.util.List;
  * GET on the relative path api/groups, returning the group list through the continuation.
  */
 public interface GroupApi {
-    @HttpGet("api/groups")
+    @GET("api/groups")
     Object fetchGroups(Continuation<? super List<GroupNetworkModel>> continuation);
 }

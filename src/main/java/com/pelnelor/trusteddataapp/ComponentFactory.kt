@@ -97,11 +97,11 @@ class ComponentFactory(val data: Int) : Lambda<Any?>(1), (Any?) -> Any? {
             val routeRepository = requireApp(backStackEntry).container.routeRepository.value
             UtilizationViewModel(tripRepository, routeRepository)
         }
-        10 -> NetworkServices(p1 as Context)
+        10 -> DataStoreRepository(p1 as Context)
         // Every call to this branch builds a separate database instance backed by the same
         // "trusted" file.
         11 -> Room.databaseBuilder(p1 as Context, TrustedDatabase::class.java, "trusted").build()
-        12 -> DataStoreRepository(p1 as Context)
+        12 -> NetworkServices(p1 as Context)
         13 -> {
             val scope = p1 as ContentDrawScope
             // Clips away only what is drawn above the top edge

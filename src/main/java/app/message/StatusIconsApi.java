@@ -3,7 +3,7 @@ package app.message;
 import retrofit2.http.GET;
 import retrofit2.http.Query;
 
-import enums.StatusIcon;
+import model.StatusIcon;
 
 import kotlin.coroutines.Continuation;
 

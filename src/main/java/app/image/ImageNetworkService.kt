@@ -1,0 +1,4 @@
+package app.image
+
+/** The attachment routes as NetworkServices creates them: ImageApi's. */
+interface ImageNetworkService : ImageApi

@@ -1,0 +1,4 @@
+package app.message
+
+/** The status icon route as NetworkServices creates it: StatusIconsApi's. */
+interface MessageNetworkService : StatusIconsApi

@@ -38,3 +38,4 @@ fun textUnit(value: Long): TextUnit = when (value and 0xFF00000000L) {
     0x200000000L -> Float.fromBits(value.toInt()).em
     else -> TextUnit.Unspecified
 }
+

@@ -1,0 +1,42 @@
+// Stand-in for Compose UI's layout functions (androidx.compose.ui.layout.LayoutKt and neighbours) as R8 merged them, under a shortened name; hands on to them.
+package androidx.compose.ui.layout;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import app.core3.ComposerHelpers;
+import composable.ComposableLambdaImpl;
+
+public final class a_2 {
+    /**
+     * materializerOf(modifier): the block the compiled layouts call, with the Composer, right after
+     * emitting a layout node, to give it its modifier (and, as Compose 1.7's Layout does, its key
+     * hash and composition locals, which modifier nodes read).
+     */
+    public static ComposableLambdaImpl k(Modifier modifier) {
+        return ComposableLambdaImpl.instance(-1586257396, true, new Materializer(modifier));
+    }
+
+    static final class Materializer implements kotlin.jvm.functions.Function3 {
+        final Modifier modifier;
+
+        Materializer(Modifier modifier) {
+            this.modifier = modifier;
+        }
+
+        @Override
+        public Object invoke(Object updater, Object composerArg, Object changed) {
+            Composer composer = (Composer) composerArg;
+            int keyHash = composer.getCompoundKeyHash();
+            Object locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            composer.startReplaceableGroup(509942095);
+            ComposerHelpers.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerHelpers.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            ComposerHelpers.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            composer.endReplaceableGroup();
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for ComposeUiNode.Companion (androidx.compose.ui.node.ComposeUiNode.Companion) under a readable name; fields in app.node.NodeSetters.
+package layout.intermediate;
+
+public class NodeSetters extends app.node.NodeSetters {
+}

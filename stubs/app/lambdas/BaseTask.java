@@ -1,7 +1,7 @@
-// Stand-in for Lambda (kotlin.jvm.internal.Lambda) under a readable name; extends it.
+// Stand-in for Lambda (kotlin.jvm.internal.Lambda) under the name app.lambdas.BaseTask; members in xd.i_2.
 package app.lambdas;
 
-public abstract class BaseTask extends kotlin.jvm.internal.Lambda {
+public abstract class BaseTask extends xd.i_2 {
     public BaseTask(int arity) {
         super(arity);
     }

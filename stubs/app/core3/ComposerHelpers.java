@@ -49,6 +49,7 @@ public class ComposerHelpers {
      * inserted or the value changed.
      */
     public static void set(Composer composer, Object value, Object setter) {
+        value = b3.j_2.real(value);
         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
             composer.apply(value, (Function2) setter);
@@ -144,6 +145,6 @@ public class ComposerHelpers {
 
     /** A Kotlin Function0 of a first-commit function object. */
     public static Function0 function0(Object function) {
-        return function instanceof Function0 ? (Function0) function : () -> ComposableBlock.invoke(function);
+        return function instanceof Function0 ? (Function0) function : () -> ComposableBlock.call(function);
     }
 }

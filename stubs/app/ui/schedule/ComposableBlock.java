@@ -33,41 +33,41 @@ public final class ComposableBlock implements kotlin.jvm.functions.Function2, ko
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return call(composer, changed);
+        return callBlock(composer, changed);
     }
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
-        return call(p1, composer, changed);
+        return callBlock(p1, composer, changed);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        return call(p1, p2, composer, changed);
+        return callBlock(p1, p2, composer, changed);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
-        return call(p1, p2, p3, composer, changed);
+        return callBlock(p1, p2, p3, composer, changed);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
-        return call(p1, p2, p3, p4, composer, changed);
+        return callBlock(p1, p2, p3, p4, composer, changed);
     }
 
-    private Object call(Object... args) {
+    private Object callBlock(Object... args) {
         Object target = record != null ? record.block() : block;
         if (target == null) {
             return kotlin.Unit.INSTANCE;
         }
         int composerAt = args.length - 2;
         args[composerAt] = ComposerImpl.wrap((androidx.compose.runtime.Composer) args[composerAt]);
-        return invoke(target, args);
+        return call(target, args);
     }
 
     /** Calls target's invoke of args.length arguments, whichever function interface declares it. */
-    public static Object invoke(Object target, Object... args) {
+    public static Object call(Object target, Object... args) {
         switch (args.length) {
             case 0:
                 if (target instanceof kotlin.jvm.functions.Function0) {

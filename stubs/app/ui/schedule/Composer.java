@@ -95,7 +95,7 @@ public interface Composer extends androidx.compose.runtime.Composer {
 
     /** consume of a CompositionLocal, real or under one of the screens' names. */
     default Object consume(Object local) {
-        return consume(e1.d1_2.real(local));
+        return e1.d1_2.consume(this, local);
     }
 
     default Object read(Object local) {

@@ -6,6 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import app.ui.schedule.ComposableBlock
+import app.ui.schedule.ComposerImpl
 
 /**
  * The one class behind every name the compiled screens give a composable lambda: it is the real
@@ -33,6 +34,6 @@ class ComposableLambdaImpl(@JvmField val lambda: ComposableLambda) :
         /** composableLambda: the lambda remembered in [composer]'s composition, its block updated. */
         @JvmStatic
         fun remember(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambdaImpl =
-            ComposableLambdaImpl(composableLambda(composer, key, tracked, ComposableBlock(block)))
+            ComposableLambdaImpl(composableLambda(ComposerImpl.real(composer), key, tracked, ComposableBlock(block)))
     }
 }

@@ -49,6 +49,7 @@ public class ComposerHelpers {
      * inserted or the value changed.
      */
     public static void set(Composer composer, Object value, Object setter) {
+        composer = app.ui.schedule.ComposerImpl.real(composer);
         value = b3.j_2.real(value);
         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
@@ -57,34 +58,42 @@ public class ComposerHelpers {
     }
 
     public static void updateSetter(Composer composer, Object value, Object setter) {
+        composer = app.ui.schedule.ComposerImpl.real(composer);
         set(composer, value, setter);
     }
 
     public static void setNodeValue(Composer composer, Object value, Object setter) {
+        composer = app.ui.schedule.ComposerImpl.real(composer);
         set(composer, value, setter);
     }
 
     public static void setNodeProperty(Composer composer, Object value, Object setter) {
+        composer = app.ui.schedule.ComposerImpl.real(composer);
         set(composer, value, setter);
     }
 
     public static void applyUpdate(Composer composer, Object value, Object setter) {
+        composer = app.ui.schedule.ComposerImpl.real(composer);
         set(composer, value, setter);
     }
 
     public static void update(Composer composer, Object value, Object setter) {
+        composer = app.ui.schedule.ComposerImpl.real(composer);
         set(composer, value, setter);
     }
 
     public static void updateNode(Composer composer, Object value, Object setter) {
+        composer = app.ui.schedule.ComposerImpl.real(composer);
         set(composer, value, setter);
     }
 
     public static void applySetter(Composer composer, Object value, Object setter) {
+        composer = app.ui.schedule.ComposerImpl.real(composer);
         set(composer, value, setter);
     }
 
     public static void bindNode(Composer composer, Object value, Object setter) {
+        composer = app.ui.schedule.ComposerImpl.real(composer);
         set(composer, value, setter);
     }
 
@@ -120,6 +129,7 @@ public class ComposerHelpers {
 
     /** rememberUpdatedState(value) */
     public static SnapshotState rememberUpdated(Object value, Composer composer) {
+        composer = app.ui.schedule.ComposerImpl.real(composer);
         return SnapshotState.of(SnapshotStateKt.rememberUpdatedState(value, composer, 0));
     }
 
@@ -135,11 +145,13 @@ public class ComposerHelpers {
 
     /** CompositionLocalProvider(values, content) */
     public static void provide(Object[] values, Object content, Composer composer, int changed) {
+        composer = app.ui.schedule.ComposerImpl.real(composer);
         CompositionLocalKt.CompositionLocalProvider(e1.m1_2.real(values), (Function2) ComposeBridge.content(content),
                 composer, changed);
     }
 
     public static void provideLocals(Object[] values, Object content, Composer composer, int changed) {
+        composer = app.ui.schedule.ComposerImpl.real(composer);
         provide(values, content, composer, changed);
     }
 

@@ -11,11 +11,12 @@ import androidx.compose.ui.unit.sp
 
 /**
  * Runs [content] in the composition that [composer] is composing, as the compiled callers run a
- * composable: Kotlin can't pass a Composer to a composable, but the compiled lambda takes it.
+ * composable: Kotlin can't pass a Composer to a composable, but the compiled lambda takes it (the
+ * real one: real Compose code must not get the wrapper).
  */
 fun compose(composer: androidx.compose.runtime.Composer, content: @Composable () -> Unit) {
     @Suppress("UNCHECKED_CAST")
-    (content as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 1)
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit)(ComposerImpl.real(composer), 1)
 }
 
 /**

@@ -31,6 +31,18 @@ public class ComposerImpl implements Composer, runtime.Composer, runtime.Compose
         return composer instanceof e1.w_2 ? (e1.w_2) composer : new e1.w_2(composer);
     }
 
+    /**
+     * The real Composer behind a wrapper, for handing on to real Compose code (which must see the
+     * real Composer.Empty); the wrapper's pending field writes are handed on first.
+     */
+    public static androidx.compose.runtime.Composer real(androidx.compose.runtime.Composer composer) {
+        if (composer instanceof ComposerImpl) {
+            ((ComposerImpl) composer).syncReusing();
+            return ((ComposerImpl) composer).composer;
+        }
+        return composer;
+    }
+
     private void nodeStarted() {
         inserting = L = composer.getInserting();
     }
@@ -56,7 +68,12 @@ public class ComposerImpl implements Composer, runtime.Composer, runtime.Compose
 
     @Override public void startNode() { composer.startNode(); nodeStarted(); }
     @Override public void startReusableNode() { composer.startReusableNode(); nodeStarted(); }
-    @Override public java.lang.Object rememberedValue() { syncReusing(); return composer.rememberedValue(); }
+    /** The remembered value, an empty slot given as the compiled code's marker (app.ui4.EmptySlot). */
+    @Override public java.lang.Object rememberedValue() {
+        syncReusing();
+        Object value = composer.rememberedValue();
+        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? app.ui4.EmptySlot.EMPTY : value;
+    }
     @Override public void updateRememberedValue(java.lang.Object value) { syncReusing(); composer.updateRememberedValue(value); }
     @Override public <V, T> void apply(V p0, kotlin.jvm.functions.Function2<? super T, ? super V, kotlin.Unit> p1) { syncReusing(); composer.apply(p0, p1); }
     @Override public void enableReusing() { reusing = x = nodeExpected = true; composer.enableReusing(); }

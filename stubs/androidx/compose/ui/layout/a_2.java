@@ -27,7 +27,7 @@ public final class a_2 {
 
         @Override
         public Object invoke(Object updater, Object composerArg, Object changed) {
-            Composer composer = (Composer) composerArg;
+            Composer composer = app.ui.schedule.ComposerImpl.real((Composer) composerArg);
             int keyHash = composer.getCompoundKeyHash();
             Object locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);

@@ -1,0 +1,19 @@
+// Stand-in for Compose's Composer.Empty (androidx.compose.runtime.Composer.Companion.getEmpty(), an anonymous object) under a readable name: the marker of an empty slot as the compiled code compares it.
+package app.ui4;
+
+/**
+ * The empty-slot marker under every name the compiled code types it with. The ComposerImpl
+ * wrapper's rememberedValue gives this in place of the real Composer.Empty.
+ */
+public final class EmptySlot implements app.slots.SlotMarker, base.EmptyMarker, collections.EmptyMarker,
+        common.EmptyMarker, helpers.EmptyMarker {
+    public static final EmptySlot EMPTY = new EmptySlot();
+
+    private EmptySlot() {
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

@@ -1,38 +1,30 @@
-// Stand-in for a layout node's setter (the Set* functions of androidx.compose.ui.node.ComposeUiNode.Companion) under a shortened name (also node.NodeOwner); hands the real value of a stand-in on to it.
+// Stand-in for a ComposeUiNode property setter (androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy() and the like, a Function2) under a shortened name: wraps it and hands on to it.
 package j2;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+/** A layout node setter under every name the compiled layouts give one; Composer.apply calls it. */
+public class g_2 implements kotlin.jvm.functions.Function2, app.node.NodeSetter, app.nodes.NodeSetter, node.NodeSetter,
+        nodes.NodeSetter, app.node.LayoutNodeSetter, app.ui.schedule.ComposeNodeSetter, node.SetterBlock, node.NodeOwner {
+    /** ComposeUiNode.SetModifier */
+    public static final g_2 SET_MODIFIER = new g_2(ComposeUiNode.Companion.getSetModifier());
+    /** ComposeUiNode.SetMeasurePolicy */
+    public static final g_2 SET_MEASURE_POLICY = new g_2(ComposeUiNode.Companion.getSetMeasurePolicy());
+    /** ComposeUiNode.SetDensity */
+    public static final g_2 SET_DENSITY = new g_2(ComposeUiNode.Companion.getSetDensity());
+    /** ComposeUiNode.SetLayoutDirection */
+    public static final g_2 SET_LAYOUT_DIRECTION = new g_2(ComposeUiNode.Companion.getSetLayoutDirection());
+    /** ComposeUiNode.SetViewConfiguration */
+    public static final g_2 SET_VIEW_CONFIGURATION = new g_2(ComposeUiNode.Companion.getSetViewConfiguration());
 
-public final class g_2 implements node.NodeOwner {
-    public final Function2<ComposeUiNode, Object, Unit> setter;
+    public final kotlin.jvm.functions.Function2 setter;
 
-    @SuppressWarnings("unchecked")
-    public g_2(Function2<ComposeUiNode, ?, Unit> setter) {
-        this.setter = (Function2<ComposeUiNode, Object, Unit>) setter;
+    public g_2(kotlin.jvm.functions.Function2 setter) {
+        this.setter = setter;
     }
 
     @Override
-    public Unit invoke(Object node, Object value) {
-        return setter.invoke((ComposeUiNode) node, real(value));
-    }
-
-    /** The real value a stand-in holds (density, layout direction, measure policy, modifier), or the value as it is. */
-    public static Object real(Object value) {
-        if (value instanceof b3.b_2) {
-            return ((b3.b_2) value).real;
-        }
-        if (value instanceof b3.j_2) {
-            return ((b3.j_2) value).direction;
-        }
-        if (value instanceof h2.e0_2) {
-            return ((h2.e0_2) value).policy;
-        }
-        if (value instanceof p1.l_2) {
-            return p1.l_2.unwrap((p1.l_2) value);
-        }
-        return value;
+    public Object invoke(Object node, Object value) {
+        return setter.invoke(node, value);
     }
 }

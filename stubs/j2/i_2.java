@@ -3,5 +3,5 @@ package j2;
 
 public interface i_2 extends androidx.compose.ui.node.ComposeUiNode {
     /** The companion: the node constructor and setters are in j2.h_2. */
-    h_2 k = h_2.INSTANCE;
+    androidx.compose.ui.node.ComposeUiNode.Companion k = androidx.compose.ui.node.ComposeUiNode.Companion;
 }

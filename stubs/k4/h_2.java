@@ -12,12 +12,9 @@ public final class h_2 {
     }
 
     /** Updater.set: stores value and hands it to the node through setter when it is new. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
+    @SuppressWarnings("rawtypes")
     public static void set(Composer composer, Object value, Function2 setter) {
-        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), value)) {
-            composer.updateRememberedValue(value);
-            composer.apply(value, setter);
-        }
+        app.core3.ComposerHelpers.set(composer, value, setter);
     }
 
     /** startReplaceableGroup(key), rememberBoxMeasurePolicy(alignment, propagateMinConstraints), startReplaceableGroup(key2). */

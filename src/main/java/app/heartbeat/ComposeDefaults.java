@@ -20,6 +20,11 @@ import kotlin.coroutines.Continuation;
 public final class ComposeDefaults implements Serializer<Object>, CorruptionHandler<Object> {
     /** The preferences file format of both DataStores. */
     public static final ComposeDefaults PREFERENCES_SERIALIZER = new ComposeDefaults();
+    /** Compose's Composer.Empty, which R8 merged here too (the marker is app.ui4.EmptySlot). */
+    public static final app.ui4.EmptySlot EMPTY = app.ui4.EmptySlot.EMPTY;
+    public static final app.ui4.EmptySlot EMPTY_SLOT = app.ui4.EmptySlot.EMPTY;
+    public static final app.ui4.EmptySlot empty = app.ui4.EmptySlot.EMPTY;
+    public static final app.ui4.EmptySlot Empty = app.ui4.EmptySlot.EMPTY;
     /** DataStore's preferences file format. */
     private static final Serializer<Preferences> FORMAT = PreferencesSerializer.INSTANCE;
     /** DataStore's handler that rethrows. */

@@ -1,0 +1,7 @@
+package components;
+
+/**
+ * The state of data a screen loads; the states extend core.ImageLoadState.
+ */
+public interface LoadState {
+}

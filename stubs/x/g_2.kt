@@ -1,6 +1,7 @@
-// Stand-in for PaddingKt (androidx.compose.foundation.layout.PaddingKt) and lifecycle-viewmodel-compose's ViewModelKt, merged under a shortened name: Q is padding(all), R padding(horizontal, vertical) with defaults by mask, V viewModel(class, owner, factory, extras); hands on to them.
+// Stand-in for PaddingKt (androidx.compose.foundation.layout.PaddingKt) and lifecycle-viewmodel-compose's ViewModelKt, merged under a shortened name: Q is padding(all), R padding(horizontal, vertical) with defaults by mask, k PaddingValues(start, top, end, bottom) with defaults by mask, L an sp size, V viewModel(class, owner, factory, extras); hands on to them.
 package x
 
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composer
 import androidx.lifecycle.ViewModel
@@ -25,6 +26,17 @@ object g_2 {
             vertical = if (defaults and 2 != 0) Dp(0f) else Dp(vertical),
         ),
     )
+
+    /** PaddingValues(start, top, end, bottom) in dp; bit i of defaults leaves side i at 0. */
+    @JvmStatic
+    fun k(start: Float, top: Float, end: Float, bottom: Float, defaults: Int): app.render.f1_2 {
+        fun side(index: Int, value: Float) = Dp(if (defaults and (1 shl index) != 0) 0f else value)
+        return app.render.f1_2(PaddingValues(side(0, start), side(1, top), side(2, end), side(3, bottom)))
+    }
+
+    /** value.sp, packed as the compiled callers hold a TextUnit */
+    @JvmStatic
+    fun L(value: Int): Long = 0x100000000L or (value.toFloat().toRawBits().toLong() and 0xFFFFFFFFL)
 
     /** viewModel(modelClass, owner, factory, extras): the owner's view model of that class, made by factory if new. */
     @JvmStatic

@@ -43,7 +43,7 @@ import dbutil.CursorUtil;
 
 import app.device2.DeviceDao;
 import app.device2.DeviceDao2;
-import device.DeviceRefresher;
+import app.device2.DeviceRefresher;
 import device.DeviceUiState;
 import device.FlightModeEntity;
 import device.FlightModeRepository;

@@ -3,9 +3,10 @@ package com.pelnelor.trusteddataapp.data;
 import app.alarm.sync.AlarmDatabaseTransaction;
 import utilization.RoomDatabaseHolder;
 import androidx.room.RoomDatabase;
+import app.database.AppDatabase;
 import app.auth.TokenDaoImpl;
 import app.device2.DeviceDao;
-import device.DeviceRefresher;
+import app.device2.DeviceRefresher;
 import faq.FaqHolder;
 import app.device2.FlightModeDao;
 import app.position.PositionDaoImpl;
@@ -25,7 +26,7 @@ import app.device2.DeviceRepository2;
  * Room generates the concrete subclass that implements these abstract getters. Each caller
  * receives the declared return type of its getter.
  */
-public abstract class TrustedDatabase extends RoomDatabase {
+public abstract class TrustedDatabase extends AppDatabase {
     /**
      * Created once in the static initializer, so every reference shares the same migration object.
      */

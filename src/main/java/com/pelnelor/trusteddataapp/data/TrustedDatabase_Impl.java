@@ -20,6 +20,8 @@ import dao.LitePositionDao;
 import app.reorder.ReorderRepository;
 import utilization.RoomDatabaseHolder;
 import app.db.TaggedHolder2;
+import app.database.ReorderType;
+import app.database.TrustedDatabaseCallback;
 import app.device2.DeviceRepository2;
 import app.device2.RegistrationBuilder;
 import app.device2.DeviceDao;
@@ -28,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.device2.DeviceDao2;
 import app.message.MessageDao;
 import app.position.PositionDaoImpl;
-import refresh.DeviceRefresher;
+import app.device2.DeviceRefresher;
 import app.auth.TokenDaoImpl;
 import users.UserDaoImpl;
 
@@ -48,6 +50,9 @@ import java.util.Set;
 public final class TrustedDatabase_Impl extends TrustedDatabase {
 
     public static final int RESERVED;
+
+    /** The schema version, which TaggedHolder2 hands to the open helper. */
+    public static final int VERSION = 79;
 
     /**
      * These fields are volatile so that the unlocked read in each getter sees a fully constructed
@@ -97,7 +102,7 @@ public final class TrustedDatabase_Impl extends TrustedDatabase {
     public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
         // The open callback is bound to this database instance, so this method must run on the
         // instance that will use the helper.
-        final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new TaggedHolder2(this));
+        final TrustedDatabaseCallback _openCallback = new TrustedDatabaseCallback(new ReorderType(config), new TaggedHolder2(this));
         final Context context = config.context;
         Intrinsics.checkNotNullParameter(context, "context");
         final String name = config.name;

@@ -1,0 +1,9 @@
+package converter;
+
+import app.core.AppCompat;
+
+/**
+ * The database's LocalDateTime converter (epoch seconds in UTC), the one AppCompat holds.
+ */
+public final class DateTimeConverter extends AppCompat {
+}

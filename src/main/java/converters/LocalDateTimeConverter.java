@@ -1,0 +1,9 @@
+package converters;
+
+import app.core.AppCompat;
+
+/**
+ * The database's LocalDateTime converter (epoch seconds in UTC), the one AppCompat holds.
+ */
+public final class LocalDateTimeConverter extends AppCompat {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Room's cursor helper (androidx.room.util.CursorUtil) under a readable name; see o7.a_2.
+package cursors;
+
+import android.database.Cursor;
+
+public final class CursorUtil {
+
+    public static int getColumnIndexOrMinusOne(Cursor cursor, String name) {
+        return o7.a_2.j(cursor, name);
+    }
+}

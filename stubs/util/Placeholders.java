@@ -1,0 +1,9 @@
+// Stand-in for Room's string helper (androidx.room.util.StringUtil) under a readable name; see x7.d2_2.
+package util;
+
+public final class Placeholders {
+
+    public static void append(int count, StringBuilder builder) {
+        x7.d2_2.a(count, builder);
+    }
+}

@@ -17,4 +17,9 @@ public abstract class a0_2 extends androidx.room.RoomDatabase {
     public final void n() {
         endTransaction();
     }
+
+    /** compileStatement */
+    public final sql.SqlStatement e(String sql) {
+        return new sql.SqlStatement(compileStatement(sql));
+    }
 }

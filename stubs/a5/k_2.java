@@ -80,4 +80,27 @@ public abstract class k_2 extends SharedSQLiteStatement {
     public final int deleteAll(Iterable entities) {
         return handleMultiple(entities);
     }
+
+    /** insert */
+    public final void C(Object entity) {
+        insert(entity);
+    }
+
+    /** handle */
+    public final int A(Object entity) {
+        return handle(entity);
+    }
+
+    /** insert(Iterable) */
+    public final void D(Iterable entities) {
+        insertAll(entities);
+    }
+
+    /**
+     * EntityUpsertionAdapter.upsert, as far as one statement goes: the entity's row is written
+     * through this statement.
+     */
+    public final void upsert(Object entity) {
+        handle(entity);
+    }
 }

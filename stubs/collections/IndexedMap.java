@@ -3,7 +3,7 @@ package collections;
 
 import java.util.Set;
 
-public final class IndexedMap extends k0.f_2 {
+public final class IndexedMap extends k0.f_2<Object, Object> {
     /** size */
     public int count;
 

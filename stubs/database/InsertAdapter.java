@@ -3,7 +3,7 @@ package database;
 
 import androidx.room.RoomDatabase;
 
-public abstract class InsertAdapter extends app.database.EntityAdapter {
+public abstract class InsertAdapter extends EntityAdapter {
 
     public InsertAdapter(RoomDatabase database, int unused) {
         super(database, unused);

@@ -29,4 +29,9 @@ public class h_2 {
     public final void y(double value, int index) {
         statement.bindDouble(index, value);
     }
+
+    /** executeUpdateDelete */
+    public final int A() {
+        return statement.executeUpdateDelete();
+    }
 }

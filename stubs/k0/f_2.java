@@ -6,7 +6,7 @@ import androidx.collection.ArrayMap;
 
 import java.util.Set;
 
-public class f_2 extends ArrayMap<Object, Object> {
+public class f_2<K, V> extends ArrayMap<K, V> {
     /** size */
     public int Y;
 
@@ -18,25 +18,25 @@ public class f_2 extends ArrayMap<Object, Object> {
     }
 
     @Override
-    public Object put(Object key, Object value) {
-        Object previous = super.put(key, value);
+    public V put(K key, V value) {
+        V previous = super.put(key, value);
         Y = size();
         return previous;
     }
 
-    public final void putAll(f_2 other) {
+    public final void putAll(f_2<K, V> other) {
         for (int index = 0; index < other.size(); index++) {
             put(other.keyAt(index), other.valueAt(index));
         }
     }
 
     /** keyAt */
-    public final Object i(int index) {
+    public final K i(int index) {
         return keyAt(index);
     }
 
     @Override
-    public Set<Object> keySet() {
-        return new c_2(this);
+    public Set<K> keySet() {
+        return (Set) new c_2(this);
     }
 }

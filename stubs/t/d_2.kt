@@ -5,13 +5,13 @@ import android.os.CancellationSignal
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomDatabase
 import java.util.concurrent.Callable
-import oc.p0_2
+import kotlinx.coroutines.flow.u0_2
 
 object d_2 {
     /** createFlow: runs the query again each time one of the tables changes. */
     @JvmStatic
-    fun <R> m(db: RoomDatabase, inTransaction: Boolean, tableNames: Array<String>, callable: Callable<R>): p0_2<R> =
-        p0_2(CoroutinesRoom.createFlow(db, inTransaction, tableNames, callable))
+    fun <R> m(db: RoomDatabase, inTransaction: Boolean, tableNames: Array<String>, callable: Callable<R>): u0_2 =
+        u0_2.of(CoroutinesRoom.createFlow(db, inTransaction, tableNames, callable))
 
     /** execute: a suspending read that the signal can cancel. */
     @JvmStatic

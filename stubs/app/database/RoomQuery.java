@@ -26,6 +26,11 @@ public class RoomQuery extends d0_2 {
         query.bindLong(index, value);
     }
 
+    /** bindLong */
+    public final void bind(long value, int index) {
+        query.bindLong(index, value);
+    }
+
     public final void release() {
         query.release();
     }

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 
 public final class RoomFlowHelper {
 
-    public static oc.p0_2 createFlow(RoomDatabase db, boolean inTransaction, String[] tableNames, Callable callable) {
+    public static kotlinx.coroutines.flow.u0_2 createFlow(RoomDatabase db, boolean inTransaction, String[] tableNames, Callable callable) {
         return t.d_2.m(db, inTransaction, tableNames, callable);
     }
 

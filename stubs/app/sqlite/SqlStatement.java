@@ -8,4 +8,9 @@ public class SqlStatement extends sqlite.BoundStatement {
     public SqlStatement(SupportSQLiteStatement statement) {
         super(statement);
     }
+
+    /** bindLong */
+    public final void bindValue(long value, int index) {
+        statement.bindLong(index, value);
+    }
 }

@@ -1,5 +1,11 @@
 package faq;
 
+import kotlin.coroutines.Continuation;
+import java.util.List;
+import java.util.ArrayList;
+import app.task.DatabaseTask;
+import app.database.RoomQuery;
+import android.os.CancellationSignal;
 import util.Hashes;
 
 import app.core.AppCompat;
@@ -51,7 +57,7 @@ import javax.crypto.Mac;
  * Five untyped slots whose meaning depends on the constructor used. Each method casts them to
  * different types, so it only works on an instance built by the matching constructor.
  */
-public final class FaqHolder implements NetworkOperation, ClientCall {
+public final class FaqHolder implements NetworkOperation, ClientCall, FaqDao {
    public Object database;
    public Object deleter;
    public Object converters;
@@ -167,5 +173,25 @@ public final class FaqHolder implements NetworkOperation, ClientCall {
       converters = null;
       deleter = null;
       updater = null;
+   }
+
+   /**
+    * One entry, or null when it is not stored.
+    */
+   public final Object getSupportById(int id, Continuation continuation) {
+      RoomQuery query = RoomQuery.acquire("SELECT * FROM FaqEntity WHERE id = ?", 1);
+      query.bindLong(id, 1);
+      return t.d_2.o((AppDatabase) this.database, new CancellationSignal(), new FaqQuery(this, query, 1), continuation);
+   }
+
+   /**
+    * Stores the entries, replacing rows with the same id.
+    */
+   public final Object insertAll(List faqList, Continuation continuation) {
+      return t.d_2.p((AppDatabase) this.database, new DatabaseTask(this, 15, faqList), continuation);
+   }
+
+   public final Object deleteIds(List ids, Continuation continuation) {
+      return t.d_2.p((AppDatabase) this.database, new FaqDeleteTask(this, new ArrayList(ids)), continuation);
    }
 }

@@ -149,4 +149,14 @@ public final class TokenDaoImpl implements NetworkOperation {
         new String[] {"TokenEntity"},
         new DatabaseTask(this, 22, roomSQLiteQuery));
   }
+
+  /** The stored token, under the name the callers use. */
+  public final kotlinx.coroutines.flow.h_2 observeToken() {
+    return observeAllTokens();
+  }
+
+  /** The database, under the name the callers use. */
+  public final AppDatabase getDb() {
+    return (AppDatabase) database;
+  }
 }

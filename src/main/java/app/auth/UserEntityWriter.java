@@ -1,5 +1,6 @@
 package app.auth;
 
+import auth.UserDao;
 import app.database.AppDatabase;
 import database.EntityAdapter;
 import sqlite.SqlStatement;
@@ -14,7 +15,7 @@ public final class UserEntityWriter extends EntityAdapter {
 
   public final int initialCapacity;
 
-  public final DeviceEntity daoImpl;
+  public final UserDao daoImpl;
 
   @Override
   public final void bind(SqlStatement statement, Object value) {
@@ -28,7 +29,7 @@ public final class UserEntityWriter extends EntityAdapter {
     }
   }
 
-  public UserEntityWriter(DeviceEntity daoImpl2, AppDatabase appDatabase, int i) {
+  public UserEntityWriter(UserDao daoImpl2, AppDatabase appDatabase, int i) {
     super(appDatabase, 0);
     this.initialCapacity = i;
     this.daoImpl = daoImpl2;
@@ -80,7 +81,7 @@ public final class UserEntityWriter extends EntityAdapter {
           // permissions are stored as a single long through the converter and are never bound as
           // null.
           supportSQLiteStatement.bindLong(
-              ((UserPermissionsConverter) daoImpl.converter).enumSetToLong(userEntity.permissions),
+              ((UserPermissionsConverter) daoImpl.permissionsConverter).enumSetToLong(userEntity.permissions),
               4);
           // fullName is written as its own column, separate from firstName and lastName.
           String str3 = userEntity.fullName;

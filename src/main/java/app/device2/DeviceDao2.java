@@ -1,5 +1,11 @@
 package app.device2;
 
+import kotlin.coroutines.Continuation;
+import java.util.List;
+import java.util.Collection;
+import java.util.ArrayList;
+import app.task.DatabaseTask;
+import android.os.CancellationSignal;
 import android.database.Cursor;
 
 import com.pelnelor.trusteddataapp.data.TrustedDatabase;
@@ -19,7 +25,7 @@ import app.core3.ja_2;
  * Loads device relations keyed by serial number or group id, and exposes a single-device read
  * through observeDevice.
  */
-public final class DeviceDao2 implements NetworkOperation {
+public final class DeviceDao2 implements NetworkOperation, LiteDeviceDao {
     public final EntityInsertAdapter insertAdapter;
     public final DeviceEntityAdapter updateAdapter;
     public final AppCompat timeConverter = new AppCompat();
@@ -271,5 +277,31 @@ public final class DeviceDao2 implements NetworkOperation {
         this.insertAdapter = new EntityInsertAdapter(this, trustedDatabase, 6);
         new DeviceEntityAdapter(this, trustedDatabase, 0);
         this.updateAdapter = new DeviceEntityAdapter(this, trustedDatabase, 1);
+    }
+
+    /**
+     * The serial numbers of the stored units, through DeviceQuery's column-0 kind.
+     */
+    public final Object currentDevices(Continuation continuation) {
+        a5.d0_2 query = a5.d0_2.l("SELECT serialNumber FROM LiteDeviceEntity", 0);
+        return t.d_2.o(this.database, new CancellationSignal(), new DeviceQuery(this, query, 5), continuation);
+    }
+
+    public final Object deleteDevicesFromList(Collection serialNumbers, Continuation continuation) {
+        return t.d_2.p(this.database, new DeviceWriteTask2(this, new ArrayList(serialNumbers), 0), continuation);
+    }
+
+    /**
+     * Stores the units, replacing rows with the same serial number.
+     */
+    public final Object writeDevices(List devices, Continuation continuation) {
+        return t.d_2.p(this.database, new DeviceWriteTask2(this, devices, 1), continuation);
+    }
+
+    /**
+     * Updates the stored row of the unit; a unit that is not stored is left out.
+     */
+    public final Object writeDevice(LiteDeviceEntity device, Continuation continuation) {
+        return t.d_2.p(this.database, new DatabaseTask(this, 14, device), continuation);
     }
 }

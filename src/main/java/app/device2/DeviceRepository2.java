@@ -1,5 +1,9 @@
 package app.device2;
 
+import app.alarm.sync.TransactionTask;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.Continuation;
+import app.converter.ListConverter;
 import android.database.Cursor;
 import android.graphics.Matrix;
 import android.graphics.Path;
@@ -25,7 +29,7 @@ import java.util.Iterator;
  * The fields hold different values depending on the constructor used:
  * database access, session properties or chart point transformation.
  */
-public final class DeviceRepository2 implements NetworkOperation {
+public final class DeviceRepository2 implements NetworkOperation, DeviceEntityDao {
     /**
      * Each field's meaning depends on the constructor. For example, database holds the database, a
      * Matrix, or the session's generator String.
@@ -41,6 +45,15 @@ public final class DeviceRepository2 implements NetworkOperation {
     public Object pointBuffer;
     public Object matrixTemp;
     public Object flightModeConverter;
+    /*
+     * Database role only: the converters under the names the query task and the statements read,
+     * and the cleanup statement that TransactionTask runs.
+     */
+    public Object hourConverter;
+    public TRHourConverter fixedReportHourConverter;
+    public TriggerConverter sensorTriggerConverter;
+    public ListConverter transactionsHelper;
+    public Object holder;
 
     public DeviceRepository2() {
     }
@@ -54,11 +67,15 @@ public final class DeviceRepository2 implements NetworkOperation {
         this.deviceDao = new EntityInsertAdapter(this, database, 1);
         this.matrix = new DeviceEntityMutationAdapter(this, database, 0);
         this.pointBuffer = new DeviceEntityMutationAdapter(this, database, 1);
-        this.matrixTemp = new RetentionDeleteQuery(database, 1);
-        this.dayOfWeekConverter = new TRHourConverter();
-        this.triggerConverter = new TRDayOfWeekConverter();
-        this.dateConverter = new TriggerConverter();
+        this.holder = new RetentionDeleteQuery(database, 1);
+        this.dayOfWeekConverter = new TRDayOfWeekConverter();
+        this.triggerConverter = new TriggerConverter();
+        this.dateConverter = new AppCompat();
         this.transactionHelper = new AppCompat();
+        this.fixedReportHourConverter = new TRHourConverter();
+        this.hourConverter = this.fixedReportHourConverter;
+        this.sensorTriggerConverter = (TriggerConverter) this.triggerConverter;
+        this.transactionsHelper = new ListConverter();
         this.matrix2 = new ServiceHub();
         this.flightModeConverter = new FlightModeStatusConverter();
     }
@@ -67,14 +84,14 @@ public final class DeviceRepository2 implements NetworkOperation {
      * The DeviceEntity table is passed along with the query as the table the observed result
      * depends on.
      */
-    public final oc.p0_2 observeDevice(String str) {
+    public final Flow observeDevice(String str) {
         a5.d0_2 acquire = a5.d0_2.l("SELECT * FROM DeviceEntity where serialNumber = ?", 1);
         if (str != null) {
             acquire.e0(str, 1);
         } else {
             acquire.E(1);
         }
-        return t.d_2.m((a5.a0_2) this.database, false, new String[]{"DeviceEntity"}, new UnitQueryTask(this, acquire, 0));
+        return t.d_2.m((a5.a0_2) this.database, false, new String[]{"DeviceEntity"}, new UnitQueryTask(this, acquire.query, 0));
     }
 
     /**
@@ -447,15 +464,15 @@ public final class DeviceRepository2 implements NetworkOperation {
     }
 
     public static TRDayOfWeekConverter accessDayOfWeekConverter(DeviceRepository2 repository) {
-        return (TRDayOfWeekConverter) repository.triggerConverter;
+        return (TRDayOfWeekConverter) repository.dayOfWeekConverter;
     }
 
     public static TRHourConverter accessHourConverter(DeviceRepository2 repository) {
-        return (TRHourConverter) repository.dayOfWeekConverter;
+        return repository.fixedReportHourConverter;
     }
 
     public static TriggerConverter accessTriggerConverter(DeviceRepository2 repository) {
-        return (TriggerConverter) repository.dateConverter;
+        return (TriggerConverter) repository.triggerConverter;
     }
 
     public static void accessLoadFlightModes(DeviceRepository2 repository, k0.f_2 serialKeyedMap) {
@@ -464,5 +481,37 @@ public final class DeviceRepository2 implements NetworkOperation {
 
     public static void accessLoadGuardLockSites(DeviceRepository2 repository, k0.f_2 serialKeyedMap) {
         repository.loadGuardLockSites(serialKeyedMap);
+    }
+
+    public final a5.a0_2 getDatabase() {
+        return (a5.a0_2) this.database;
+    }
+
+    /**
+     * The unit with its flight mode and guard lock site, read again after each change to one of
+     * the three tables.
+     */
+    public final Flow observeDeviceEntity(String serialNumber) {
+        a5.d0_2 query = a5.d0_2.l("SELECT * FROM DeviceEntity where serialNumber = ?", 1);
+        if (serialNumber == null) {
+            query.E(1);
+        } else {
+            query.e0(serialNumber, 1);
+        }
+        return t.d_2.m((a5.a0_2) this.database, true, new String[]{"FlightModeEntity", "GuardLockSiteEntity", "DeviceEntity"}, new UnitQueryTask(this, query.query, 1));
+    }
+
+    /**
+     * Stores the unit, replacing the row with the same serial number.
+     */
+    public final Object upsert(DeviceEntity item, Continuation continuation) {
+        return t.d_2.p((a5.a0_2) this.database, new DeviceWriteTask(this, item, 0), continuation);
+    }
+
+    /**
+     * Keeps the units of the ten most recently stored serial numbers and deletes the rest.
+     */
+    public final Object transaction(Continuation continuation) {
+        return t.d_2.p((a5.a0_2) this.database, new TransactionTask(this, 1), continuation);
     }
 }

@@ -69,7 +69,7 @@ public final class FlightModeAdapter extends EntityAdapter {
             // The inherited timestamp is written to the createdDate column, not to a column of its
             // own name.
             DateTimeConverter converter = (DateTimeConverter)dao.dateConverter;
-            LocalDateTime timestamp = entity.timestamp;
+            LocalDateTime timestamp = entity.createdDate;
             converter.getClass();
             Long createdDate = DateTimeConverter.toEpochSecondOrNull(timestamp);
             if (createdDate == null) {

@@ -1,5 +1,9 @@
 package app.device2;
 
+import kotlinx.coroutines.flow.Flow;
+import app.task.DatabaseTask;
+import app.database.RoomQuery;
+import app.database.AppDatabase;
 import app.session2.NetworkOperation;
 import com.pelnelor.trusteddataapp.data.TrustedDatabase;
 import com.pelnelor.trusteddataapp.enums.FlightModeStatusConverter;
@@ -67,5 +71,18 @@ public final class FlightModeDao implements NetworkOperation {
       String label = (String)this.dateConverter;
       StringUtil.validate(this.statusConverter);
       return new ApplicationInfo(identifier, version, label, (String)this.flightModeDeleteAdapter, (String)this.flightModeUpsertAdapter, (String)this.deviceCleanupDao);
+   }
+
+   /**
+    * The flight mode of one unit, or null before one is stored; read again after each change.
+    */
+   public final Flow observeBySerialNumber(String serialNumber) {
+      RoomQuery query = RoomQuery.acquire("SELECT * FROM FlightModeEntity WHERE serialNumber = ?", 1);
+      if (serialNumber == null) {
+         query.bindNull(1);
+      } else {
+         query.bindString(serialNumber, 1);
+      }
+      return t.d_2.m((AppDatabase) this.database, false, new String[]{"FlightModeEntity"}, new DatabaseTask(this, 12, query));
    }
 }

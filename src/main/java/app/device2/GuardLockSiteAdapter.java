@@ -59,7 +59,7 @@ public final class GuardLockSiteAdapter extends EntityAdapter {
             // The inherited timestamp goes to createdDate, the column GuardLockSiteDeleteQuery
             // orders by.
             DateTimeConverter converter = (DateTimeConverter)builder.token;
-            LocalDateTime timestamp = entity.timestamp;
+            LocalDateTime timestamp = entity.createdDate;
             converter.getClass();
             epoch = DateTimeConverter.toEpochSecondOrNull(timestamp);
             if (epoch == null) {

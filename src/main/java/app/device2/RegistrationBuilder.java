@@ -1,5 +1,8 @@
 package app.device2;
 
+import kotlin.coroutines.Continuation;
+import app.task.DatabaseTask;
+import app.database.AppDatabase;
 import app.session2.NetworkOperation;
 import com.pelnelor.trusteddataapp.data.TrustedDatabase;
 import converter.DateTimeConverter;
@@ -9,7 +12,7 @@ import app.alarm.sync.EntityInsertAdapter;
 import util.StringUtil;
 
 // Also serves as the guard lock site DAO, in which case the fields hold the database, its adapters and queries.
-public final class RegistrationBuilder implements NetworkOperation {
+public final class RegistrationBuilder implements NetworkOperation, GuardLockSiteDao {
    public Object deviceName;
    public Object token;
    public Object firebaseToken;
@@ -17,6 +20,9 @@ public final class RegistrationBuilder implements NetworkOperation {
    public Object tokenCreationEpochInSecs;
    public Object registrationStatus;
    public Object identifier;
+   // DAO role only: the database and the delete-by-serial statement that DatabaseTask kind 13 runs.
+   public Object database;
+   public Object statement;
 
    /**
     * Null is refused here with a NullPointerException rather than left for build to report.
@@ -68,7 +74,8 @@ public final class RegistrationBuilder implements NetworkOperation {
       this.registrationStatus = new EntityInsertAdapter(this, database, 5);
       this.firebaseToken = new GuardLockSiteAdapter(this, database, 0);
       this.expiresInSecs = new GuardLockSiteAdapter(this, database, 1);
-      this.tokenCreationEpochInSecs = new GuardLockSiteDeleteQuery(database, 0);
+      this.database = database;
+      this.statement = new GuardLockSiteDeleteQuery(database, 0);
       this.deviceName = new GuardLockSiteDeleteQuery(database, 1);
    }
 
@@ -86,5 +93,19 @@ public final class RegistrationBuilder implements NetworkOperation {
       this.expiresInSecs = registration.expiresInSecs;
       this.tokenCreationEpochInSecs = registration.tokenCreationEpochInSecs;
       this.deviceName = registration.deviceName;
+   }
+
+   /**
+    * Deletes the stored site of the item's unit.
+    */
+   public final Object delete(GuardLockSiteEntity item, Continuation continuation) {
+      return t.d_2.p((AppDatabase) this.identifier, new DatabaseTask(this, 13, item.serialNumber), continuation);
+   }
+
+   /**
+    * Stores the site, replacing the unit's earlier one.
+    */
+   public final Object upsert(GuardLockSiteEntity item, Continuation continuation) {
+      return t.d_2.p((AppDatabase) this.identifier, new GuardLockSiteWriteTask(this, item, 0), continuation);
    }
 }

@@ -1,5 +1,7 @@
 package app.device2;
 
+import app.core.AppCompat;
+import com.pelnelor.trusteddataapp.enums.TRDayOfWeekConverter;
 import android.database.Cursor;
 
 import androidx.collection.ArrayMap;
@@ -7,9 +9,9 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 
-import app.schedule.DayOfWeek;
-import app.schedule.FixedReportHour;
-import app.schedule.SensorTrigger;
+import settings.DayOfWeek;
+import model.FixedReportHour;
+import model.SensorTrigger;
 
 import java.time.LocalDateTime;
 import java.util.EnumSet;
@@ -239,7 +241,7 @@ public final class UnitQueryTask implements Callable {
             if (_tmp_2 == null) {
                 _tmpFixedReportTime1DayOfWeek = null;
             } else {
-                _tmpFixedReportTime1DayOfWeek = repository.dayOfWeekConverter.longToEnumSet(_tmp_2);
+                _tmpFixedReportTime1DayOfWeek = ((TRDayOfWeekConverter) repository.dayOfWeekConverter).longToEnumSet(_tmp_2);
             }
             final FixedReportHour _tmpFixedReportTime2Hour;
             final Integer _tmp_3;
@@ -259,7 +261,7 @@ public final class UnitQueryTask implements Callable {
             if (_tmp_4 == null) {
                 _tmpFixedReportTime2DayOfWeek = null;
             } else {
-                _tmpFixedReportTime2DayOfWeek = repository.dayOfWeekConverter.longToEnumSet(_tmp_4);
+                _tmpFixedReportTime2DayOfWeek = ((TRDayOfWeekConverter) repository.dayOfWeekConverter).longToEnumSet(_tmp_4);
             }
             final FixedReportHour _tmpFixedReportTime3Hour;
             final Integer _tmp_5;
@@ -279,7 +281,7 @@ public final class UnitQueryTask implements Callable {
             if (_tmp_6 == null) {
                 _tmpFixedReportTime3DayOfWeek = null;
             } else {
-                _tmpFixedReportTime3DayOfWeek = repository.dayOfWeekConverter.longToEnumSet(_tmp_6);
+                _tmpFixedReportTime3DayOfWeek = ((TRDayOfWeekConverter) repository.dayOfWeekConverter).longToEnumSet(_tmp_6);
             }
             final FixedReportHour _tmpFixedReportTime4Hour;
             final Integer _tmp_7;
@@ -299,7 +301,7 @@ public final class UnitQueryTask implements Callable {
             if (_tmp_8 == null) {
                 _tmpFixedReportTime4DayOfWeek = null;
             } else {
-                _tmpFixedReportTime4DayOfWeek = repository.dayOfWeekConverter.longToEnumSet(_tmp_8);
+                _tmpFixedReportTime4DayOfWeek = ((TRDayOfWeekConverter) repository.dayOfWeekConverter).longToEnumSet(_tmp_8);
             }
             final FixedReportHour _tmpFixedReportTime5Hour;
             final Integer _tmp_9;
@@ -319,7 +321,7 @@ public final class UnitQueryTask implements Callable {
             if (_tmp_10 == null) {
                 _tmpFixedReportTime5DayOfWeek = null;
             } else {
-                _tmpFixedReportTime5DayOfWeek = repository.dayOfWeekConverter.longToEnumSet(_tmp_10);
+                _tmpFixedReportTime5DayOfWeek = ((TRDayOfWeekConverter) repository.dayOfWeekConverter).longToEnumSet(_tmp_10);
             }
             final FixedReportHour _tmpFixedReportTime6Hour;
             final Integer _tmp_11;
@@ -339,7 +341,7 @@ public final class UnitQueryTask implements Callable {
             if (_tmp_12 == null) {
                 _tmpFixedReportTime6DayOfWeek = null;
             } else {
-                _tmpFixedReportTime6DayOfWeek = repository.dayOfWeekConverter.longToEnumSet(_tmp_12);
+                _tmpFixedReportTime6DayOfWeek = ((TRDayOfWeekConverter) repository.dayOfWeekConverter).longToEnumSet(_tmp_12);
             }
             final FixedReportHour _tmpFixedReportTime7Hour;
             final Integer _tmp_13;
@@ -359,7 +361,7 @@ public final class UnitQueryTask implements Callable {
             if (_tmp_14 == null) {
                 _tmpFixedReportTime7DayOfWeek = null;
             } else {
-                _tmpFixedReportTime7DayOfWeek = repository.dayOfWeekConverter.longToEnumSet(_tmp_14);
+                _tmpFixedReportTime7DayOfWeek = ((TRDayOfWeekConverter) repository.dayOfWeekConverter).longToEnumSet(_tmp_14);
             }
             final FixedReportHour _tmpFixedReportTime8Hour;
             final Integer _tmp_15;
@@ -379,7 +381,7 @@ public final class UnitQueryTask implements Callable {
             if (_tmp_16 == null) {
                 _tmpFixedReportTime8DayOfWeek = null;
             } else {
-                _tmpFixedReportTime8DayOfWeek = repository.dayOfWeekConverter.longToEnumSet(_tmp_16);
+                _tmpFixedReportTime8DayOfWeek = ((TRDayOfWeekConverter) repository.dayOfWeekConverter).longToEnumSet(_tmp_16);
             }
             final FixedReportHour _tmpFixedReportTime9Hour;
             final Integer _tmp_17;
@@ -399,7 +401,7 @@ public final class UnitQueryTask implements Callable {
             if (_tmp_18 == null) {
                 _tmpFixedReportTime9DayOfWeek = null;
             } else {
-                _tmpFixedReportTime9DayOfWeek = repository.dayOfWeekConverter.longToEnumSet(_tmp_18);
+                _tmpFixedReportTime9DayOfWeek = ((TRDayOfWeekConverter) repository.dayOfWeekConverter).longToEnumSet(_tmp_18);
             }
             final FixedReportHour _tmpFixedReportTime10Hour;
             final Integer _tmp_19;
@@ -419,7 +421,7 @@ public final class UnitQueryTask implements Callable {
             if (_tmp_20 == null) {
                 _tmpFixedReportTime10DayOfWeek = null;
             } else {
-                _tmpFixedReportTime10DayOfWeek = repository.dayOfWeekConverter.longToEnumSet(_tmp_20);
+                _tmpFixedReportTime10DayOfWeek = ((TRDayOfWeekConverter) repository.dayOfWeekConverter).longToEnumSet(_tmp_20);
             }
             final Boolean _tmpRfidBeaconOn;
             final Integer _tmp_21;
@@ -628,7 +630,7 @@ public final class UnitQueryTask implements Callable {
             }
             // The converter receives a Long that is null for a NULL column. Unlike
             // lastCommunicationDate and createdDate, these dates may stay null in the entity.
-            _tmpDeliveryDate = repository.dateConverter.fromEpochSecondOrNull(_tmp_44);
+            _tmpDeliveryDate = ((AppCompat) repository.dateConverter).fromEpochSecondOrNull(_tmp_44);
             final LocalDateTime _tmpBatteryInstalledDate;
             final Long _tmp_45;
             if (_cursor.isNull(_cursorIndexOfBatteryInstalledDate)) {
@@ -636,7 +638,7 @@ public final class UnitQueryTask implements Callable {
             } else {
                 _tmp_45 = (long) _cursor.getLong(_cursorIndexOfBatteryInstalledDate);
             }
-            _tmpBatteryInstalledDate = repository.dateConverter.fromEpochSecondOrNull(_tmp_45);
+            _tmpBatteryInstalledDate = ((AppCompat) repository.dateConverter).fromEpochSecondOrNull(_tmp_45);
             final int _tmpRfidBeaconOnSeconds;
             _tmpRfidBeaconOnSeconds = _cursor.getInt(_cursorIndexOfRfidBeaconOnSeconds);
             final String _tmpReplacedSerialnumber;
@@ -716,7 +718,7 @@ public final class UnitQueryTask implements Callable {
             } else {
                 _tmp_48 = (long) _cursor.getLong(_cursorIndexOfActivationDate);
             }
-            _tmpActivationDate = repository.dateConverter.fromEpochSecondOrNull(_tmp_48);
+            _tmpActivationDate = ((AppCompat) repository.dateConverter).fromEpochSecondOrNull(_tmp_48);
             final String _tmpCurrentSubscription;
             if (_cursor.isNull(_cursorIndexOfCurrentSubscription)) {
                 _tmpCurrentSubscription = null;
@@ -730,7 +732,7 @@ public final class UnitQueryTask implements Callable {
             } else {
                 _tmp_49 = (long) _cursor.getLong(_cursorIndexOfCurrentSubscriptionStartDate);
             }
-            _tmpCurrentSubscriptionStartDate = repository.dateConverter.fromEpochSecondOrNull(_tmp_49);
+            _tmpCurrentSubscriptionStartDate = ((AppCompat) repository.dateConverter).fromEpochSecondOrNull(_tmp_49);
             final LocalDateTime _tmpCurrentSubscriptionEndDate;
             final Long _tmp_50;
             if (_cursor.isNull(_cursorIndexOfCurrentSubscriptionEndDate)) {
@@ -738,7 +740,7 @@ public final class UnitQueryTask implements Callable {
             } else {
                 _tmp_50 = (long) _cursor.getLong(_cursorIndexOfCurrentSubscriptionEndDate);
             }
-            _tmpCurrentSubscriptionEndDate = repository.dateConverter.fromEpochSecondOrNull(_tmp_50);
+            _tmpCurrentSubscriptionEndDate = ((AppCompat) repository.dateConverter).fromEpochSecondOrNull(_tmp_50);
             final LocalDateTime _tmpNextInspectionDate;
             final Long _tmp_51;
             if (_cursor.isNull(_cursorIndexOfNextInspectionDate)) {
@@ -746,7 +748,7 @@ public final class UnitQueryTask implements Callable {
             } else {
                 _tmp_51 = (long) _cursor.getLong(_cursorIndexOfNextInspectionDate);
             }
-            _tmpNextInspectionDate = repository.dateConverter.fromEpochSecondOrNull(_tmp_51);
+            _tmpNextInspectionDate = ((AppCompat) repository.dateConverter).fromEpochSecondOrNull(_tmp_51);
             final LocalDateTime _tmpLastCommunicationDate;
             final Long _tmp_52;
             if (_cursor.isNull(_cursorIndexOfLastCommunicationDate)) {
@@ -755,7 +757,7 @@ public final class UnitQueryTask implements Callable {
                 _tmp_52 = (long) _cursor.getLong(_cursorIndexOfLastCommunicationDate);
             }
             final LocalDateTime _tmp_53;
-            _tmp_53 = repository.dateConverter.fromEpochSecondOrNull(_tmp_52);
+            _tmp_53 = ((AppCompat) repository.dateConverter).fromEpochSecondOrNull(_tmp_52);
             // lastCommunicationDate must convert to a non-null value. A NULL column, or a
             // converter result of null, throws IllegalStateException and nothing is returned; the
             // finally block still closes the cursor.
@@ -858,7 +860,7 @@ public final class UnitQueryTask implements Callable {
             } else {
                 _tmp_62 = (long) _cursor.getLong(_cursorIndexOfTimestamp);
             }
-            _tmpTimestamp = repository.dateConverter.fromEpochSecondOrNull(_tmp_62);
+            _tmpTimestamp = ((AppCompat) repository.dateConverter).fromEpochSecondOrNull(_tmp_62);
             // createdDate follows the same non-null rule. It is not a constructor argument here,
             // so it is applied afterwards with setTimestamp.
             if (_tmpTimestamp == null) {
@@ -993,8 +995,8 @@ public final class UnitQueryTask implements Callable {
           final int _cursorIndexOfHumidityRangeLowValue = CursorUtil.getColumnIndexOrThrow(_cursor, "humidityRangeLowValue");
           final int _cursorIndexOfHumidityRangeHighValue = CursorUtil.getColumnIndexOrThrow(_cursor, "humidityRangeHighValue");
           final int _cursorIndexOfTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "createdDate");
-          final ArrayMap<String, FlightModeEntity> _collectionFlightModes = new ArrayMap<String, FlightModeEntity>();
-          final ArrayMap<String, GuardLockSiteEntity> _collectionGuardLockSites = new ArrayMap<String, GuardLockSiteEntity>();
+          final k0.f_2<String, FlightModeEntity> _collectionFlightModes = new k0.f_2<String, FlightModeEntity>();
+          final k0.f_2<String, GuardLockSiteEntity> _collectionGuardLockSites = new k0.f_2<String, GuardLockSiteEntity>();
           // First pass over all rows: each serial number becomes a key with a null value. ArrayMap
           // keys are unique, so a serial that appears in several rows keeps one entry.
           while (_cursor.moveToNext()) {
@@ -1062,7 +1064,7 @@ public final class UnitQueryTask implements Callable {
             if (_tmp_2 == null) {
               _tmpFixedReportTime1DayOfWeek = null;
             } else {
-              _tmpFixedReportTime1DayOfWeek = repository.dayOfWeekConverter.longToEnumSet(_tmp_2);
+              _tmpFixedReportTime1DayOfWeek = ((TRDayOfWeekConverter) repository.dayOfWeekConverter).longToEnumSet(_tmp_2);
             }
             final FixedReportHour _tmpFixedReportTime2Hour;
             final Integer _tmp_3;
@@ -1082,7 +1084,7 @@ public final class UnitQueryTask implements Callable {
             if (_tmp_4 == null) {
               _tmpFixedReportTime2DayOfWeek = null;
             } else {
-              _tmpFixedReportTime2DayOfWeek = repository.dayOfWeekConverter.longToEnumSet(_tmp_4);
+              _tmpFixedReportTime2DayOfWeek = ((TRDayOfWeekConverter) repository.dayOfWeekConverter).longToEnumSet(_tmp_4);
             }
             final FixedReportHour _tmpFixedReportTime3Hour;
             final Integer _tmp_5;
@@ -1102,7 +1104,7 @@ public final class UnitQueryTask implements Callable {
             if (_tmp_6 == null) {
               _tmpFixedReportTime3DayOfWeek = null;
             } else {
-              _tmpFixedReportTime3DayOfWeek = repository.dayOfWeekConverter.longToEnumSet(_tmp_6);
+              _tmpFixedReportTime3DayOfWeek = ((TRDayOfWeekConverter) repository.dayOfWeekConverter).longToEnumSet(_tmp_6);
             }
             final FixedReportHour _tmpFixedReportTime4Hour;
             final Integer _tmp_7;
@@ -1122,7 +1124,7 @@ public final class UnitQueryTask implements Callable {
             if (_tmp_8 == null) {
               _tmpFixedReportTime4DayOfWeek = null;
             } else {
-              _tmpFixedReportTime4DayOfWeek = repository.dayOfWeekConverter.longToEnumSet(_tmp_8);
+              _tmpFixedReportTime4DayOfWeek = ((TRDayOfWeekConverter) repository.dayOfWeekConverter).longToEnumSet(_tmp_8);
             }
             final FixedReportHour _tmpFixedReportTime5Hour;
             final Integer _tmp_9;
@@ -1142,7 +1144,7 @@ public final class UnitQueryTask implements Callable {
             if (_tmp_10 == null) {
               _tmpFixedReportTime5DayOfWeek = null;
             } else {
-              _tmpFixedReportTime5DayOfWeek = repository.dayOfWeekConverter.longToEnumSet(_tmp_10);
+              _tmpFixedReportTime5DayOfWeek = ((TRDayOfWeekConverter) repository.dayOfWeekConverter).longToEnumSet(_tmp_10);
             }
             final FixedReportHour _tmpFixedReportTime6Hour;
             final Integer _tmp_11;
@@ -1162,7 +1164,7 @@ public final class UnitQueryTask implements Callable {
             if (_tmp_12 == null) {
               _tmpFixedReportTime6DayOfWeek = null;
             } else {
-              _tmpFixedReportTime6DayOfWeek = repository.dayOfWeekConverter.longToEnumSet(_tmp_12);
+              _tmpFixedReportTime6DayOfWeek = ((TRDayOfWeekConverter) repository.dayOfWeekConverter).longToEnumSet(_tmp_12);
             }
             final FixedReportHour _tmpFixedReportTime7Hour;
             final Integer _tmp_13;
@@ -1182,7 +1184,7 @@ public final class UnitQueryTask implements Callable {
             if (_tmp_14 == null) {
               _tmpFixedReportTime7DayOfWeek = null;
             } else {
-              _tmpFixedReportTime7DayOfWeek = repository.dayOfWeekConverter.longToEnumSet(_tmp_14);
+              _tmpFixedReportTime7DayOfWeek = ((TRDayOfWeekConverter) repository.dayOfWeekConverter).longToEnumSet(_tmp_14);
             }
             final FixedReportHour _tmpFixedReportTime8Hour;
             final Integer _tmp_15;
@@ -1202,7 +1204,7 @@ public final class UnitQueryTask implements Callable {
             if (_tmp_16 == null) {
               _tmpFixedReportTime8DayOfWeek = null;
             } else {
-              _tmpFixedReportTime8DayOfWeek = repository.dayOfWeekConverter.longToEnumSet(_tmp_16);
+              _tmpFixedReportTime8DayOfWeek = ((TRDayOfWeekConverter) repository.dayOfWeekConverter).longToEnumSet(_tmp_16);
             }
             final FixedReportHour _tmpFixedReportTime9Hour;
             final Integer _tmp_17;
@@ -1222,7 +1224,7 @@ public final class UnitQueryTask implements Callable {
             if (_tmp_18 == null) {
               _tmpFixedReportTime9DayOfWeek = null;
             } else {
-              _tmpFixedReportTime9DayOfWeek = repository.dayOfWeekConverter.longToEnumSet(_tmp_18);
+              _tmpFixedReportTime9DayOfWeek = ((TRDayOfWeekConverter) repository.dayOfWeekConverter).longToEnumSet(_tmp_18);
             }
             final FixedReportHour _tmpFixedReportTime10Hour;
             final Integer _tmp_19;
@@ -1242,7 +1244,7 @@ public final class UnitQueryTask implements Callable {
             if (_tmp_20 == null) {
               _tmpFixedReportTime10DayOfWeek = null;
             } else {
-              _tmpFixedReportTime10DayOfWeek = repository.dayOfWeekConverter.longToEnumSet(_tmp_20);
+              _tmpFixedReportTime10DayOfWeek = ((TRDayOfWeekConverter) repository.dayOfWeekConverter).longToEnumSet(_tmp_20);
             }
             final Boolean _tmpRfidBeaconOn;
             final Integer _tmp_21;
@@ -1443,7 +1445,7 @@ public final class UnitQueryTask implements Callable {
             } else {
               _tmp_44 = (long) _cursor.getLong(_cursorIndexOfDeliveryDate);
             }
-            _tmpDeliveryDate = repository.dateConverter.fromEpochSecondOrNull(_tmp_44);
+            _tmpDeliveryDate = ((AppCompat) repository.dateConverter).fromEpochSecondOrNull(_tmp_44);
             final LocalDateTime _tmpBatteryInstalledDate;
             final Long _tmp_45;
             if (_cursor.isNull(_cursorIndexOfBatteryInstalledDate)) {
@@ -1451,7 +1453,7 @@ public final class UnitQueryTask implements Callable {
             } else {
               _tmp_45 = (long) _cursor.getLong(_cursorIndexOfBatteryInstalledDate);
             }
-            _tmpBatteryInstalledDate = repository.dateConverter.fromEpochSecondOrNull(_tmp_45);
+            _tmpBatteryInstalledDate = ((AppCompat) repository.dateConverter).fromEpochSecondOrNull(_tmp_45);
             final int _tmpRfidBeaconOnSeconds;
             _tmpRfidBeaconOnSeconds = _cursor.getInt(_cursorIndexOfRfidBeaconOnSeconds);
             final String _tmpReplacedSerialnumber;
@@ -1531,7 +1533,7 @@ public final class UnitQueryTask implements Callable {
             } else {
               _tmp_48 = (long) _cursor.getLong(_cursorIndexOfActivationDate);
             }
-            _tmpActivationDate = repository.dateConverter.fromEpochSecondOrNull(_tmp_48);
+            _tmpActivationDate = ((AppCompat) repository.dateConverter).fromEpochSecondOrNull(_tmp_48);
             final String _tmpCurrentSubscription;
             if (_cursor.isNull(_cursorIndexOfCurrentSubscription)) {
               _tmpCurrentSubscription = null;
@@ -1545,7 +1547,7 @@ public final class UnitQueryTask implements Callable {
             } else {
               _tmp_49 = (long) _cursor.getLong(_cursorIndexOfCurrentSubscriptionStartDate);
             }
-            _tmpCurrentSubscriptionStartDate = repository.dateConverter.fromEpochSecondOrNull(_tmp_49);
+            _tmpCurrentSubscriptionStartDate = ((AppCompat) repository.dateConverter).fromEpochSecondOrNull(_tmp_49);
             final LocalDateTime _tmpCurrentSubscriptionEndDate;
             final Long _tmp_50;
             if (_cursor.isNull(_cursorIndexOfCurrentSubscriptionEndDate)) {
@@ -1553,7 +1555,7 @@ public final class UnitQueryTask implements Callable {
             } else {
               _tmp_50 = (long) _cursor.getLong(_cursorIndexOfCurrentSubscriptionEndDate);
             }
-            _tmpCurrentSubscriptionEndDate = repository.dateConverter.fromEpochSecondOrNull(_tmp_50);
+            _tmpCurrentSubscriptionEndDate = ((AppCompat) repository.dateConverter).fromEpochSecondOrNull(_tmp_50);
             final LocalDateTime _tmpNextInspectionDate;
             final Long _tmp_51;
             if (_cursor.isNull(_cursorIndexOfNextInspectionDate)) {
@@ -1561,7 +1563,7 @@ public final class UnitQueryTask implements Callable {
             } else {
               _tmp_51 = (long) _cursor.getLong(_cursorIndexOfNextInspectionDate);
             }
-            _tmpNextInspectionDate = repository.dateConverter.fromEpochSecondOrNull(_tmp_51);
+            _tmpNextInspectionDate = ((AppCompat) repository.dateConverter).fromEpochSecondOrNull(_tmp_51);
             final LocalDateTime _tmpLastCommunicationDate;
             final Long _tmp_52;
             if (_cursor.isNull(_cursorIndexOfLastCommunicationDate)) {
@@ -1570,7 +1572,7 @@ public final class UnitQueryTask implements Callable {
               _tmp_52 = (long) _cursor.getLong(_cursorIndexOfLastCommunicationDate);
             }
             final LocalDateTime _tmp_53;
-            _tmp_53 = repository.dateConverter.fromEpochSecondOrNull(_tmp_52);
+            _tmp_53 = ((AppCompat) repository.dateConverter).fromEpochSecondOrNull(_tmp_52);
             if (_tmp_53 == null) {
               throw new IllegalStateException("Expected non-null java.time.LocalDateTime, but it was null.");
             } else {
@@ -1666,7 +1668,7 @@ public final class UnitQueryTask implements Callable {
             } else {
               _tmp_62 = (long) _cursor.getLong(_cursorIndexOfTimestamp);
             }
-            _tmpTimestamp = repository.dateConverter.fromEpochSecondOrNull(_tmp_62);
+            _tmpTimestamp = ((AppCompat) repository.dateConverter).fromEpochSecondOrNull(_tmp_62);
             if (_tmpTimestamp == null) {
               throw new IllegalStateException("Expected non-null java.time.LocalDateTime, but it was null.");
             } else {

@@ -1,5 +1,8 @@
 package app.image;
 
+import kotlinx.coroutines.flow.Flow;
+import app.database.RoomQuery;
+import app.database.AppDatabase;
 import android.view.ActionMode;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -202,5 +205,27 @@ public final class ImageDatabase implements NetworkOperation {
         this.deleteAdapter = keyType;
         this.updateAdapter = groupsCollector;
         this.imageQuery = num;
+    }
+
+    /**
+     * The images of one unit, read again after each change to the table.
+     */
+    public final Flow getImagesBySerialNumber(String serialNumber) {
+        RoomQuery query = RoomQuery.acquire("SELECT * FROM ImageEntity WHERE serialNumber = ? ORDER BY id", 1);
+        if (serialNumber == null) {
+            query.bindNull(1);
+        } else {
+            query.bindString(serialNumber, 1);
+        }
+        return t.d_2.m((AppDatabase) this.database, false, new String[]{"ImageEntity"}, new ImageQueryTask(this, query, 0));
+    }
+
+    /**
+     * One image, or null when it is not stored; read again after each change to the table.
+     */
+    public final Flow getImageById(int id) {
+        RoomQuery query = RoomQuery.acquire("SELECT * FROM ImageEntity WHERE id = ?", 1);
+        query.bindLong(id, 1);
+        return t.d_2.m((AppDatabase) this.database, false, new String[]{"ImageEntity"}, new ImageQueryTask(this, query, 1));
     }
 }

@@ -43,7 +43,7 @@ public final class ImageDeleteTask implements Callable<Object> {
                 SqlPlaceholders.append(this.ids.size(), builder);
                 builder.append(")");
                 String string = builder.toString();
-                SqlStatement compileStatement = ((AppDatabase) this.holder.database).compileStatement(string);
+                SqlStatement compileStatement = ((AppDatabase) this.holder.database).e(string);
                 int position = 1;
                 for (Integer num : (List<Integer>) this.ids) {
                     // The value comes first, then the 1-based parameter index.

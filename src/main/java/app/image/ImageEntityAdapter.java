@@ -85,7 +85,7 @@ public final class ImageEntityAdapter extends EntityAdapter {
                     statement.bindDouble(entity.longitude, 7);
                 }
                 AppCompat appCompat2 = (AppCompat) this.holder.converter;
-                LocalDateTime localDateTime2 = entity.timestamp;
+                LocalDateTime localDateTime2 = entity.createdDate;
                 appCompat2.getClass();
                 Long valueOf2 = AppCompat.toEpochSecondOrNull(localDateTime2);
                 if (valueOf2 == null) {

@@ -93,7 +93,7 @@ public final class ImageQueryTask implements Callable<Object> {
                         if (fromEpochSecondOrNull2 == null) {
                             throw new IllegalStateException("Expected non-null java.time.LocalDateTime, but it was null.");
                         }
-                        entity.timestamp = fromEpochSecondOrNull2;
+                        entity.createdDate = fromEpochSecondOrNull2;
                         arrayList.add(entity);
                     }
                     return arrayList;
@@ -136,7 +136,7 @@ public final class ImageQueryTask implements Callable<Object> {
                         if (fromEpochSecondOrNull3 == null) {
                             throw new IllegalStateException("Expected non-null java.time.LocalDateTime, but it was null.");
                         }
-                        imageEntity.timestamp = fromEpochSecondOrNull3;
+                        imageEntity.createdDate = fromEpochSecondOrNull3;
                     } else {
                         imageEntity = null;
                     }

@@ -1,5 +1,6 @@
 package app.message;
 
+import app.database.AppDatabase;
 import app.alarm.sync.EntityInsertAdapter;
 import app.alarm.sync.RetentionDeleteQuery;
 import app.core.AppCompat;
@@ -384,5 +385,10 @@ public final class MessageDao implements NetworkOperation {
         this.deleteAdapter = new MessageWriteAdapter(this, trustedDatabase, 0);
         this.updateAdapter = new MessageWriteAdapter(this, trustedDatabase, 1);
         this.clearAdapter = new RetentionDeleteQuery(trustedDatabase, 5);
+    }
+
+    /** The database, under the name the callers use. */
+    public final AppDatabase getDb() {
+        return (AppDatabase) this.database;
     }
 }

@@ -1,7 +1,13 @@
 package app.position;
 
+import kotlinx.coroutines.flow.Flow;
+import java.util.List;
+import app.task.DatabaseTask;
+import app.session2.NetworkOperation;
+import app.database.AppDatabase;
+import app.alarm.sync.TransactionTask;
 import app.alarm.sync.EntityInsertAdapter;
-import adapters.SharedStatement;
+import app.alarm.sync.RetentionDeleteQuery;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -40,14 +46,16 @@ import textutil.StringOutlines;
  * Room access for PositionEntity rows and the DeviceIconEntity rows tied to them by serial number.
  * Converters and adapters are built once per database.
  */
-public final class PositionDaoImpl implements PositionDao {
+public final class PositionDaoImpl implements PositionDao, NetworkOperation {
     public Object dateTimeConverter;
     public Object positionTypeConverter;
     public Object database;
     public Object insertAdapter;
     public Object deleteAdapter;
     public Object updateAdapter;
-    public Object sharedStatement;
+    public Object clearAllQuery;
+    /** The database, under the name the callers use. */
+    public Object db;
 
     public PositionDaoImpl(TrustedDatabase database) {
         dateTimeConverter = new LocalDateTimeConverter();
@@ -56,7 +64,8 @@ public final class PositionDaoImpl implements PositionDao {
         insertAdapter = new EntityInsertAdapter(this, database, 12);
         deleteAdapter = new PositionChangeAdapter(this, database, 0);
         updateAdapter = new PositionChangeAdapter(this, database, 1);
-        sharedStatement = new SharedStatement(database, 6);
+        clearAllQuery = new RetentionDeleteQuery(database, 6);
+        db = database;
     }
 
     // Fills the map with the device icons of its serial numbers, querying in batches of at most 999 keys
@@ -155,4 +164,32 @@ public final class PositionDaoImpl implements PositionDao {
      * This constructor leaves every field null.
      */
     public PositionDaoImpl() {}
+
+    /**
+     * The newest position of one unit with the unit's icon, read again after each change to the
+     * positions or icons.
+     */
+    public final Flow observeLatestPosition(String serialNumber) {
+        RoomQuery query = RoomQuery.acquire("SELECT * FROM PositionEntity where serialNumber = ? ORDER BY timestamp DESC LIMIT 1", 1);
+        if (serialNumber == null) {
+            query.bindNull(1);
+        } else {
+            query.bindString(serialNumber, 1);
+        }
+        return RoomFlowHelper.createFlow((BaseDatabase) database, true, new String[]{"DeviceIconEntity", "PositionEntity"}, new PositionQueryCallable(this, query, 0));
+    }
+
+    /**
+     * Stores the positions, replacing rows with the same id.
+     */
+    public final Object insertPositions(List positions, Continuation continuation) {
+        return t.d_2.p((AppDatabase) database, new DatabaseTask(this, 26, positions), continuation);
+    }
+
+    /**
+     * Keeps the positions of the ten most recently stored units and deletes the rest.
+     */
+    public final Object assignDeviceIconsForPositions(Continuation continuation) {
+        return t.d_2.p((AppDatabase) database, new TransactionTask(this, 6), continuation);
+    }
 }

@@ -48,7 +48,7 @@ public final class ReorderEntityWriter extends EntityDeleteOrUpdateAdapter {
                 // Stored as 1 or 0, which the loader reads back as non-zero or zero.
                 statement.bindValue((long)(entity.isSelected ? 1 : 0), 3);
                 statement.bindValue(entity.index, 4);
-                LocalDateTime timestamp = entity.timestamp;
+                LocalDateTime timestamp = entity.createdDate;
                 repository.dateConverter.getClass();
                 Long epochSecondOrNull = AppCompat.toEpochSecondOrNull(timestamp);
                 if (epochSecondOrNull == null) {

@@ -52,7 +52,7 @@ public final class ReorderQueryTask implements Callable {
                         if (timestamp == null) {
                             throw new IllegalStateException("Expected non-null java.time.LocalDateTime, but it was null.");
                         }
-                        reorderEntity.timestamp = timestamp;
+                        reorderEntity.createdDate = timestamp;
                         arrayList.add(reorderEntity);
                     }
                     return arrayList;
@@ -79,7 +79,7 @@ public final class ReorderQueryTask implements Callable {
                         if (timestamp == null) {
                             throw new IllegalStateException("Expected non-null java.time.LocalDateTime, but it was null.");
                         }
-                        reorderEntity.timestamp = timestamp;
+                        reorderEntity.createdDate = timestamp;
                         arrayList.add(reorderEntity);
                     }
                     return arrayList;

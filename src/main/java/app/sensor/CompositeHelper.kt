@@ -20,6 +20,7 @@ import arbiter.CollectionArbiter
 import backend.Backends
 import clock.TickSource
 import codes.CodeCompare
+import converters.LocalDateTimeConverter
 import com.pelnelor.trusteddataapp.data.TrustedDatabase
 import com.pelnelor.trusteddataapp.enums.PositionTypeConverter
 import event.EventLog
@@ -87,6 +88,12 @@ class CompositeHelper : BaseDao, InstanceFactory {
     var holder: Any? = null
     var extra: Any? = null
 
+    /** Database role: the database, and the converter of the stored dates, under the names the callers use. */
+    val db: AppDatabase
+        get() = source as AppDatabase
+    val converters: LocalDateTimeConverter
+        get() = helper as LocalDateTimeConverter
+
     constructor(k: Int) {
         kind = k
     }
@@ -133,7 +140,7 @@ class CompositeHelper : BaseDao, InstanceFactory {
 
     constructor(database: TrustedDatabase) {
         kind = 0
-        helper = AppCompat()
+        helper = LocalDateTimeConverter()
         holder = PositionTypeConverter()
         extra = ComposeDefaults()
         source = database
@@ -317,7 +324,7 @@ class CompositeHelper : BaseDao, InstanceFactory {
                     if (iconList != null) {
                         val entity = MessageEntity(serial, msgId, iconList)
                         val createdTs = if (cursor.isNull(3)) null else cursor.getLong(3)
-                        val timestamp = (this.helper as AppCompat).fromEpochSecondOrNull(createdTs)
+                        val timestamp = AppCompat.fromEpochSecondOrNull(createdTs)
                         if (timestamp != null) {
                             entity.createdDate = timestamp
                             reorderGroup.put(reorderKey, entity)
@@ -387,7 +394,7 @@ class CompositeHelper : BaseDao, InstanceFactory {
                     val serial = if (cursor.isNull(1)) null else cursor.getString(1)
                     val refId = if (cursor.isNull(2)) null else cursor.getString(2)
                     val tsValue = if (cursor.isNull(3)) null else cursor.getLong(3)
-                    val timestamp = (this.helper as AppCompat).fromEpochSecondOrNull(tsValue)
+                    val timestamp = AppCompat.fromEpochSecondOrNull(tsValue)
                     // Both timestamp and createdDate must convert to non-null values, or the whole
                     // batch stops with IllegalStateException.
                     if (timestamp != null) {
@@ -407,7 +414,7 @@ class CompositeHelper : BaseDao, InstanceFactory {
                         val country = if (cursor.isNull(16)) null else cursor.getString(16)
                         val entity = PositionEntity(id, serial, refId, timestamp, lat, lng, acc, speed, alt, heading, trigger, posType, msgId, street, locality, postal, country)
                         val createdTs = if (cursor.isNull(17)) null else cursor.getLong(17)
-                        val createdDate = (this.helper as AppCompat).fromEpochSecondOrNull(createdTs)
+                        val createdDate = AppCompat.fromEpochSecondOrNull(createdTs)
                         if (createdDate != null) {
                             entity.createdDate = createdDate
                             reorderGroup.put(reorderKey, entity)

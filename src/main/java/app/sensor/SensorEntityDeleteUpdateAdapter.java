@@ -16,13 +16,13 @@ import f5.h_2;
 public final class SensorEntityDeleteUpdateAdapter extends k_2 {
     // 0 binds a delete by id, any other value binds a full update of the row.
     public final int kind;
-    public final TypeConverters database;
+    public final CompositeHelper database;
 
     /**
      * kind is stored as given, with no range check, so any value other than 0, negative ones
      * included, selects the update.
      */
-    public SensorEntityDeleteUpdateAdapter(TypeConverters typeConverters, TrustedDatabase trustedDatabase, int kind) {
+    public SensorEntityDeleteUpdateAdapter(CompositeHelper typeConverters, TrustedDatabase trustedDatabase, int kind) {
         super(trustedDatabase, 0);
         this.kind = kind;
         this.database = typeConverters;
@@ -308,7 +308,7 @@ public final class SensorEntityDeleteUpdateAdapter extends k_2 {
                 statement.J(sensorEntity.messageId, 43);
                 // Column 44, createdDate, comes from the inherited timestamp, not from
                 // sensorTimestamp, which already filled column 3.
-                Long createdDate = DateConverters.toEpochSecondOrNull(sensorEntity.timestamp);
+                Long createdDate = DateConverters.toEpochSecondOrNull(sensorEntity.createdDate);
                 if (createdDate == null) {
                     statement.E(44);
                 } else {

@@ -6,7 +6,7 @@ import java.time.LocalDateTime;
 import java.time.ZoneOffset;
 
 public abstract class Timestamped {
-    public LocalDateTime timestamp;
+    public LocalDateTime createdDate;
 
     /**
      * Each instance starts stamped with the current UTC wall-clock time, with no zone attached.
@@ -14,13 +14,13 @@ public abstract class Timestamped {
     public Timestamped() {
         LocalDateTime now = LocalDateTime.now(ZoneOffset.UTC);
         ScreensKt.checkNotNullExpressionValue(now, "now(ZoneOffset.UTC)");
-        this.timestamp = now;
+        this.createdDate = now;
     }
 
     /**
      * Replaces the construction stamp. Null is not rejected.
      */
     public final void setTimestamp(LocalDateTime timestamp) {
-        this.timestamp = timestamp;
+        this.createdDate = timestamp;
     }
 }

@@ -15,7 +15,7 @@ import app.auth.TokenEntity;
 import auth.UserDao;
 import app.auth.UserEntity;
 
-import batch.BatchDao;
+import app.position.PositionDaoImpl;
 
 import collection.DataCollectionGate;
 
@@ -44,9 +44,9 @@ import dbutil.CursorUtil;
 import app.device2.DeviceDao;
 import app.device2.DeviceDao2;
 import app.device2.DeviceRefresher;
-import device.DeviceUiState;
-import device.FlightModeEntity;
-import device.FlightModeRepository;
+import app.device2.DeviceThemeEntity;
+import app.device2.FlightModeEntity;
+import app.device2.FlightModeDao;
 import app.device2.LiteDeviceEntity;
 import app.device2.RegistrationBuilder;
 
@@ -73,7 +73,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 
 import app.message.MessageDao;
-import messages.MessageIdDao;
+import dao.LitePositionDao;
 
 import app.core3.SafeParcelWriter;
 
@@ -278,7 +278,7 @@ public final class DatabaseTask implements Callable {
                         String serialNumber = cursor.isNull(serialNumberIndex) ? null : cursor.getString(serialNumberIndex);
                         int themeValue = cursor.getInt(themeIndex);
                         AppTheme theme = ((TRThemeConverter) ((DeviceRefresher) contextValue).themeConverter).toEnum(themeValue);
-                        Timestamped entity = new DeviceUiState(theme, serialNumber);
+                        Timestamped entity = new DeviceThemeEntity(theme, serialNumber);
                         if (!cursor.isNull(createdDateIndex)) {
                             createdDateValue = Long.valueOf(cursor.getLong(createdDateIndex));
                             // result briefly holds the raw createdDate and is replaced by the
@@ -292,7 +292,7 @@ public final class DatabaseTask implements Callable {
                         if (time == null) {
                             throw new IllegalStateException("Expected non-null java.time.LocalDateTime, but it was null.");
                         }
-                        entity.timestamp = time;
+                        entity.createdDate = time;
                         result = entity;
                     }
                 } finally {
@@ -308,7 +308,7 @@ public final class DatabaseTask implements Callable {
                 return unit;
 
             case 12: {
-                Cursor flightModeCursor = ImageLoadingIndicator.query((AppDatabase) ((FlightModeRepository) contextValue).database, (RoomQuery) inputValue, false);
+                Cursor flightModeCursor = ImageLoadingIndicator.query((AppDatabase) ((FlightModeDao) contextValue).database, (RoomQuery) inputValue, false);
                 try {
                     int serialNumberIndex = CursorUtil.getColumnIndexOrThrow(flightModeCursor, "serialNumber");
                     int enabledIndex = CursorUtil.getColumnIndexOrThrow(flightModeCursor, "enabled");
@@ -325,13 +325,13 @@ public final class DatabaseTask implements Callable {
                         // Start and end times may be null and stay null in the entity; only
                         // createdDate is required.
                         Long startTimeValue = flightModeCursor.isNull(startTimeIndex) ? null : Long.valueOf(flightModeCursor.getLong(startTimeIndex));
-                        ((AppCompat) ((FlightModeRepository) contextValue).dateConverter).getClass();
+                        ((AppCompat) ((FlightModeDao) contextValue).dateConverter).getClass();
                         LocalDateTime startTime = AppCompat.fromEpochSecondOrNull(startTimeValue);
                         Long endTimeValue = flightModeCursor.isNull(endTimeIndex) ? null : Long.valueOf(flightModeCursor.getLong(endTimeIndex));
-                        ((AppCompat) ((FlightModeRepository) contextValue).dateConverter).getClass();
+                        ((AppCompat) ((FlightModeDao) contextValue).dateConverter).getClass();
                         LocalDateTime endTime = AppCompat.fromEpochSecondOrNull(endTimeValue);
                         int statusValue = flightModeCursor.getInt(statusIndex);
-                        FlightModeStatus status = ((FlightModeStatusConverter) ((FlightModeRepository) contextValue).statusConverter).toEnum(statusValue);
+                        FlightModeStatus status = ((FlightModeStatusConverter) ((FlightModeDao) contextValue).statusConverter).toEnum(statusValue);
                         String statusText = flightModeCursor.isNull(statusTextIndex) ? null : flightModeCursor.getString(statusTextIndex);
 
                         Timestamped entity = new FlightModeEntity(serialNumber, enabled, startTime, endTime, status, statusText);
@@ -340,12 +340,12 @@ public final class DatabaseTask implements Callable {
                             createdDateValue = Long.valueOf(flightModeCursor.getLong(createdDateIndex));
                             result = createdDateValue;
                         }
-                        ((AppCompat) ((FlightModeRepository) contextValue).dateConverter).getClass();
+                        ((AppCompat) ((FlightModeDao) contextValue).dateConverter).getClass();
                         LocalDateTime createdDate = AppCompat.fromEpochSecondOrNull(createdDateValue);
                         if (createdDate == null) {
                             throw new IllegalStateException("Expected non-null java.time.LocalDateTime, but it was null.");
                         }
-                        entity.timestamp = createdDate;
+                        entity.createdDate = createdDate;
                         result = entity;
                     }
                 } finally {
@@ -613,7 +613,7 @@ public final class DatabaseTask implements Callable {
                         if (time == null) {
                             throw new IllegalStateException("Expected non-null java.time.LocalDateTime, but it was null.");
                         }
-                        entity.timestamp = time;
+                        entity.createdDate = time;
                         list.add(entity);
                     }
                 } finally {
@@ -641,7 +641,7 @@ public final class DatabaseTask implements Callable {
                 }
             }
             default: {
-                AppDatabase database2 = ((MessageIdDao) contextValue).database;
+                AppDatabase database2 = ((LitePositionDao) contextValue).database;
                 RoomQuery query2 = (RoomQuery) inputValue;
                 Cursor cursor3 = ImageLoadingIndicator.query(database2, query2, false);
                 try {
@@ -670,7 +670,7 @@ public final class DatabaseTask implements Callable {
                 Object deviceDb2 = ((DeviceRefresher) this.owner).database;
                 ((AppDatabase) deviceDb).beginTransaction();
                 try {
-                    ((InsertAdapter) ((DeviceRefresher) this.owner).insertAdapter).insert((DeviceUiState) this.input);
+                    ((InsertAdapter) ((DeviceRefresher) this.owner).insertAdapter).insert((DeviceThemeEntity) this.input);
                     ((AppDatabase) ((DeviceRefresher) this.owner).database).setTransactionSuccessful();
                 } finally {
                     ((AppDatabase) deviceDb2).endTransaction();
@@ -798,14 +798,14 @@ public final class DatabaseTask implements Callable {
                 return unit;
 
             // Reached by any kind without its own case, including those above 25. The owner must
-            // then be a BatchDao.
+            // then be a PositionDaoImpl.
             default:
-                ((AppDatabase) ((BatchDao) this.owner).database).beginTransaction();
+                ((AppDatabase) ((PositionDaoImpl) this.owner).database).beginTransaction();
                 try {
-                    ((InsertAdapter) ((BatchDao) this.owner).insertAdapter).insertAll((List) this.input);
-                    ((AppDatabase) ((BatchDao) this.owner).database).setTransactionSuccessful();
+                    ((InsertAdapter) ((PositionDaoImpl) this.owner).insertAdapter).insertAll((List) this.input);
+                    ((AppDatabase) ((PositionDaoImpl) this.owner).database).setTransactionSuccessful();
                 } finally {
-                    ((AppDatabase) ((BatchDao) this.owner).database).endTransaction();
+                    ((AppDatabase) ((PositionDaoImpl) this.owner).database).endTransaction();
                 }
                 return unit;
         }

@@ -29,7 +29,7 @@ public final class AlarmEntityMutationAdapter extends EntityAdapter {
                 } else {
                     statement.bindString(str, 1);
                 }
-                statement.bindLong(alarmEntity.id, 2);
+                statement.bindLong(alarmEntity.alarmId, 2);
                 return;
             default:
                 String str2 = alarmEntity.serialNumber;
@@ -38,7 +38,7 @@ public final class AlarmEntityMutationAdapter extends EntityAdapter {
                 } else {
                     statement.bindString(str2, 1);
                 }
-                statement.bindLong(alarmEntity.id, 2);
+                statement.bindLong(alarmEntity.alarmId, 2);
                 String str3 = alarmEntity.name;
                 if (str3 == null) {
                     statement.bindNull(3);
@@ -68,7 +68,7 @@ public final class AlarmEntityMutationAdapter extends EntityAdapter {
                 } else {
                     statement.bindString(str5, 7);
                 }
-                statement.bindLong(alarmEntity.id, 8);
+                statement.bindLong(alarmEntity.alarmId, 8);
                 return;
         }
     }

@@ -1,5 +1,7 @@
 package app.group.db;
 
+import kotlinx.coroutines.flow.Flow;
+import app.database.RoomQuery;
 import app.alarm.sync.EntityInsertAdapter;
 import app.database.AppDatabase;
 import app.session2.NetworkOperation;
@@ -18,5 +20,26 @@ public final class GroupDatabaseDao implements NetworkOperation {
         this.groupInsertAdapter = new EntityInsertAdapter(this, trustedDatabase, 8);
         new GroupEntityStatement(trustedDatabase, 0);
         new GroupEntityStatement(trustedDatabase, 1);
+    }
+
+    /** The database, under the names the callers use. */
+    public final AppDatabase getDb() {
+        return this.roomDatabase;
+    }
+
+    public final AppDatabase getDatabase() {
+        return this.roomDatabase;
+    }
+
+    /**
+     * Every group ordered by name, read again after each change to the table.
+     */
+    public final Flow observeAllGroups() {
+        RoomQuery query = RoomQuery.acquire("SELECT * FROM GroupEntity ORDER BY lower(name)", 0);
+        return t.d_2.m(this.roomDatabase, false, new String[]{"GroupEntity"}, new GroupQueryTask(this, query, 0));
+    }
+
+    public final Flow observeGroups() {
+        return observeAllGroups();
     }
 }

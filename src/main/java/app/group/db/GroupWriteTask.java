@@ -36,7 +36,7 @@ public final class GroupWriteTask implements Callable {
                 StringBuilder builder = Hashes.newBuilder("DELETE FROM GroupEntity where id in (");
                 SqlPlaceholders.appendPlaceholders(groupIds.size(), builder);
                 builder.append(")");
-                SqlStatement statement = groupDatabaseDao.roomDatabase.compileStatement(builder.toString());
+                SqlStatement statement = groupDatabaseDao.roomDatabase.e(builder.toString());
                 Iterator it = groupIds.iterator();
                 int i2 = 1;
                 while (it.hasNext()) {

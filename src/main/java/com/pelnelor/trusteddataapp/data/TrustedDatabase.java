@@ -7,10 +7,11 @@ import app.database.AppDatabase;
 import app.auth.TokenDaoImpl;
 import app.device2.DeviceDao;
 import app.device2.DeviceRefresher;
+import faq.FaqDao;
 import faq.FaqHolder;
 import app.device2.FlightModeDao;
 import app.position.PositionDaoImpl;
-import device.TokenEntity;
+import auth.UserDao;
 import app.group.db.GroupDatabaseDao;
 import app.image.ImageDatabase;
 import app.reorder.ReorderRepository;
@@ -74,5 +75,64 @@ public abstract class TrustedDatabase extends AppDatabase {
 
     public abstract GroupDatabaseDao getHistoryDao();
 
-    public abstract TokenEntity getTagDao();
+    public abstract UserDao getTagDao();
+
+    /*
+     * The DAOs under the names their callers use.
+     */
+    public final TokenDaoImpl tokenDao() {
+        return getLocationDao();
+    }
+
+    public final TokenDaoImpl getTokenDao() {
+        return getLocationDao();
+    }
+
+    public final AlarmDatabaseTransaction alarmDao() {
+        return getDeviceDao();
+    }
+
+    public final AlarmDatabaseTransaction deviceDao() {
+        return getDeviceDao();
+    }
+
+    public final FaqDao faqDao() {
+        return getNotificationDao();
+    }
+
+    public final FaqDao faqStatusDao() {
+        return getNotificationDao();
+    }
+
+    public final FlightModeDao flightModeDao() {
+        return getCacheDao();
+    }
+
+    public final GroupDatabaseDao groupDao() {
+        return getHistoryDao();
+    }
+
+    public final ImageDatabase imageDao() {
+        return getScheduleDao();
+    }
+
+    public final DeviceDao2 liteDeviceDao() {
+        return getSettingsDao();
+    }
+
+    public final MessageDao messageDao() {
+        return getSensorDao();
+    }
+
+    public final PositionDaoImpl positionDao() {
+        return getLogDao();
+    }
+
+    public final CompositeHelper sensorDao() {
+        return getEventDao();
+    }
+
+    public final RoomDatabaseHolder utilizationDao() {
+        return getSyncDao();
+    }
 }

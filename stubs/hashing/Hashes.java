@@ -8,4 +8,9 @@ public final class Hashes {
     public static int hashString(String value, int seed, int multiplier) {
         return (seed + value.hashCode()) * multiplier;
     }
+
+    /** One step of a data class's hashCode: (seed + value's hash) * multiplier, a null adding 0. */
+    public static int accumulate(String value, int seed, int multiplier) {
+        return (seed + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
 }

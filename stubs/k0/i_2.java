@@ -4,7 +4,7 @@ package k0;
 
 import java.util.Arrays;
 
-public final class i_2 {
+public class i_2 {
     /** garbage: set when removed entries wait to be compacted; nothing here removes one. */
     public boolean W;
     /** keys, sorted, of which the first Z are used */

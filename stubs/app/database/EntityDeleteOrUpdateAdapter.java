@@ -8,4 +8,11 @@ public abstract class EntityDeleteOrUpdateAdapter extends app.database.EntityAda
     public EntityDeleteOrUpdateAdapter(RoomDatabase database, int unused) {
         super(database, unused);
     }
+
+    public abstract String createSql();
+
+    @Override
+    public final String createQuery() {
+        return createSql();
+    }
 }

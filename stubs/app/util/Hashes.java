@@ -8,4 +8,24 @@ public final class Hashes {
     public static int addHash(String value, int seed, int multiplier) {
         return (seed + value.hashCode()) * multiplier;
     }
+
+    /** One step of a data class's hashCode: (seed + value's hash) * multiplier, a null adding 0. */
+    public static int mix(String value, int seed, int multiplier) {
+        return (seed + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    /** new StringBuilder(start) */
+    public static StringBuilder startBuilder(String start) {
+        return new StringBuilder(start);
+    }
+
+    /** new StringBuilder(start) */
+    public static StringBuilder builder(String start) {
+        return new StringBuilder(start);
+    }
+
+    /** String concatenation. */
+    public static String appendField(String first, String second) {
+        return first.concat(second);
+    }
 }

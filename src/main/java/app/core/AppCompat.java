@@ -345,6 +345,11 @@ public class AppCompat implements Reader, pd.g_2, s4.b_2, b6.h_2, e8.d_2, f2_2, 
         return null;
     }
 
+    /** fromEpochSecondOrNull, under the name the message DAO uses. */
+    public static LocalDateTime toLocalDateTimeOrNull(Long epochSecond) {
+        return fromEpochSecondOrNull(epochSecond);
+    }
+
     public static void updateViewLayoutSafely(WindowManager windowManager, View view, WindowManager.LayoutParams layoutParams) {
         windowManager.updateViewLayout(view, layoutParams);
     }

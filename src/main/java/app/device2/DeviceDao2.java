@@ -1,5 +1,7 @@
 package app.device2;
 
+import kotlinx.coroutines.flow.Flow;
+import app.database.AppDatabase;
 import kotlin.coroutines.Continuation;
 import java.util.List;
 import java.util.Collection;
@@ -29,7 +31,7 @@ public final class DeviceDao2 implements NetworkOperation, LiteDeviceDao {
     public final EntityInsertAdapter insertAdapter;
     public final DeviceEntityAdapter updateAdapter;
     public final AppCompat timeConverter = new AppCompat();
-    public final a5.a0_2 database;
+    public final AppDatabase database;
 
     /**
      * Fills each key of positions with its LitePositionEntity in place. Keys with no matching row
@@ -262,7 +264,7 @@ public final class DeviceDao2 implements NetworkOperation, LiteDeviceDao {
      * Reads one device by serial, without relations, through DeviceQuery type 3 tied to the
      * LiteDeviceEntity table. A null serial is bound through E.
      */
-    public final kotlinx.coroutines.flow.h_2 observeDevice(String serialNumber) {
+    public final Flow observeDevice(String serialNumber) {
         a5.d0_2 query = a5.d0_2.l("SELECT * FROM LiteDeviceEntity where serialNumber =?", 1);
         if (serialNumber == null) {
             query.E(1);

@@ -92,10 +92,10 @@ public final class DeviceQuery implements Callable {
                                 // than dropping the device.
                                 DeviceIconEntity icon = (DeviceIconEntity) icons.getOrDefault(cursor.getString(serialIndex), null);
                                 LitePositionEntity position = (LitePositionEntity) positions.getOrDefault(cursor.getString(serialIndex), null);
-                                LiteDeviceWithDetails details = new LiteDeviceWithDetails(device, icon, position);
+                                LiteDeviceWithIconAndPosition details = new LiteDeviceWithIconAndPosition(device, icon, position);
                                 // A device whose group id found no GroupEntity gets a null group.
                                 GroupEntity group = (GroupEntity) groups.e(cursor.getLong(groupIdIndex), null);
-                                list.add(new LiteDeviceWithGroup(details, group));
+                                list.add(new LiteDeviceWithIconAndPositionAndGroup(details, group));
                             }
                             database.q();
                         } finally {
@@ -107,7 +107,7 @@ public final class DeviceQuery implements Callable {
                     return list;
                 }
             // Types 1, 2 and 4 map the same columns as type 0 but load no groups, and return
-            // LiteDeviceWithDetails items.
+            // LiteDeviceWithIconAndPosition items.
             case 1:
                 {
                     a5.a0_2 database = dao.database;
@@ -147,7 +147,7 @@ public final class DeviceQuery implements Callable {
                                 LiteDeviceEntity device = new LiteDeviceEntity(serialNumber, name, userGroupId, referenceId, itemDescription, modified);
                                 DeviceIconEntity icon = (DeviceIconEntity) icons.getOrDefault(cursor.getString(serialIndex), null);
                                 LitePositionEntity position = (LitePositionEntity) positions.getOrDefault(cursor.getString(serialIndex), null);
-                                list.add(new LiteDeviceWithDetails(device, icon, position));
+                                list.add(new LiteDeviceWithIconAndPosition(device, icon, position));
                             }
                             database.q();
                         } finally {
@@ -197,7 +197,7 @@ public final class DeviceQuery implements Callable {
                                 LiteDeviceEntity device = new LiteDeviceEntity(serialNumber, name, userGroupId, referenceId, itemDescription, modified);
                                 DeviceIconEntity icon = (DeviceIconEntity) icons.getOrDefault(cursor.getString(serialIndex), null);
                                 LitePositionEntity position = (LitePositionEntity) positions.getOrDefault(cursor.getString(serialIndex), null);
-                                list.add(new LiteDeviceWithDetails(device, icon, position));
+                                list.add(new LiteDeviceWithIconAndPosition(device, icon, position));
                             }
                             database.q();
                         } finally {
@@ -247,7 +247,7 @@ public final class DeviceQuery implements Callable {
                                 LiteDeviceEntity device = new LiteDeviceEntity(serialNumber, name, userGroupId, referenceId, itemDescription, modified);
                                 DeviceIconEntity icon = (DeviceIconEntity) icons.getOrDefault(cursor.getString(serialIndex), null);
                                 LitePositionEntity position = (LitePositionEntity) positions.getOrDefault(cursor.getString(serialIndex), null);
-                                list.add(new LiteDeviceWithDetails(device, icon, position));
+                                list.add(new LiteDeviceWithIconAndPosition(device, icon, position));
                             }
                             database.q();
                         } finally {

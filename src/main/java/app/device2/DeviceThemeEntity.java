@@ -1,6 +1,6 @@
 package app.device2;
 
-import app.enums.DeviceTheme;
+import model.TRTheme;
 import app.session2.Timestamped;
 
 import app.ui.content.m_2;
@@ -11,9 +11,9 @@ import app.ui.content.m_2;
  */
 public final class DeviceThemeEntity extends Timestamped {
     public final String serialNumber;
-    public final DeviceTheme theme;
+    public final TRTheme theme;
 
-    public DeviceThemeEntity(DeviceTheme deviceTheme, String str) {
+    public DeviceThemeEntity(TRTheme deviceTheme, String str) {
         super();
         m_2.r(str, "serialNumber");
         m_2.r(deviceTheme, "theme");

@@ -2,7 +2,7 @@ package app.device2;
 
 import app.ui.content.ScreensKt;
 import geometry.Position;
-import position.DevicePosition;
+import position.LitePositionEntity;
 
 /**
  * Value holder whose equals and hashCode cover device, icon and position, so two instances match
@@ -12,12 +12,12 @@ public final class LiteDeviceWithIconAndPosition {
     public static final Position DEFAULT_POSITION = new Position(5, 0);
     public final LiteDeviceEntity device;
     public final DeviceIconEntity icon;
-    public final DevicePosition position;
+    public final LitePositionEntity position;
 
     /**
      * Only device is checked for null; icon and devicePosition may be null.
      */
-    public LiteDeviceWithIconAndPosition(LiteDeviceEntity device, DeviceIconEntity icon, DevicePosition devicePosition) {
+    public LiteDeviceWithIconAndPosition(LiteDeviceEntity device, DeviceIconEntity icon, LitePositionEntity devicePosition) {
         ScreensKt.checkParameterNotNull(device, "device");
         this.device = device;
         this.icon = icon;
@@ -50,7 +50,7 @@ public final class LiteDeviceWithIconAndPosition {
         int hashCode = this.device.hashCode();
         DeviceIconEntity deviceIconEntity = this.icon;
         int hashCode2 = deviceIconEntity != null ? deviceIconEntity.hashCode() : 0;
-        DevicePosition devicePosition = this.position;
+        LitePositionEntity devicePosition = this.position;
         return ((((hashCode * 31) + hashCode2) * 31) + (devicePosition != null ? devicePosition.hashCode() : 0));
     }
 

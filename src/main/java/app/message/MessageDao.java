@@ -28,7 +28,7 @@ import com.pelnelor.TrustedDataApp.R;
 import com.pelnelor.trusteddataapp.data.TrustedDatabase;
 import com.pelnelor.trusteddataapp.enums.PositionTypeConverter;
 
-import enums.PositionType;
+import model.PositionType;
 
 import java.time.LocalDateTime;
 import java.util.ArrayList;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import textutil.StringOutlines;
 
-import types.PositionType;
+import model.PositionType;
 
 /**
  * An immutable position row. equals, hashCode and toString all cover the same 17 fields, so a

@@ -78,15 +78,15 @@ import wallclock.WallClockDefaults
 class CompositeHelper : BaseDao, InstanceFactory {
 
     val kind: Int
-    var source: Any? = null
-    var target: Any? = null
-    var helper: Any? = null
-    var node: Any? = null
-    var head: Any? = null
-    var cache: Any? = null
-    var state: Any? = null
-    var holder: Any? = null
-    var extra: Any? = null
+    @JvmField var source: Any? = null
+    @JvmField var target: Any? = null
+    @JvmField var helper: Any? = null
+    @JvmField var node: Any? = null
+    @JvmField var head: Any? = null
+    @JvmField var cache: Any? = null
+    @JvmField var state: Any? = null
+    @JvmField var holder: Any? = null
+    @JvmField var extra: Any? = null
 
     /** Database role: the database, and the converter of the stored dates, under the names the callers use. */
     val db: AppDatabase
@@ -209,14 +209,14 @@ class CompositeHelper : BaseDao, InstanceFactory {
                     // keys the map already holds. No key is added, so keyAt indices stay valid for
                     // the rest of the loop. For example, 2500 keys run as batches of 999, 999 and
                     // 502.
-                    map.putAll(temp)
+                    map.putAll(temp as Map<String, DeviceIconEntity?>)
                     temp = ArrayMap(limit)
                     tmpIndex = 0
                 }
             }
             if (tmpIndex > 0) {
                 this.loadDeviceIcons(temp)
-                map.putAll(temp)
+                map.putAll(temp as Map<String, DeviceIconEntity?>)
             }
             return
         }

@@ -96,9 +96,9 @@ import sqlite.BoundStatement;
 
 import statement.SharedStatement;
 
-import types.AppTheme;
-import types.FlightModeStatus;
-import types.UserPermission;
+import model.TRTheme;
+import model.FlightModeStatus;
+import permission.Permission;
 
 import utilization.RoomDatabaseHolder;
 
@@ -277,7 +277,7 @@ public final class DatabaseTask implements Callable {
                     if (cursor.moveToFirst()) {
                         String serialNumber = cursor.isNull(serialNumberIndex) ? null : cursor.getString(serialNumberIndex);
                         int themeValue = cursor.getInt(themeIndex);
-                        AppTheme theme = ((TRThemeConverter) ((DeviceRefresher) contextValue).themeConverter).toEnum(themeValue);
+                        TRTheme theme = ((TRThemeConverter) ((DeviceRefresher) contextValue).themeConverter).toEnum(themeValue);
                         Timestamped entity = new DeviceThemeEntity(theme, serialNumber);
                         if (!cursor.isNull(createdDateIndex)) {
                             createdDateValue = Long.valueOf(cursor.getLong(createdDateIndex));
@@ -442,7 +442,7 @@ public final class DatabaseTask implements Callable {
                         long permissionsValue = cursor3.getLong(permissionsIndex);
                         // Permissions are stored as a single long and expanded to an EnumSet by
                         // the converter.
-                        EnumSet<UserPermission> permissions = ((UserPermissionsConverter) ((UserDao) contextValue).permissionsConverter).longToEnumSet(permissionsValue);
+                        EnumSet<Permission> permissions = ((UserPermissionsConverter) ((UserDao) contextValue).permissionsConverter).longToEnumSet(permissionsValue);
                         UserEntity user = new UserEntity(email, firstName, lastName, permissions);
                         if (!cursor3.isNull(fullNameIndex)) {
                             fullNameValue = cursor3.getString(fullNameIndex);

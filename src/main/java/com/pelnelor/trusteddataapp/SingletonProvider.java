@@ -34,4 +34,9 @@ public abstract class SingletonProvider {
         }
         return result;
     }
+
+    /** resolve, under the name the network services use. */
+    public final Object getInstance(Context context) {
+        return resolve(context);
+    }
 }

@@ -1,5 +1,10 @@
 package com.pelnelor.trusteddataapp.data;
 
+import app.session2.TrustedAppVariant;
+import app.device2.DeviceIconDao;
+import app.device2.DeviceEntityDao;
+import app.device2.LiteDeviceDao;
+import app.reorder.ReorderDao;
 import app.alarm.sync.AlarmDatabaseTransaction;
 import utilization.RoomDatabaseHolder;
 import androidx.room.RoomDatabase;
@@ -33,6 +38,13 @@ public abstract class TrustedDatabase extends AppDatabase {
      */
     public static final DatabaseMigration MIGRATION_1_0;
 
+    /**
+     * The app's one database, built on first use as ComponentFactory builds it (variant 1 selects
+     * FACTORY_11). Both names hold the same provider, so every caller shares one instance.
+     */
+    public static final TrustedAppVariant DEFAULT_INSTANCE = new TrustedAppVariant(1, 0);
+    public static final TrustedAppVariant instanceHolder = DEFAULT_INSTANCE;
+
     static  {
         MIGRATION_1_0 = new DatabaseMigration(1, 0);
     }
@@ -49,9 +61,9 @@ public abstract class TrustedDatabase extends AppDatabase {
 
     public abstract PositionDao getAlarmDao();
 
-    public abstract ReorderRepository getUserDao();
+    public abstract ReorderDao getUserDao();
 
-    public abstract DeviceDao2 getSettingsDao();
+    public abstract LiteDeviceDao getSettingsDao();
 
     public abstract MessageDao getSensorDao();
 
@@ -61,13 +73,13 @@ public abstract class TrustedDatabase extends AppDatabase {
 
     public abstract CompositeHelper getEventDao();
 
-    public abstract DeviceRepository2 getStatusDao();
+    public abstract DeviceEntityDao getStatusDao();
 
     public abstract FlightModeDao getCacheDao();
 
-    public abstract DeviceDao getAccountDao();
+    public abstract DeviceIconDao getAccountDao();
 
-    public abstract PositionDaoImpl getLogDao();
+    public abstract data.PositionDao getLogDao();
 
     public abstract TokenDaoImpl getLocationDao();
 
@@ -117,7 +129,7 @@ public abstract class TrustedDatabase extends AppDatabase {
     }
 
     public final DeviceDao2 liteDeviceDao() {
-        return getSettingsDao();
+        return (DeviceDao2) getSettingsDao();
     }
 
     public final MessageDao messageDao() {
@@ -125,7 +137,7 @@ public abstract class TrustedDatabase extends AppDatabase {
     }
 
     public final PositionDaoImpl positionDao() {
-        return getLogDao();
+        return (PositionDaoImpl) getLogDao();
     }
 
     public final CompositeHelper sensorDao() {

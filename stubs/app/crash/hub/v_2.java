@@ -1,0 +1,15 @@
+// Stand-in for Room's query helper (androidx.room.util.DBUtil), another short name; see w7.v_2.
+package app.crash.hub;
+
+import android.database.Cursor;
+
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteQuery;
+
+public final class v_2 {
+
+    /** DBUtil.query */
+    public static Cursor m(RoomDatabase db, SupportSQLiteQuery query, boolean maybeCopy) {
+        return w7.v_2.m(db, query, maybeCopy);
+    }
+}

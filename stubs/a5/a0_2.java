@@ -18,6 +18,11 @@ public abstract class a0_2 extends androidx.room.RoomDatabase {
         endTransaction();
     }
 
+    /** clearAllTables */
+    public final void d() {
+        clearAllTables();
+    }
+
     /** compileStatement */
     public final sql.SqlStatement e(String sql) {
         return new sql.SqlStatement(compileStatement(sql));

@@ -91,7 +91,7 @@ public final class LiteDeviceEntity {
         // the same fields as equals.
         int hash = this.serialNumber.hashCode() * 31;
         hash = Hashes.mixHash(this.name, hash, 31);
-        hash = SupportUtils.mixHash(this.userGroupId, hash, 31);
+        hash = SupportUtils.hashInt(this.userGroupId, hash, 31);
         String referenceId = this.referenceId;
         // A null referenceId or itemDescription adds 0 but is still multiplied.
         hash = (hash + (referenceId == null ? 0 : referenceId.hashCode())) * 31;

@@ -1,4 +1,4 @@
-// Stand-in for a step R8 outlined from Compose's inline layouts (the four node setters of ReusableComposeNode's update block) under a shortened name; hands on to the real Composer.
+// Stand-in for steps R8 outlined under one shortened name: the four node setters of Compose's ReusableComposeNode update block (hands on to the real Composer) and the StringBuilder that Kotlin's string building starts with.
 package aa;
 
 import androidx.compose.runtime.Composer;
@@ -18,5 +18,10 @@ public final class r_2 {
         k4.h_2.set(composer2, density, setDensity);
         k4.h_2.set(composer3, layoutDirection, setLayoutDirection);
         return k4.h_2.g(composer4, viewConfiguration, setViewConfiguration, composer5);
+    }
+
+    /** new StringBuilder(start), where Kotlin's string building starts */
+    public static StringBuilder n(String start) {
+        return new StringBuilder(start);
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 /** A layout direction under every name the compiled code casts one to; real() gives the real value back. */
 public final class j_2 implements b3.LayoutDirection, units.LayoutDirection, units.Direction, app.units.LayoutDirection,
         app.unit.LayoutDirection, app.unit.Direction, unit.LayoutDirection, unit.LayoutDir, metrics.LayoutDirection,
-        app.metrics.Direction, app.dimension.LayoutDirection {
+        app.metrics.Direction, app.dimension.LayoutDirection, com.google.accompanist.permissions.LayoutDirection {
     public static final j_2 LTR = new j_2(LayoutDirection.Ltr);
     public static final j_2 RTL = new j_2(LayoutDirection.Rtl);
 

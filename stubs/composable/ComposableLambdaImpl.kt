@@ -19,7 +19,7 @@ class ComposableLambdaImpl(@JvmField val lambda: ComposableLambda) :
     lambdaimpl.ComposableLambda, lambdaimpl.ComposableLambdaHandle, runtime.ContentLambda,
     app.composable.ComposableLambda, app.composable.ComposableContent, app.composition.ComposableLambda,
     app.runtime.ComposableLambda, app.ui.lambda.ComposableLambda, app.compose.lambda.ComposableLambda,
-    app.composablelambda.ComposableLambda {
+    app.composablelambda.ComposableLambda, materialize.Materializer {
 
     override fun equals(other: Any?): Boolean = other is ComposableLambdaImpl && other.lambda == lambda
 

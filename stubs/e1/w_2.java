@@ -2,7 +2,7 @@
 package e1;
 
 /** The wrapper's instance class: last of the chain of ComposerImpl's names, so all casts hold. */
-public class w_2 extends app.ui.schedule.w_2 {
+public class w_2 extends runtime.ComposeContextImpl {
     public w_2(androidx.compose.runtime.Composer composer) {
         super(composer);
     }

@@ -155,6 +155,75 @@ public class ComposerHelpers {
         provide(values, content, composer, changed);
     }
 
+    public static SnapshotState derivedState(Object calculation) {
+        return derivedStateOf(calculation);
+    }
+
+    /** The Boolean value of a state. */
+    public static boolean readBoolean(androidx.compose.runtime.State state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** rememberSaveable(inputs, saver, key, init): defaults is the compiled caller's $default mask. */
+    public static Object rememberSaved(Object[] inputs, Object saver, String key, Object init, Composer composer,
+            int defaults) {
+        composer = app.ui.schedule.ComposerImpl.real(composer);
+        kotlin.jvm.functions.Function0<Object> initial = function0(init);
+        return androidx.compose.runtime.saveable.RememberSaveableKt.<Object>rememberSaveable(inputs,
+                (androidx.compose.runtime.saveable.Saver<Object, ?>) saver, key, initial, composer, 0, defaults);
+    }
+
+    /** collectAsState(flow, initial, context); a null context is the empty one. */
+    public static SnapshotState collectState(kotlinx.coroutines.flow.Flow flow, Object initial,
+            kotlin.coroutines.CoroutineContext context, Composer composer, int changed) {
+        composer = app.ui.schedule.ComposerImpl.real(composer);
+        return SnapshotState.of(SnapshotStateKt.collectAsState(flow, initial,
+                context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0));
+    }
+
+    /**
+     * The end of an inlined layout: end(isNode) for each flag, innermost first (the content group,
+     * the node, the groups around it).
+     */
+    public static void endColumn(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        app.ui.schedule.Composer screens = app.ui.schedule.ComposerImpl.wrap(composer);
+        screens.end(first);
+        screens.end(second);
+        screens.end(third);
+        screens.end(fourth);
+    }
+
+    /**
+     * The last update of an inlined layout node: Updater.set, then enableReusing; gives the
+     * SkippableUpdater the materializer is called with.
+     */
+    public static app.ui.schedule.SkippableUpdater updateViewConfiguration(Composer composer, Object value, Object setter,
+            Composer updaterComposer) {
+        set(composer, value, setter);
+        app.ui.schedule.ComposerImpl.real(composer).enableReusing();
+        return new app.ui.schedule.SkippableUpdater(updaterComposer);
+    }
+
+    /** The four updates of an inlined layout node (measure policy, density, layout direction, view configuration). */
+    public static app.ui.schedule.SkippableUpdater updateNodeWith(Composer composer, Object policy, Object policySetter,
+            Composer composer2, Object density, Object densitySetter, Composer composer3, Object direction,
+            Object directionSetter, Composer composer4, Object configuration, Object configurationSetter,
+            Composer updaterComposer) {
+        set(composer, policy, policySetter);
+        set(composer2, density, densitySetter);
+        set(composer3, direction, directionSetter);
+        return updateViewConfiguration(composer4, configuration, configurationSetter, updaterComposer);
+    }
+
+    /**
+     * The content of an inlined layout: the materializer (a composable lambda taking the
+     * SkippableUpdater) called, then the content group (key) started.
+     */
+    public static void renderContent(int changed, Object materializer, Object updater, Composer composer, int key) {
+        ((kotlin.jvm.functions.Function3) materializer).invoke(updater, composer, changed);
+        composer.startReplaceableGroup(key);
+    }
+
     /** A Kotlin Function0 of a first-commit function object. */
     public static Function0 function0(Object function) {
         return function instanceof Function0 ? (Function0) function : () -> ComposableBlock.call(function);

@@ -7,7 +7,8 @@ package app.ui.schedule;
  * itself a real Composer, so it goes on to real composables as it is. The fields mirror those of
  * the real ComposerImpl that the compiled code reads or writes directly.
  */
-public class ComposerImpl implements Composer, runtime.Composer, runtime.ComposerState, e1.i_2 {
+public class ComposerImpl implements Composer, runtime.Composer, runtime.ComposerState, runtime.ComposeContext,
+        runtime.ComposerHandle, e1.i_2 {
     public final androidx.compose.runtime.Composer composer;
     /** The applier (also a), as the compiled code's instanceof checks see it. */
     public final androidx.compose.runtime.Applier applier;

@@ -9,8 +9,9 @@ import java.util.Arrays;
  * changed flags); the compiled screens' blocks cast it to ComposerImpl, so it is wrapped first.
  * The block is fixed, or read from a ScopeUpdateRecord when called.
  */
-public final class ComposableBlock implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
-        kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6 {
+public final class ComposableBlock implements kotlin.jvm.internal.FunctionBase, kotlin.jvm.functions.Function2,
+        kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5,
+        kotlin.jvm.functions.Function6 {
     private static final ClassValue<Method[]> INVOKE = new ClassValue<Method[]>() {
         @Override
         protected Method[] computeValue(Class<?> type) {
@@ -20,15 +21,36 @@ public final class ComposableBlock implements kotlin.jvm.functions.Function2, ko
 
     public final Object block;
     public final ScopeUpdateRecord record;
+    /** The block's arity (Kotlin checks it before each call): its own, or counted from its invoke. */
+    private final int arity;
 
     public ComposableBlock(Object block) {
         this.block = block;
         this.record = null;
+        this.arity = arityOf(block);
     }
 
     ComposableBlock(ScopeUpdateRecord record) {
         this.block = null;
         this.record = record;
+        this.arity = 2;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
+    }
+
+    private static int arityOf(Object block) {
+        if (block instanceof kotlin.Function) {
+            return kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(block);
+        }
+        for (Method method : block.getClass().getMethods()) {
+            if (method.getName().equals("invoke") && !method.isBridge()) {
+                return method.getParameterCount();
+            }
+        }
+        return -1;
     }
 
     @Override

@@ -13,11 +13,17 @@ import java.io.OutputStream;
 import kotlin.coroutines.Continuation;
 
 /**
- * Shared defaults held under one class. For the DataStores an instance is the preferences file
+ * Shared defaults held under one class. EMPTY (and its other names) is Compose's empty-slot marker
+ * (Composer.Empty as the compiled screens compare remembered values with it). For the DataStores an instance is the preferences file
  * format (it reads and writes as DataStore's PreferencesSerializer) and, given as a corruption
  * handler, rethrows the corruption so that the read fails.
  */
 public final class ComposeDefaults implements Serializer<Object>, CorruptionHandler<Object> {
+    /** Compose's Composer.Empty, under the names the compiled screens use. */
+    public static final app.ui4.EmptySlot EMPTY = app.ui4.EmptySlot.EMPTY;
+    public static final app.ui4.EmptySlot EMPTY_SLOT = EMPTY;
+    public static final app.ui4.EmptySlot empty = EMPTY;
+    public static final app.ui4.EmptySlot Empty = EMPTY;
     /** The preferences file format of both DataStores. */
     public static final ComposeDefaults PREFERENCES_SERIALIZER = new ComposeDefaults();
     /** DataStore's preferences file format. */

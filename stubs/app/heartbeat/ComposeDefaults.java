@@ -1,9 +1,0 @@
-// Stand-in for Compose's Composer.Empty (androidx.compose.runtime.Composer.Companion.getEmpty()) as R8 merged it, under a readable name; the marker is app.ui4.EmptySlot.
-package app.heartbeat;
-
-public class ComposeDefaults {
-    public static final app.ui4.EmptySlot EMPTY = app.ui4.EmptySlot.EMPTY;
-    public static final app.ui4.EmptySlot EMPTY_SLOT = app.ui4.EmptySlot.EMPTY;
-    public static final app.ui4.EmptySlot empty = app.ui4.EmptySlot.EMPTY;
-    public static final app.ui4.EmptySlot Empty = app.ui4.EmptySlot.EMPTY;
-}

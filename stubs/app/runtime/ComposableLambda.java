@@ -1,5 +1,5 @@
-// Stand-in for Compose's ComposableLambda (androidx.compose.runtime.internal.ComposableLambda) under a readable name; extends it, made by composable.ComposableLambdaImpl.
+// Stand-in for Compose's ComposableLambda (androidx.compose.runtime.internal.ComposableLambda) under a readable name; members in l1.ComposableLambda, composable.ComposableLambdaImpl is each.
 package app.runtime;
 
-public interface ComposableLambda extends androidx.compose.runtime.internal.ComposableLambda {
+public interface ComposableLambda extends l1.ComposableLambda, composable.ComposableLambda {
 }

@@ -21,11 +21,14 @@ fun compose(composer: androidx.compose.runtime.Composer, content: @Composable ()
 
 /**
  * A content block a compiled caller passes, as real Compose will call it: a composable lambda as it
- * is, any other block of the first commit behind a ComposableBlock, which wraps the Composer.
- * Cast the result to the composable function type the real composable takes.
+ * is, any other block of the first commit behind a ComposableBlock, which wraps the Composer. T is
+ * the composable function type the real composable takes (unchecked: no arity check, which a
+ * lambda of several arities would fail).
  */
-fun content(block: Any?): Any? =
-    if (block == null || block is androidx.compose.runtime.internal.ComposableLambda) block else ComposableBlock(block)
+@Suppress("UNCHECKED_CAST")
+fun <T> content(block: Any?): T =
+    (if (block == null || block is composable.ComposableLambdaImpl || block is androidx.compose.runtime.internal.ComposableLambda) block
+    else ComposableBlock(block)) as T
 
 /** Whether the compiled caller left parameter [index] to its default (bit [index] of its mask). */
 fun Int.isDefault(index: Int): Boolean = this and (1 shl index) != 0

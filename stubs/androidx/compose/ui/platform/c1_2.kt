@@ -22,10 +22,9 @@ class c1_2 @JvmOverloads constructor(context: Context, attrs: AttributeSet? = nu
     }
 
     /** Sets the content: a composable lambda of the first commit, or any of its content blocks. */
-    @Suppress("UNCHECKED_CAST")
     fun setContent(content: Any?) {
         shouldCreateCompositionOnAttachedToWindow = true
-        this.content.value = content(content) as (@Composable () -> Unit)?
+        this.content.value = content<(@Composable () -> Unit)?>(content)
         if (isAttachedToWindow) {
             createComposition()
         }

@@ -1,36 +1,40 @@
-// Stand-in for Compose's LayoutDirection (androidx.compose.ui.unit.LayoutDirection, an enum) under a shortened name: one instance for each real value, handing it on.
+// Stand-in for Compose's LayoutDirection (androidx.compose.ui.unit.LayoutDirection, an enum) under a shortened name: one value for each real one, handing it on (the other LayoutDirection names extend this).
 package b3;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-/** A layout direction under every name the compiled code casts one to; real() gives the real value back. */
-public final class j_2 implements b3.LayoutDirection, units.LayoutDirection, units.Direction, app.units.LayoutDirection,
-        app.unit.LayoutDirection, app.unit.Direction, unit.LayoutDirection, unit.LayoutDir, metrics.LayoutDirection,
-        app.metrics.Direction, app.dimension.LayoutDirection, com.google.accompanist.permissions.LayoutDirection {
-    public static final j_2 LTR = new j_2(LayoutDirection.Ltr);
-    public static final j_2 RTL = new j_2(LayoutDirection.Rtl);
+public interface j_2 {
+    Value Ltr = new Value(LayoutDirection.Ltr);
+    Value Rtl = new Value(LayoutDirection.Rtl);
 
-    public final LayoutDirection direction;
-
-    private j_2(LayoutDirection direction) {
-        this.direction = direction;
-    }
-
-    public static j_2 of(LayoutDirection direction) {
-        return direction == LayoutDirection.Rtl ? RTL : LTR;
+    /** The value for a real direction. */
+    static Value of(LayoutDirection direction) {
+        return direction == LayoutDirection.Rtl ? Rtl : Ltr;
     }
 
     /** The real value of a wrapped direction, or the value as it is. */
-    public static Object real(Object value) {
-        return value instanceof j_2 ? ((j_2) value).direction : value;
+    static Object real(Object value) {
+        return value instanceof Value ? ((Value) value).direction : value;
     }
 
-    public int ordinal() {
-        return direction.ordinal();
-    }
+    /** A real layout direction under every LayoutDirection name the compiled code casts one to. */
+    final class Value implements j_2, b3.LayoutDirection, units.LayoutDirection, units.Direction,
+            app.units.LayoutDirection, app.unit.LayoutDirection, app.unit.Direction, unit.LayoutDirection,
+            unit.LayoutDir, metrics.LayoutDirection, app.metrics.Direction, app.dimension.LayoutDirection,
+            com.google.accompanist.permissions.LayoutDirection {
+        public final LayoutDirection direction;
 
-    @Override
-    public String toString() {
-        return direction.toString();
+        Value(LayoutDirection direction) {
+            this.direction = direction;
+        }
+
+        public int ordinal() {
+            return direction.ordinal();
+        }
+
+        @Override
+        public String toString() {
+            return direction.toString();
+        }
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's MutableState (androidx.compose.runtime.MutableState) under a readable name; app.ui.schedule.SnapshotState wraps the real one.
 package runtime;
 
-public interface MutableValue extends app.ui.schedule.MutableState {
+public interface MutableValue extends app.ui.schedule.b1_2 {
 }

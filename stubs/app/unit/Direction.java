@@ -1,7 +1,5 @@
-// Stand-in for Compose's LayoutDirection (androidx.compose.ui.unit.LayoutDirection) under a readable name; b3.j_2 holds the real one.
+// Stand-in for Compose's LayoutDirection (androidx.compose.ui.unit.LayoutDirection) under a readable name; members in b3.j_2.
 package app.unit;
 
-public interface Direction {
-    b3.j_2 Ltr = b3.j_2.LTR;
-    b3.j_2 Rtl = b3.j_2.RTL;
+public interface Direction extends b3.j_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose's Density (androidx.compose.ui.unit.Density) under a readable name; members in b3.Density, b3.b_2 wraps the real one.
+// Stand-in for Compose's Density (androidx.compose.ui.unit.Density) under a readable name; members in b3.b_2, b3.b_2.Of wraps the real one.
 package app.unit;
 
-public interface ScreenDensity extends b3.Density {
+public interface ScreenDensity extends b3.b_2 {
 }

@@ -11,8 +11,8 @@ public class ComposerImpl implements Composer, runtime.Composer, runtime.Compose
         runtime.ComposerHandle, e1.i_2 {
     public final androidx.compose.runtime.Composer composer;
     /** The applier (also a), as the compiled code's instanceof checks see it. */
-    public final androidx.compose.runtime.Applier applier;
-    public final androidx.compose.runtime.Applier a;
+    public final Applier applier;
+    public final Applier a;
     /** Whether the composer inserts (also L): read after startNode/startReusableNode. */
     public boolean inserting;
     public boolean L;

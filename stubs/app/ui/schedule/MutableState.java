@@ -1,5 +1,5 @@
 // Stand-in for Compose's MutableState (androidx.compose.runtime.MutableState) under a readable name; app.ui.schedule.SnapshotState wraps the real one.
 package app.ui.schedule;
 
-public interface MutableState extends app.ui.schedule.State, androidx.compose.runtime.MutableState {
+public interface MutableState extends app.ui.schedule.b1_2 {
 }

@@ -3,9 +3,9 @@ package app.ui.schedule;
 
 /** What the compiled layouts hand to a materializer; ComposeBridge's materializer takes the Composer it is called with. */
 public class SkippableUpdater {
-    public final androidx.compose.runtime.Composer composer;
+    public final Composer composer;
 
     public SkippableUpdater(androidx.compose.runtime.Composer composer) {
-        this.composer = composer;
+        this.composer = ComposerImpl.wrap(composer);
     }
 }

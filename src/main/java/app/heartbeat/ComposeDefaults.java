@@ -19,20 +19,21 @@ import kotlin.coroutines.Continuation;
 import model.StatusIcon;
 
 /**
- * Shared defaults held under one class. For the DataStores an instance is the preferences file
+ * Shared defaults held under one class. EMPTY (and its other names) is Compose's empty-slot marker
+ * (Composer.Empty as the compiled screens compare remembered values with it). For the DataStores an instance is the preferences file
  * format (it reads and writes as DataStore's PreferencesSerializer) and, given as a corruption
  * handler, rethrows the corruption so that the read fails. For the message table it stores a
  * message's status icons in one TEXT column as their codes joined by commas, for example "3,7"; an
  * empty list is stored as the empty string, and a code no icon has is dropped on reading.
  */
 public final class ComposeDefaults implements Serializer<Object>, CorruptionHandler<Object> {
+    /** Compose's Composer.Empty, under the names the compiled screens use. */
+    public static final app.ui4.EmptySlot EMPTY = app.ui4.EmptySlot.EMPTY;
+    public static final app.ui4.EmptySlot EMPTY_SLOT = EMPTY;
+    public static final app.ui4.EmptySlot empty = EMPTY;
+    public static final app.ui4.EmptySlot Empty = EMPTY;
     /** The preferences file format of both DataStores. */
     public static final ComposeDefaults PREFERENCES_SERIALIZER = new ComposeDefaults();
-    /** Compose's Composer.Empty, which R8 merged here too (the marker is app.ui4.EmptySlot). */
-    public static final app.ui4.EmptySlot EMPTY = app.ui4.EmptySlot.EMPTY;
-    public static final app.ui4.EmptySlot EMPTY_SLOT = app.ui4.EmptySlot.EMPTY;
-    public static final app.ui4.EmptySlot empty = app.ui4.EmptySlot.EMPTY;
-    public static final app.ui4.EmptySlot Empty = app.ui4.EmptySlot.EMPTY;
     /** DataStore's preferences file format. */
     private static final Serializer<Preferences> FORMAT = PreferencesSerializer.INSTANCE;
     /** DataStore's handler that rethrows. */

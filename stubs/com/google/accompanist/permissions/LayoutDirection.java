@@ -1,0 +1,5 @@
+// Stand-in for Compose's LayoutDirection (androidx.compose.ui.unit.LayoutDirection) under a readable name; members in b3.j_2.
+package com.google.accompanist.permissions;
+
+public interface LayoutDirection extends b3.j_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's ComposableLambda (androidx.compose.runtime.internal.ComposableLambda) under a readable name; members in l1.ComposableLambda, composable.ComposableLambdaImpl is each.
+package materialize;
+
+public interface Materializer extends l1.ComposableLambda {
+}

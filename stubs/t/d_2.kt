@@ -1,9 +1,22 @@
-// Stand-in for Room's coroutine helpers (androidx.room.CoroutinesRoom); hands on to the real ones.
+// Stand-in for Room's coroutine helpers (androidx.room.CoroutinesRoom) and material3's TextButton (androidx.compose.material3.ButtonKt), merged under one shortened name; hands on to the real ones.
 package t
 
 import android.os.CancellationSignal
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.ButtonElevation
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomDatabase
+import app.ui.schedule.compose
+import app.ui.schedule.content
+import app.ui.schedule.isDefault
 import java.util.concurrent.Callable
 import kotlinx.coroutines.flow.u0_2
 
@@ -22,4 +35,27 @@ object d_2 {
     @JvmStatic
     suspend fun <R> p(db: RoomDatabase, callable: Callable<R>): R =
         CoroutinesRoom.execute(db, true, callable)
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content); defaults by mask. */
+    @JvmStatic
+    fun j(
+        onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?,
+        colors: androidx.compose.material3.f0_2?, elevation: ButtonElevation?, border: n0.s_2?,
+        contentPadding: q0.f1_2?, interactionSource: MutableInteractionSource?, content: Any?, composer: Composer,
+        changed: Int, defaults: Int,
+    ) = compose(composer) {
+        @Suppress("UNCHECKED_CAST")
+        TextButton(
+            onClick = { onClick.invoke() },
+            modifier = p1.l_2.unwrap(modifier ?: Modifier),
+            enabled = if (defaults.isDefault(2)) true else enabled,
+            shape = if (defaults.isDefault(3) || shape == null) ButtonDefaults.textShape else shape,
+            colors = if (defaults.isDefault(4) || colors == null) ButtonDefaults.textButtonColors() else colors.colors,
+            elevation = if (defaults.isDefault(5)) null else elevation,
+            border = if (defaults.isDefault(6)) null else border?.border,
+            contentPadding = if (defaults.isDefault(7) || contentPadding == null) ButtonDefaults.TextButtonContentPadding else contentPadding,
+            interactionSource = if (defaults.isDefault(8) || interactionSource == null) remember { MutableInteractionSource() } else interactionSource,
+            content = content(content) as @Composable RowScope.() -> Unit,
+        )
+    }
 }

@@ -1,0 +1,12 @@
+// Stand-in for ColumnScope (androidx.compose.foundation.layout.ColumnScope) under a shortened name; a real ColumnScope handing on to the one it wraps.
+package q0
+
+import androidx.compose.foundation.layout.ColumnScope
+
+class a0_2(@JvmField val scope: ColumnScope) : ColumnScope by scope {
+    companion object {
+        /** The real scope under this name (itself when it already is one). */
+        @JvmStatic
+        fun of(scope: ColumnScope): a0_2 = scope as? a0_2 ?: a0_2(scope)
+    }
+}

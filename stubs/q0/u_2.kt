@@ -1,0 +1,12 @@
+// Stand-in for RowScope (androidx.compose.foundation.layout.RowScope) under a shortened name; a real RowScope handing on to the one it wraps.
+package q0
+
+import androidx.compose.foundation.layout.RowScope
+
+class u_2(@JvmField val scope: RowScope) : RowScope by scope {
+    companion object {
+        /** The real scope under this name (itself when it already is one). */
+        @JvmStatic
+        fun of(scope: RowScope): u_2 = scope as? u_2 ?: u_2(scope)
+    }
+}

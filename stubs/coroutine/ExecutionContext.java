@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 public interface ExecutionContext extends pd.h_2, app.coroutine.CoroutineContext, context.CoroutineContext,
-        continuations.CoroutineContext, context.ExecutionContext {
+        continuations.CoroutineContext, context.ExecutionContext, EffectScope {
 
     /** The context under the code's context names: itself when it is one, else a view handing each call on to it. */
     static ExecutionContext of(CoroutineContext context) {

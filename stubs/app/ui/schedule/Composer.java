@@ -89,6 +89,20 @@ public interface Composer extends androidx.compose.runtime.Composer {
         updateRememberedValue(value);
     }
 
+    /** rememberedValue (ComposerImpl.nextSlot) */
+    default Object nextSlot() {
+        return rememberedValue();
+    }
+
+    /** updateRememberedValue */
+    default void updateSlot(Object value) {
+        updateRememberedValue(value);
+    }
+
+    default boolean changedFlag(boolean value) {
+        return changed(value);
+    }
+
     default void skipGroup() {
         skipToGroupEnd();
     }

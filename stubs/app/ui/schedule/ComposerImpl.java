@@ -16,6 +16,8 @@ public class ComposerImpl implements Composer, runtime.Composer, runtime.Compose
     /** Whether the composer inserts (also L): read after startNode/startReusableNode. */
     public boolean inserting;
     public boolean L;
+    /** The parent composition context, for its effect coroutine context (LaunchedEffect's). */
+    public final EffectContext scopeHolder = new EffectContext();
     /** Written false (also x, nodeExpected) for disableReusing; handed on at the next call. */
     public boolean reusing = true;
     public boolean x = true;
@@ -52,6 +54,14 @@ public class ComposerImpl implements Composer, runtime.Composer, runtime.Compose
         if (!reusing || !x || !nodeExpected) {
             reusing = x = nodeExpected = true;
             composer.disableReusing();
+        }
+    }
+
+    /** ComposerImpl's parent context as the compiled LaunchedEffect reads it. */
+    public final class EffectContext {
+        /** effectCoroutineContext (the Composer's applyCoroutineContext) */
+        public coroutine.ExecutionContext context() {
+            return coroutine.ExecutionContext.of(composer.getApplyCoroutineContext());
         }
     }
 

@@ -41,6 +41,18 @@ public final class ComposableBlock implements kotlin.jvm.internal.FunctionBase, 
         return arity;
     }
 
+    /** Equal for the same block, as the block itself would be: a composable lambda keeps its scopes then. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ComposableBlock && ((ComposableBlock) other).block == block
+                && ((ComposableBlock) other).record == record;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(block) * 31 + System.identityHashCode(record);
+    }
+
     private static int arityOf(Object block) {
         if (block instanceof kotlin.Function) {
             return kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(block);

@@ -12,6 +12,11 @@ public final class b0_2 implements h_2 {
         this.combined = FlowKt.combine(flow, flow2, transform);
     }
 
+    /** The same with a transform that Kotlin types as a suspend function (a Function3 on the JVM). */
+    public b0_2(Flow flow, Flow flow2, Object transform) {
+        this(flow, flow2, (Function3) transform);
+    }
+
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Object collect(FlowCollector collector, Continuation continuation) {

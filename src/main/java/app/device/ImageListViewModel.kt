@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.image.ImageImporter
 import app.navigation.NavArgumentKeys
 import com.pelnelor.trusteddataapp.ErrorState
-import com.pelnelor.trusteddataapp.SuccessState
+import com.pelnelor.trusteddataapp.FetchedResult as SuccessState
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine

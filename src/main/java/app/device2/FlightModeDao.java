@@ -76,13 +76,14 @@ public final class FlightModeDao implements NetworkOperation {
    /**
     * The flight mode of one unit, or null before one is stored; read again after each change.
     */
-   public final Flow observeBySerialNumber(String serialNumber) {
+   @SuppressWarnings("unchecked")
+   public final Flow<FlightModeEntity> observeBySerialNumber(String serialNumber) {
       RoomQuery query = RoomQuery.acquire("SELECT * FROM FlightModeEntity WHERE serialNumber = ?", 1);
       if (serialNumber == null) {
          query.bindNull(1);
       } else {
          query.bindString(serialNumber, 1);
       }
-      return t.d_2.m((AppDatabase) this.database, false, new String[]{"FlightModeEntity"}, new DatabaseTask(this, 12, query));
+      return (Flow<FlightModeEntity>) (Flow<?>) t.d_2.m((AppDatabase) this.database, false, new String[]{"FlightModeEntity"}, new DatabaseTask(this, 12, query));
    }
 }

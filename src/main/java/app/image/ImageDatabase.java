@@ -210,22 +210,24 @@ public final class ImageDatabase implements NetworkOperation {
     /**
      * The images of one unit, read again after each change to the table.
      */
-    public final Flow getImagesBySerialNumber(String serialNumber) {
+    @SuppressWarnings("unchecked")
+    public final Flow<java.util.List<ImageEntity>> getImagesBySerialNumber(String serialNumber) {
         RoomQuery query = RoomQuery.acquire("SELECT * FROM ImageEntity WHERE serialNumber = ? ORDER BY id", 1);
         if (serialNumber == null) {
             query.bindNull(1);
         } else {
             query.bindString(serialNumber, 1);
         }
-        return t.d_2.m((AppDatabase) this.database, false, new String[]{"ImageEntity"}, new ImageQueryTask(this, query, 0));
+        return (Flow<java.util.List<ImageEntity>>) (Flow<?>) t.d_2.m((AppDatabase) this.database, false, new String[]{"ImageEntity"}, new ImageQueryTask(this, query, 0));
     }
 
     /**
      * One image, or null when it is not stored; read again after each change to the table.
      */
-    public final Flow getImageById(int id) {
+    @SuppressWarnings("unchecked")
+    public final Flow<ImageEntity> getImageById(int id) {
         RoomQuery query = RoomQuery.acquire("SELECT * FROM ImageEntity WHERE id = ?", 1);
         query.bindLong(id, 1);
-        return t.d_2.m((AppDatabase) this.database, false, new String[]{"ImageEntity"}, new ImageQueryTask(this, query, 1));
+        return (Flow<ImageEntity>) (Flow<?>) t.d_2.m((AppDatabase) this.database, false, new String[]{"ImageEntity"}, new ImageQueryTask(this, query, 1));
     }
 }

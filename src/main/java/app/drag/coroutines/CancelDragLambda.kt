@@ -1,15 +1,23 @@
 package app.drag.coroutines
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Suspending task that refreshes the icons of the refresher's device sync.
  */
 internal class CancelDragLambda(
-    private val controller: DeviceRefresher
-) {
+    private val controller: GroupDeviceViewModel
+) : suspend (CoroutineScope) -> Unit {
+    /** As ScreenLaunchBlock starts it, with a continuation that is not used. */
+    constructor(controller: GroupDeviceViewModel, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) : this(controller)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     /**
      * Suspends the caller until refreshIcons returns; only the device sync is used.
      */
     suspend operator fun invoke() {
-        controller.deviceSync.refreshIcons()
+        controller.liteDeviceRepository.refreshIcons()
     }
 }

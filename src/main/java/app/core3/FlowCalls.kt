@@ -9,19 +9,19 @@ import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.stateIn
 
 /*
- * Flow operators as the view models call them, with the suspend lambda classes of the first
- * commit (Kotlin function objects taking the value and a continuation) as their blocks.
+ * Flow operators as the view models call them, with blocks that are suspend function objects
+ * (the first commit's suspend lambda classes, Java or Kotlin) taking the value.
  */
 
 /** collectLatest: a new value cancels the action still running for the previous one. */
 @Suppress("UNCHECKED_CAST")
-suspend fun <T> collectFlow(flow: Flow<T>, action: Function2<Any?, Any?, Any?>) =
+suspend fun <T> collectFlow(flow: Flow<T>, action: Any) =
     flow.collectLatest(action as suspend (T) -> Unit)
 
 /** mapLatest: each value mapped by the transform; a new value cancels the one still mapping. */
 @Suppress("UNCHECKED_CAST")
 @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
-fun <T> transformFlow(flow: Flow<T>, transform: Function2<Any?, Any?, Any?>): Flow<Any?> =
+fun <T> transformFlow(flow: Flow<T>, transform: Any): Flow<Any?> =
     flow.mapLatest(transform as suspend (T) -> Any?)
 
 /** stateIn: the flow's latest value, shared in scope while started allows. */

@@ -12,7 +12,7 @@ import app.lambda.BaseTask;
 import app.lang.Unit;
 import app.lists.ListItemScope;
 import app.mapping.ColumnLookup;
-import app.message.MessageItem;
+import app.message.MessageModel;
 import app.reorder.ReorderEntity;
 import app.ui.content.ScreensKt;
 import app.ui.schedule.Composer;
@@ -58,7 +58,7 @@ public final class ItemsListContent extends BaseTask implements Function4 {
         // may skip. Changed 0 gives 18 and always emits.
         if ((allFlags & 731) != 146 || !((ComposerImpl) composer).isSkipping()) {
         // itemIndex must be within items, or get throws.
-        final MessageItem messages = (MessageItem) this.items.get(itemIndex);
+        final MessageModel messages = (MessageModel) this.items.get(itemIndex);
         ((ComposerImpl) composer).startGroup(-357856710);
         List list = this.state.itemOrder;
         outer:

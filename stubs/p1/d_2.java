@@ -1,10 +1,10 @@
-// Stand-in for BiasAlignment.Horizontal (androidx.compose.ui.BiasAlignment.Horizontal) under a shortened name; hands on to a real horizontal alignment.
+// Stand-in for BiasAlignment.Horizontal (androidx.compose.ui.BiasAlignment.Horizontal) under a shortened name; hands on to a real horizontal alignment; carries the readable alignment names (p1.AlignmentNames).
 package p1;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class d_2 implements a_2 {
+public final class d_2 implements a_2, AlignmentNames {
     public final Alignment.Horizontal alignment;
 
     public d_2(Alignment.Horizontal alignment) {

@@ -35,7 +35,7 @@ public final class i_2 implements l_2 {
 
     /** The empty modifier followed by other is other. */
     @Override
-    public Modifier then(Modifier other) {
+    public l_2 then(Modifier other) {
         return l_2.of(other);
     }
 

@@ -6,7 +6,29 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public interface l_2 extends Modifier {
+public interface l_2 extends Modifier,
+        // The readable names of Modifier (and of its empty Companion): every l_2 is each of them.
+        app.modifier.Modifier,
+        app.modifier.ModifierCompanion,
+        app.modifier.UiModifier,
+        app.modifier.EmptyUiModifier,
+        app.modifiers.Modifier,
+        app.modifiers.ModifierCompanion,
+        app.ui.core.Modifier,
+        app.ui.core.ModifierCompanion,
+        app.ui.modifier.Modifier,
+        app.ui.modifier.ModifierCompanion,
+        modifier.Modifier,
+        modifier.ModifierCompanion,
+        modifiers.Modifier,
+        p1.Modifier,
+        p1.ModifierCompanion,
+        ui.Modifier,
+        ui.ModifierCompanion {
+    /** then: this modifier followed by other, under every name. */
+    @Override
+    l_2 then(Modifier other);
+
     /** then: this modifier followed by other. */
     default l_2 q(Modifier other) {
         return of(then(unwrap(other)));
@@ -51,7 +73,7 @@ public interface l_2 extends Modifier {
         }
 
         @Override
-        public Modifier then(Modifier other) {
+        public l_2 then(Modifier other) {
             return of(modifier.then(unwrap(other)));
         }
 

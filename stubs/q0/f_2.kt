@@ -3,7 +3,7 @@ package q0
 
 import androidx.compose.foundation.layout.Arrangement
 
-class f_2(@JvmField val arrangement: Arrangement.Horizontal) : g_2, Arrangement.Horizontal by arrangement {
+class f_2(@JvmField val arrangement: Arrangement.Horizontal) : g_2, app.render.HorizontalArrangement, Arrangement.Horizontal by arrangement {
     override fun equals(other: Any?): Boolean = other is f_2 && arrangement == other.arrangement
 
     override fun hashCode(): Int = arrangement.hashCode()

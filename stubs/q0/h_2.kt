@@ -3,7 +3,7 @@ package q0
 
 import androidx.compose.foundation.layout.Arrangement
 
-class h_2(@JvmField val arrangement: Arrangement.HorizontalOrVertical) : g_2, i_2, Arrangement.HorizontalOrVertical by arrangement {
+class h_2(@JvmField val arrangement: Arrangement.HorizontalOrVertical) : g_2, i_2, app.render.ArrangementSpacing, Arrangement.HorizontalOrVertical by arrangement {
     override fun equals(other: Any?): Boolean = other is h_2 && arrangement == other.arrangement
 
     override fun hashCode(): Int = arrangement.hashCode()

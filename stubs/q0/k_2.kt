@@ -13,7 +13,7 @@ object k_2 {
     fun g(space: Float): h_2 = h_2(Arrangement.spacedBy(Dp(space)))
 
     /** A real vertical arrangement under the name the callers type it by. */
-    class Vertical(@JvmField val arrangement: Arrangement.Vertical) : i_2, Arrangement.Vertical by arrangement {
+    class Vertical(@JvmField val arrangement: Arrangement.Vertical) : i_2, app.render.VerticalArrangement, Arrangement.Vertical by arrangement {
         override fun equals(other: Any?): Boolean = other is Vertical && arrangement == other.arrangement
 
         override fun hashCode(): Int = arrangement.hashCode()

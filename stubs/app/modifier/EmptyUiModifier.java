@@ -1,0 +1,6 @@
+// Stand-in for Modifier.Companion (androidx.compose.ui.Modifier.Companion, the empty modifier) under a readable name; INSTANCE is p1.i_2.W, which hands on to it.
+package app.modifier;
+
+public interface EmptyUiModifier extends UiModifier {
+    EmptyUiModifier INSTANCE = p1.i_2.W;
+}

@@ -1,0 +1,5 @@
+// Stand-in for RowScope (androidx.compose.foundation.layout.RowScope), the receiver of the app's ListRow content, under a readable name; see app.render.RowScope.
+package app.render;
+
+public interface ListRowScope extends RowScope {
+}

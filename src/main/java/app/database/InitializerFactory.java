@@ -31,7 +31,7 @@ import app.flightmode.DeviceViewModel;
 import app.images.ImageRepository;
 import app.imageload.ImageSource;
 import app.map2.DevicePositionViewModel;
-import app.messages.MessageRepository;
+import app.message.MessageRepository;
 import app.schedule.ScheduleViewModel;
 import app.search.SearchRepository;
 import app.ui.content.ScreensKt;

@@ -13,7 +13,7 @@ import app.functions.Function0;
 import app.group.db.GroupItemLoader;
 import app.image.ImageImporter;
 import location.sensing.LocationService;
-import message.MessageRepository;
+import app.message.MessageRepository;
 import app.position.PositionRepository;
 import app.reorder.ReorderRepository2;
 import runtime.BaseTask;

@@ -8,6 +8,16 @@ import java.util.concurrent.Callable
 import kotlinx.coroutines.flow.emitAll
 
 object RoomFlowHelper {
+    /** ViewTreeViewModelStoreOwner.get(view) (R8 merged it here). */
+    @JvmStatic
+    fun getCommunicationHandler(view: android.view.View): androidx.lifecycle.ViewModelStoreOwner? =
+        androidx.lifecycle.ViewTreeViewModelStoreOwner.get(view)
+
+    /** ViewTreeViewModelStoreOwner.set(view, owner) */
+    @JvmStatic
+    fun setCommunicationHandler(view: android.view.View, owner: androidx.lifecycle.ViewModelStoreOwner) =
+        androidx.lifecycle.ViewTreeViewModelStoreOwner.set(view, owner)
+
     @JvmStatic
     fun createFlow(db: RoomDatabase, inTransaction: Boolean, tableNames: Array<String>, callable: Callable<*>): ComposedFlow =
         ComposedFlow { emitAll(t.d_2.m(db, inTransaction, tableNames, callable)) }

@@ -13,6 +13,13 @@ import java.time.ZoneOffset
 
 import t.d_2
 
+import app.datastore.prefs.StoreHandle
+import com.pelnelor.trusteddataapp.ChartDataLoader
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.withContext
+
 // File: app/auth/AuthRepository.kt
 
 /**
@@ -26,16 +33,37 @@ class AuthRepository(
 
     val tokenFlow = dataStore.fileValues
 
-    val userFlow = dataStore.fileUpdates
-    val preferenceFlow = database.getTokenDao().fileUpdates
-    val userEntityFlow = database.getUserDao().let { userDao ->
+    @JvmField val userFlow = dataStore.preferenceValues
+    @JvmField val preferenceFlow = database.getTokenDao().observeToken()
+    @JvmField val userEntityFlow = database.getTagDao().let { userDao ->
         val query = d0_2.l("SELECT * FROM UserEntity", 0)
         // Reads all UserEntity rows, and the query takes no arguments.
         d_2.m(userDao.db, false, arrayOf("UserEntity"), DaoCallable(userDao, 24, query))
     }
 
-    val syncFlow = dataStore.storeFileValues
-    val storeFlow = dataStore.storeFileUpdates
+    val syncFlow = dataStore.preferenceValues
+    val storeFlow = dataStore.preferenceUpdates
+
+    // The same flows under the names the sign-in, settings and device code read them by. userFlow
+    // is whether biometric sign-in is on; the credentials are the encrypted store's values.
+    @Suppress("UNCHECKED_CAST") val usernameFlow get() = tokenFlow as Flow<String?>
+    @Suppress("UNCHECKED_CAST") val passwordFlow = dataStore.fileUpdates as Flow<String?>
+    @JvmField val sessionFlow = userEntityFlow
+    @Suppress("UNCHECKED_CAST") val currentUserFlow get() = userEntityFlow as Flow<UserEntity?>
+    val user get() = userEntityFlow
+
+    /** Whether a token less than a day old and a user are stored (isSessionValid). */
+    val sessionValid: Flow<Boolean> =
+        @Suppress("UNCHECKED_CAST")
+        (combine(preferenceFlow, userEntityFlow, ChartDataLoader(1, null)) as Flow<Boolean>)
+
+    /** The two stores: the credentials (encrypted) and the settings. */
+    val dataStores = Stores(dataStore.fileStore, dataStore.preferencesStore)
+
+    class Stores(val credentials: StoreHandle, val settings: StoreHandle)
+
+    /** Drops the stored data of the previous user: every table of the database. */
+    suspend fun clearUserData() = withContext(Dispatchers.IO) { database.clearAllTables() }
 
     suspend fun login(username: String?, password: String?) {
         // The grant type is always "password", and if this request throws, no token is stored.
@@ -51,7 +79,7 @@ class AuthRepository(
     suspend fun fetchUser() {
         // If getUser throws, nothing is written to the user table.
         val model = trustedNetwork.userService.getUser()
-        val userDao = database.getUserDao()
+        val userDao = database.getTagDao()
         val entity = model.run { UserEntity(email, firstName, lastName, permissions) }
         d_2.p(userDao.db, DaoCallable(userDao, 25, entity))
     }

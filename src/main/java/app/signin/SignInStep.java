@@ -9,4 +9,13 @@ public final class SignInStep extends StateBase {
     public static final SignInStep INSTANCE = new SignInStep();
     public static final SignInStep SUCCESS = new SignInStep();
     public static final SignInStep FAILURE = new SignInStep();
+
+    /**
+     * The steps under the names the sign-in code and screen use: without the user's consent to the
+     * data processing the agreement is asked for (IDLE, dataAgreement); a completed sign-in offers
+     * biometric sign-in (SUCCESS, biometricOptIn).
+     */
+    public static final SignInStep IDLE = INSTANCE;
+    public static final SignInStep dataAgreement = INSTANCE;
+    public static final SignInStep biometricOptIn = SUCCESS;
 }

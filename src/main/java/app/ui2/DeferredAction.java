@@ -2,6 +2,8 @@ package app.ui2;
 
 import android.content.Context;
 
+import androidx.activity.ComponentActivity;
+
 import androidx.datastore.preferences.PreferenceDataStoreFile;
 
 import app.datastore.delegate.SingletonStoreDelegate;
@@ -22,8 +24,21 @@ public final class DeferredAction implements Function0<Object> {
         this.second = second;
     }
 
+    /** The form MainActivity builds: variant 21 with the activity as second. */
+    public DeferredAction(Object first, Object second, int variant) {
+        this(first, variant, second);
+    }
+
     @Override
     public final Object invoke() {
+        // Variant 21: the creation extras of MainActivity's view model, those of the producer in
+        // first when there is one, else the activity's own (they carry the application).
+        if (this.variant == 21) {
+            if (this.first != null) {
+                return ((Function0<?>) this.first).invoke();
+            }
+            return ((ComponentActivity) this.second).getDefaultViewModelCreationExtras();
+        }
         // Variant 16: the preferences DataStore's file, named after the delegate that builds the
         // store ("TrustedDataStore.preferences_pb"), under the application context's files.
         Context context = (Context) this.first;

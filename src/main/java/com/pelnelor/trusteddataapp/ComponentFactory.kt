@@ -23,6 +23,7 @@ import app.signin.SignInViewModel
 import app.sync.UserViewModel
 import app.utilization.ui.UtilizationViewModel
 import viewmodels.requireApp
+import androidx.lifecycle.t0_2
 
 // One-argument function whose behaviour is selected by `data`: view model initializers (0-9),
 // context factories (10-12), a content clip (13), null results (14-18),
@@ -34,67 +35,67 @@ class ComponentFactory(val data: Int) : Lambda<Any?>(1), (Any?) -> Any? {
      */
     override fun invoke(p1: Any?): Any? = when (data) {
         0 -> {
-            FaqListViewModel(requireApp(p1 as CreationExtras).container.faqRepository.value)
+            FaqListViewModel(requireApp(p1 as CreationExtras).container.getFaqRepository())
         }
         1 -> {
             val backStackEntry = p1 as CreationExtras
             // createSavedStateHandle requires the extras to carry both the saved-state registry
             // owner and the view model store owner; without them it throws.
             val routingSession = backStackEntry.createSavedStateHandle()
-            val routeRepository = requireApp(backStackEntry).container.alarmRepository.value
+            val routeRepository = requireApp(backStackEntry).container.getAlarmRepository()
             AlarmViewModel(routingSession, routeRepository)
         }
         2 -> {
-            SignInViewModel(requireApp(p1 as CreationExtras).container.authRepository)
+            SignInViewModel(requireApp(p1 as CreationExtras).container.getAuthRepository())
         }
         3 -> {
             val backStackEntry = p1 as CreationExtras
             val inputService = backStackEntry.createSavedStateHandle()
-            val speedLimitRepository = requireApp(backStackEntry).container.groupItemLoader
-            val userRepository = requireApp(backStackEntry).container.userRepository
-            GroupDeviceViewModel(inputService, speedLimitRepository, userRepository)
+            val speedLimitRepository = requireApp(backStackEntry).container.getGroupItemLoader()
+            val userRepository = requireApp(backStackEntry).container.getDeviceSync()
+            GroupDeviceViewModel(t0_2(inputService), speedLimitRepository, userRepository)
         }
         4 -> {
             val viewModel = p1 as CreationExtras
             val inputService = viewModel.createSavedStateHandle()
-            val gpsService = requireApp(viewModel).container.deviceSync
-            val deviceService = requireApp(viewModel).container.groupDeviceRepository
-            val locationService = requireApp(viewModel).container.locationRepository.value
-            val networkService = requireApp(viewModel).container.speedLimitRepository.value
-            val brokerService = requireApp(viewModel).container.brokerService
-            val apiService = requireApp(viewModel).container.authRepository
+            val gpsService = requireApp(viewModel).container.getDeviceRepository()
+            val deviceService = requireApp(viewModel).container.getPositionRepository()
+            val locationService = requireApp(viewModel).container.getLocationService()
+            val networkService = requireApp(viewModel).container.getReorderRepository()
+            val brokerService = requireApp(viewModel).container.getSensorRepository()
+            val apiService = requireApp(viewModel).container.getAuthRepository()
             DashboardViewModel(inputService, gpsService, deviceService, locationService, networkService, brokerService, apiService)
         }
         5 -> {
             val backStackEntry = p1 as CreationExtras
-            val groupService = requireApp(backStackEntry).container.groupItemLoader
-            val userRepository = requireApp(backStackEntry).container.userRepository
-            val deviceService = requireApp(backStackEntry).container.groupDeviceRepository
+            val groupService = requireApp(backStackEntry).container.getGroupItemLoader()
+            val userRepository = requireApp(backStackEntry).container.getDeviceSync()
+            val deviceService = requireApp(backStackEntry).container.getPositionRepository()
             MainViewModel(userRepository, groupService, deviceService)
         }
         6 -> {
             val backStackEntry = p1 as CreationExtras
-            val iccid = requireApp(backStackEntry).container.userRepository
-            val groupService = requireApp(backStackEntry).container.groupItemLoader
-            val groupDeviceService = requireApp(backStackEntry).container.groupDeviceRepository
+            val iccid = requireApp(backStackEntry).container.getDeviceSync()
+            val groupService = requireApp(backStackEntry).container.getGroupItemLoader()
+            val groupDeviceService = requireApp(backStackEntry).container.getPositionRepository()
             MapViewModel(iccid, groupService, groupDeviceService)
         }
         7 -> {
-            UserViewModel(requireApp(p1 as CreationExtras).container.authRepository)
+            UserViewModel(requireApp(p1 as CreationExtras).container.getAuthRepository())
         }
         8 -> {
             val backStackEntry = p1 as CreationExtras
             val inputService = backStackEntry.createSavedStateHandle()
-            val brokerService = requireApp(backStackEntry).container.brokerService
-            val groupDeviceService = requireApp(backStackEntry).container.messageRepository.value
-            val gpsService = requireApp(backStackEntry).container.groupDeviceRepository
-            val speedLimitRepository = requireApp(backStackEntry).container.speedLimitRepository.value
+            val brokerService = requireApp(backStackEntry).container.getSensorRepository()
+            val groupDeviceService = requireApp(backStackEntry).container.getMessageRepository()
+            val gpsService = requireApp(backStackEntry).container.getPositionRepository()
+            val speedLimitRepository = requireApp(backStackEntry).container.getReorderRepository()
             SensorViewModel(inputService, brokerService, groupDeviceService, gpsService, speedLimitRepository)
         }
         9 -> {
             val backStackEntry = p1 as CreationExtras
             val tripRepository = backStackEntry.createSavedStateHandle()
-            val routeRepository = requireApp(backStackEntry).container.routeRepository.value
+            val routeRepository = requireApp(backStackEntry).container.getUtilizationSynchronizer()
             UtilizationViewModel(tripRepository, routeRepository)
         }
         10 -> DataStoreRepository(p1 as Context)
@@ -118,6 +119,37 @@ class ComponentFactory(val data: Int) : Lambda<Any?>(1), (Any?) -> Any? {
         }
         28 -> Unit
         else -> p1 == null
+    }
+
+    companion object {
+        // The shared instances, one per code: the view-model initializers the registry keys by
+        // class (0-9), the singletons' factories (10-12), the others the code reads, and the
+        // navigation arguments' setups (19-27, in the order of their names).
+        @JvmField val FAQ_LIST = ComponentFactory(0)
+        @JvmField val ALARM = ComponentFactory(1)
+        @JvmField val SIGN_IN = ComponentFactory(2)
+        @JvmField val GROUP_DEVICE = ComponentFactory(3)
+        @JvmField val DASHBOARD = ComponentFactory(4)
+        @JvmField val MAIN = ComponentFactory(5)
+        @JvmField val MAP = ComponentFactory(6)
+        @JvmField val PROFILE = ComponentFactory(7)
+        @JvmField val SENSOR = ComponentFactory(8)
+        @JvmField val UTILIZATION = ComponentFactory(9)
+        @JvmField val FACTORY_10 = ComponentFactory(10)
+        @JvmField val FACTORY_11 = ComponentFactory(11)
+        @JvmField val FACTORY_12 = ComponentFactory(12)
+        @JvmField val FACTORY_14 = ComponentFactory(14)
+        @JvmField val FACTORY_18 = ComponentFactory(18)
+        @JvmField val ATTACHMENT_ID_BUILDER = ComponentFactory(19)
+        @JvmField val BARCODE_BUILDER = ComponentFactory(20)
+        @JvmField val DEVICE_SERIAL_NUMBER_BUILDER = ComponentFactory(21)
+        @JvmField val FAQ_ID_BUILDER = ComponentFactory(22)
+        @JvmField val GROUP_ID_BUILDER = ComponentFactory(23)
+        @JvmField val POSITION_ID_BUILDER = ComponentFactory(24)
+        @JvmField val REORDER_TYPE_BUILDER = ComponentFactory(25)
+        @JvmField val SHOW_DIRECTION_ARROW_BUILDER = ComponentFactory(26)
+        @JvmField val SHOW_FULLSCREEN_BUILDER = ComponentFactory(27)
+        @JvmField val FACTORY_28 = ComponentFactory(28)
     }
 
     /**

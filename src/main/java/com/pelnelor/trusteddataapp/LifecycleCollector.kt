@@ -2,6 +2,7 @@ package com.pelnelor.trusteddataapp
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import xd.p_2
 
@@ -14,4 +15,13 @@ internal suspend fun CoroutineScope.collectLifecycle(
     mainActivity.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
         collectState(mainActivity, viewModelHolder)
     }
+}
+
+/** [collectLifecycle] as MainActivity launches it in its lifecycle's scope. */
+internal class LifecycleCollector(
+    private val mainActivity: MainActivity,
+    private val viewModelHolder: p_2,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.collectLifecycle(mainActivity, viewModelHolder)
 }

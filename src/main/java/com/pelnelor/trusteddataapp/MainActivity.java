@@ -32,7 +32,7 @@ import startup.StartupHelperApi31;
 
 public final class MainActivity extends BaseActivity {
     public final z0_2 viewModel = new z0_2(ClassReferences.of(UserViewModel.class),
-            new ViewModelStoreProvider(this), new DeferredAction(null, this, 21));
+            new ViewModelStoreProvider(this), () -> ServiceRegistry.registry, new DeferredAction(null, this, 21));
 
     @Override
     public final void onCreate(Bundle bundle) {

@@ -10,6 +10,13 @@ import app.group.db.GroupItemLoader;
 import lazy.SynchronizedLazy;
 import app.position.PositionRepository;
 import app.sensor.SensorRepository;
+import app.alarm.sync.AlarmRepository;
+import app.image.ImageImporter;
+import app.reorder.ReorderRepository2;
+import faq.FaqRepository;
+import location.sensing.LocationService;
+import app.message.MessageRepository;
+import utilization.UtilizationSynchronizer;
 
 /**
  * One lazy holder per service, each wrapping a ComponentProvider. The index must match the field's
@@ -106,6 +113,35 @@ public final class ServiceContainer {
 
     public final AuthRepository getAuthRepository() {
         return (AuthRepository) this.authRepository.getValue();
+    }
+
+    // The services that had no getter, for the view-model factories.
+    public final MessageRepository getMessageRepository() {
+        return (MessageRepository) this.messageRepository.getValue();
+    }
+
+    public final UtilizationSynchronizer getUtilizationSynchronizer() {
+        return (UtilizationSynchronizer) this.utilizationSynchronizer.getValue();
+    }
+
+    public final AlarmRepository getAlarmRepository() {
+        return (AlarmRepository) this.alarmRepository.getValue();
+    }
+
+    public final LocationService getLocationService() {
+        return (LocationService) this.locationService.getValue();
+    }
+
+    public final ImageImporter getImageImporter() {
+        return (ImageImporter) this.imageImporter.getValue();
+    }
+
+    public final ReorderRepository2 getReorderRepository() {
+        return (ReorderRepository2) this.reorderRepository.getValue();
+    }
+
+    public final FaqRepository getFaqRepository() {
+        return (FaqRepository) this.faqRepository.getValue();
     }
 
 }

@@ -9,5 +9,5 @@ internal suspend fun CoroutineScope.collectState(
     viewModelHolder: p_2
 ) {
     // This suspends while the state flow is collected, and each value is passed to t2_2.
-    mainActivity.viewModel.state.collect(t2_2(1, viewModelHolder))
+    (mainActivity.viewModel.value as UserViewModel).state.collect(t2_2(1, viewModelHolder))
 }

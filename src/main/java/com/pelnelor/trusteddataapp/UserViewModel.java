@@ -18,6 +18,6 @@ public final class UserViewModel extends ViewModel {
   public UserViewModel(AuthRepository userRepository) {
     super();
     // Combines both repository flows into one state, kept active 5 s after the last subscriber
-    state = FlowStates.stateIn(new kotlinx.coroutines.flow.b0_2(userRepository.userFlow, userRepository.stateFlow, new ChartDataLoader(0, null)), ScopeUtil.viewModelScope(this), Sharing.whileSubscribed(5000L, 2), SimpleState.INITIAL);
+    state = FlowStates.stateIn(new kotlinx.coroutines.flow.b0_2(userRepository.preferenceFlow, userRepository.userEntityFlow, new ChartDataLoader(0, null)), ScopeUtil.viewModelScope(this), Sharing.whileSubscribed(5000L, 2), SimpleState.INITIAL);
   }
 }

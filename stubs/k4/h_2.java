@@ -67,4 +67,9 @@ public final class h_2 {
             throw new NullPointerException("Parameter specified as non-null is null: parameter " + name);
         }
     }
+
+    /** CollectionsKt.listOf(element), merged here by R8: the chart data sets' colour lists. */
+    public static java.util.List p(int element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }

@@ -22,7 +22,7 @@ class DeviceViewModel(
      */
     private val argument: String = run {
         // a "null" string stands for a missing navigation argument
-        val raw = savedStateHandle.get<String>(NavArgumentKeys.deviceSerialNumber)
+        val raw = savedStateHandle.get<String>(NavArgumentKeys.deviceSerialNumber.key)
             .takeIf { it != "null" }
         val type: KClass<*> = String::class
         when (type) {
@@ -41,8 +41,8 @@ class DeviceViewModel(
      */
     @OptIn(ExperimentalCoroutinesApi::class)
     val devices: StateFlow<DeviceDataUiState> = deviceRepository.database
-        .deviceDao()
-        .query(argument)
+        .statusDao
+        .observeDevice(argument)
         .mapLatest { device -> DeviceDataUiState(device) }
         .stateIn(
             scope = viewModelScope,

@@ -5,29 +5,29 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.navigation.NavArgumentKeys
 import app.sensor.SensorRepository
-import events.SensorEditEvent
+import app.core3.AccelerationEvent
 import kotlin.reflect.KClass
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flatMapLatest
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 
 class SensorEditViewModel(
     savedStateHandle: SavedStateHandle,
-    private val sensorRepository: SensorRepository,
+    val sensorRepository: SensorRepository,
 ) : ViewModel() {
 
     /**
      * The serial number must be present: a missing or "null" value reaches the String cast as null
      * and construction throws.
      */
-    private val argument: String = run {
+    val argument: String = run {
         // a "null" string stands for a missing navigation argument
-        val raw = savedStateHandle.get<String>(NavArgumentKeys.deviceSerialNumber)
+        val raw = savedStateHandle.get<String>(NavArgumentKeys.deviceSerialNumber.key)
             .takeIf { it != "null" }
         val type: KClass<*> = String::class
         when (type) {
@@ -39,39 +39,41 @@ class SensorEditViewModel(
         }
     }
 
-    private val _state = MutableStateFlow(DeviceEditUiState())
+    private val _state = MutableStateFlow(AccelerationUiState())
 
     @OptIn(ExperimentalCoroutinesApi::class)
-    val uiState: StateFlow<DeviceEditUiState> = _state
+    val uiState: StateFlow<AccelerationUiState> = _state
         .flatMapLatest { state ->
-            sensorRepository.getReadings(argument, state.from, state.to)
-                .map { readings -> state.copy(readings = readings) }
+            sensorRepository.getSensorHistory(argument, state.from, state.to)
+                .mapLatest(AxisLinesBuilder(state, null) as suspend (Any?) -> AccelerationUiState)
         }
         .stateIn(
             scope = viewModelScope,
             started = SharingStarted.WhileSubscribed(5_000),
-            initialValue = DeviceEditUiState(),
+            initialValue = AccelerationUiState(),
         )
 
-    fun reduce(event: SensorEditEvent) {
+    fun onEvent(event: AccelerationEvent) {
 
         _state.update { state ->
             when (event) {
-                is EditFromDateEvent -> state.copy(
+                is FromDateEvent -> state.copy(
                     from = event.date
                 )
 
-                is EditToDateEvent -> state.copy(
+                is ToDateEvent -> state.copy(
                     to = event.date
                 )
 
-                is EditSelectedAxisEvent -> state.copy(
+                is SelectedAxisEvent -> state.copy(
                     selectedAxis = event.axis
                 )
 
-                is EditSelectedValueEvent -> state.copy(
+                is SelectedValueEvent -> state.copy(
                     selectedValue = event.value
                 )
+
+                else -> state
             }
         }
     }

@@ -5,29 +5,29 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.navigation.NavArgumentKeys
 import app.sensor.SensorRepository
-import events.SensorFormEvent
+import app.core3.LightEvent
 import kotlin.reflect.KClass
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flatMapLatest
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 
 class SensorFormViewModel(
     savedStateHandle: SavedStateHandle,
-    private val sensorRepository: SensorRepository,
+    val sensorRepository: SensorRepository,
 ) : ViewModel() {
 
     /**
      * The serial number must be present: a missing or "null" value reaches the String cast as null
      * and construction throws.
      */
-    private val argument: String = run {
+    val argument: String = run {
         // a "null" string stands for a missing navigation argument
-        val raw = savedStateHandle.get<String>(NavArgumentKeys.deviceSerialNumber)
+        val raw = savedStateHandle.get<String>(NavArgumentKeys.deviceSerialNumber.key)
             .takeIf { it != "null" }
         val type: KClass<*> = String::class
         when (type) {
@@ -44,8 +44,8 @@ class SensorFormViewModel(
     @OptIn(ExperimentalCoroutinesApi::class)
     val uiState: StateFlow<LightUiState> = _state
         .flatMapLatest { state ->
-            sensorRepository.getReadings(argument, state.from, state.to)
-                .map { readings -> state.copy(readings = readings) }
+            sensorRepository.getSensorHistory(argument, state.from, state.to)
+                .mapLatest(LightSeriesBuilder(state, null) as suspend (Any?) -> LightUiState)
         }
         .stateIn(
             scope = viewModelScope,
@@ -53,25 +53,27 @@ class SensorFormViewModel(
             initialValue = LightUiState(),
         )
 
-    fun reduce(event: SensorFormEvent) {
+    fun reduce(event: LightEvent) {
 
         _state.update { state ->
             when (event) {
-                is FromDateEvent -> state.copy(
-                    from = event.date
+                is LightFrom -> state.copy(
+                    from = event.value
                 )
 
-                is ToDateEvent -> state.copy(
-                    to = event.date
+                is ToTimeValue -> state.copy(
+                    to = event.value
                 )
 
-                is SelectedAxisEvent -> state.copy(
+                is SelectedChartAxis -> state.copy(
                     selectedAxis = event.axis
                 )
 
-                is SelectedValueEvent -> state.copy(
+                is SelectedValue -> state.copy(
                     selectedValue = event.value
                 )
+
+                else -> state
             }
         }
     }

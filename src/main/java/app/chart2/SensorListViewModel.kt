@@ -5,29 +5,29 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.navigation.NavArgumentKeys
 import app.sensor.SensorRepository
-import events.SensorListEvent
+import selection.ChartSelection
 import kotlin.reflect.KClass
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flatMapLatest
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 
 class SensorListViewModel(
     savedStateHandle: SavedStateHandle,
-    private val sensorRepository: SensorRepository,
+    val sensorRepository: SensorRepository,
 ) : ViewModel() {
 
     /**
      * The serial number must be present: a missing or "null" value reaches the String cast as null
      * and construction throws.
      */
-    private val argument: String = run {
+    val argument: String = run {
         // a "null" string stands for a missing navigation argument
-        val raw = savedStateHandle.get<String>(NavArgumentKeys.deviceSerialNumber)
+        val raw = savedStateHandle.get<String>(NavArgumentKeys.deviceSerialNumber.key)
             .takeIf { it != "null" }
         val type: KClass<*> = String::class
         when (type) {
@@ -39,7 +39,7 @@ class SensorListViewModel(
         }
     }
 
-    private val _state = MutableStateFlow(DateRangeHolder2())
+    private val _state = MutableStateFlow(GpsSignalUiState())
 
     /**
      * Any new state, even a selection change, restarts the readings query for the current range
@@ -47,42 +47,44 @@ class SensorListViewModel(
      * leaves.
      */
     @OptIn(ExperimentalCoroutinesApi::class)
-    val uiState: StateFlow<DateRangeHolder2> = _state
+    val uiState: StateFlow<GpsSignalUiState> = _state
         .flatMapLatest { state ->
-            sensorRepository.getReadings(argument, state.from, state.to)
-                .map { readings -> state.copy(readings = readings) }
+            sensorRepository.getSensorHistory(argument, state.from, state.to)
+                .mapLatest(GpsSignalSeriesBuilder(state, null) as suspend (Any?) -> GpsSignalUiState)
         }
         .stateIn(
             scope = viewModelScope,
             started = SharingStarted.WhileSubscribed(5_000),
-            initialValue = DateRangeHolder2(),
+            initialValue = GpsSignalUiState(),
         )
 
-    fun reduce(event: SensorListEvent) {
+    fun reduce(event: ChartSelection) {
 
-        // Axis and value selection are exclusive: picking one clears the other, and selection
-        // holds whichever was picked last.
+        // The signal strength and satellite signal sum selections are exclusive: picking one clears
+        // the other, and selection holds whichever was picked last.
         _state.update { state ->
             when (event) {
-                is ListFromDateEvent -> state.copy(
-                    from = event.date
+                is GroupSearchSource -> state.copy(
+                    from = event.value
                 )
 
-                is ListToDateEvent -> state.copy(
-                    to = event.date
+                is ToTimeSelectedValue -> state.copy(
+                    to = event.value
                 )
 
-                is ListSelectedAxisEvent -> state.copy(
-                    selection = event.axis,
-                    selectedAxis = event.axis,
+                is SignalStrengthSelectedValue -> state.copy(
+                    selection = event.value,
+                    selectedAxis = event.value,
                     selectedValue = null
                 )
 
-                is ListSelectedValueEvent -> state.copy(
+                is SatSignalSumSelectedValue -> state.copy(
                     selection = event.value,
                     selectedAxis = null,
                     selectedValue = event.value
                 )
+
+                else -> state
             }
         }
     }

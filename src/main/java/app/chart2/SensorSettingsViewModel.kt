@@ -5,29 +5,29 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.navigation.NavArgumentKeys
 import app.sensor.SensorRepository
-import events.SensorSettingsEvent
+import app.core3.PressureChartEvent
 import kotlin.reflect.KClass
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flatMapLatest
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 
 class SensorSettingsViewModel(
     savedStateHandle: SavedStateHandle,
-    private val sensorRepository: SensorRepository,
+    val sensorRepository: SensorRepository,
 ) : ViewModel() {
 
     /**
      * The serial number must be present: a missing or "null" value reaches the String cast as null
      * and construction throws.
      */
-    private val argument: String = run {
+    val argument: String = run {
         // a "null" string stands for a missing navigation argument
-        val raw = savedStateHandle.get<String>(NavArgumentKeys.deviceSerialNumber)
+        val raw = savedStateHandle.get<String>(NavArgumentKeys.deviceSerialNumber.key)
             .takeIf { it != "null" }
         val type: KClass<*> = String::class
         when (type) {
@@ -39,39 +39,41 @@ class SensorSettingsViewModel(
         }
     }
 
-    private val _state = MutableStateFlow(SensorSettingsUiState())
+    private val _state = MutableStateFlow(PressureChartUiState())
 
     @OptIn(ExperimentalCoroutinesApi::class)
-    val uiState: StateFlow<SensorSettingsUiState> = _state
+    val uiState: StateFlow<PressureChartUiState> = _state
         .flatMapLatest { state ->
-            sensorRepository.getReadings(argument, state.from, state.to)
-                .map { readings -> state.copy(readings = readings) }
+            sensorRepository.getSensorHistory(argument, state.from, state.to)
+                .mapLatest(PressureLinesBuilder(state, null) as suspend (Any?) -> PressureChartUiState)
         }
         .stateIn(
             scope = viewModelScope,
             started = SharingStarted.WhileSubscribed(5_000),
-            initialValue = SensorSettingsUiState(),
+            initialValue = PressureChartUiState(),
         )
 
-    fun reduce(event: SensorSettingsEvent) {
+    fun reduce(event: PressureChartEvent) {
 
         _state.update { state ->
             when (event) {
-                is SettingsFromDateEvent -> state.copy(
+                is FromDateAction -> state.copy(
                     from = event.date
                 )
 
-                is SettingsToDateEvent -> state.copy(
-                    to = event.date
+                is ToDateTime -> state.copy(
+                    to = event.value
                 )
 
-                is SettingsSelectedAxisEvent -> state.copy(
-                    selectedAxis = event.axis
+                is SelectedPressureAxis -> state.copy(
+                    selectedAxis = event.value
                 )
 
-                is SettingsSelectedValueEvent -> state.copy(
+                is SelectedValue2 -> state.copy(
                     selectedValue = event.value
                 )
+
+                else -> state
             }
         }
     }

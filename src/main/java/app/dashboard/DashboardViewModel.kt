@@ -44,7 +44,7 @@ class DashboardViewModel(
 
     init {
         // Navigation arguments arrive as strings; the literal "null" stands for a missing value
-        var argument = savedStateHandle.get<String>(NavArgumentKeys.deviceSerialNumber)
+        var argument = savedStateHandle.get<String>(NavArgumentKeys.deviceSerialNumber.key)
         if (argument == "null") {
             argument = null
         }
@@ -63,6 +63,7 @@ class DashboardViewModel(
 
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
+    @JvmField
     val uiState = MutableStateFlow(DetailedDeviceUiState())
 
     /**
@@ -75,10 +76,10 @@ class DashboardViewModel(
      * set here.
      */
     init {
-        val recycledDeviceFlow = deviceRepository.getDevice(serialNumber)
-        val recycledDeviceThemeFlow = deviceRepository.getDeviceTheme(serialNumber)
-        val recycledDeviceGroupsFlow = deviceRepository.getDeviceGroups(serialNumber)
-        val recycledDevicePositionFlow = positionRepository.getPosition(serialNumber)
+        val recycledDeviceFlow = deviceRepository.database.statusDao.observeDeviceEntity(serialNumber)
+        val recycledDeviceThemeFlow = deviceRepository.observeDeviceTheme(serialNumber)
+        val recycledDeviceGroupsFlow = deviceRepository.observeGroups(serialNumber)
+        val recycledDevicePositionFlow = positionRepository.observeLatestPosition(serialNumber)
         val database = sensorRepository.database
 
         // Latest non-null sensor readings of this device, observed on the SensorEntity table
@@ -125,7 +126,7 @@ class DashboardViewModel(
                 recycledDeviceBatteryFlow,
                 recycledDeviceTemperatureFlow,
                 recycledDeviceSignalFlow,
-                userRepository.user
+                userRepository.userEntityFlow
             )
         ).stateIn(
             viewModelScope,

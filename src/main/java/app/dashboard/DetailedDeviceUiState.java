@@ -36,6 +36,14 @@ public final class DetailedDeviceUiState {
 
     public final EnumSet userPermissions;
 
+    /**
+     * The state before anything is loaded: EmptyState for device, deviceTheme and latestPosition,
+     * the default item order, and null for the rest (mask 305).
+     */
+    public DetailedDeviceUiState() {
+        this(null, null, 305);
+    }
+
     // Default-argument constructor: every set bit in the mask selects the default value for that property.
     public DetailedDeviceUiState(DataState dataState, DataState dataState2, int i) {
         // Only mask bits 1, 16, 32 and 256 are read, for device, deviceTheme, latestPosition and

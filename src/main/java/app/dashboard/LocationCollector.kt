@@ -1,5 +1,6 @@
 package app.dashboard
 
+import app.location.LocationData
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
@@ -18,12 +19,10 @@ internal fun LocationCollector(
     val mergedFlow = combine(
         locationUpdateFlow,
         sensorRegistrationFlow
-    ) { locations, sensors ->
-        locations to sensors
+    ) { location, heading ->
+        LocationData(location, heading)
     }
 
     // Only the newest pair is handled; work for an older pair is cancelled
-    mergedFlow.collectLatest { (locationList, orientationList) ->
-        viewModel.deviceRepository.updateLocation(viewModel.serialNumber, locationList, orientationList)
-    }
+    mergedFlow.collectLatest(LocationUpdater(viewModel, null) as suspend (LocationData) -> Unit)
 }

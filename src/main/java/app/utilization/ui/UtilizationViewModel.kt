@@ -3,8 +3,11 @@ package app.utilization.ui
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.drag.coroutines.QueryFlowContinuation
 import app.navigation.NavArgumentKeys
+import app.ui4.UtilizationEvent
 import com.pelnelor.trusteddataapp.ErrorState
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -16,22 +19,23 @@ import utilization.UtilizationSynchronizer
 
 class UtilizationViewModel(
     savedStateHandle: SavedStateHandle,
-    private val utilizationRepository: UtilizationSynchronizer
+    val repository: UtilizationSynchronizer
 ) : ViewModel() {
 
     // The navigation argument may hold the literal text "null"
-    val deviceId: String = savedStateHandle.get<String>(NavArgumentKeys.deviceSerialNumber.key)
+    val argument: String = savedStateHandle.get<String>(NavArgumentKeys.deviceSerialNumber.key)
         ?.takeIf { it != "null" } as String
 
     private val _state = MutableStateFlow(UtilizationRangeHolder())
 
     /**
-     * Replays each state unchanged; upstream stays active for 5 seconds after the last collector
+     * Charts the utilizations within each state's range; upstream stays active for 5 seconds after the last collector
      * leaves.
      */
     val uiState: StateFlow<UtilizationRangeHolder> =
-        _state.transformLatest {
-            emit(it)
+        _state.transformLatest<UtilizationRangeHolder, UtilizationRangeHolder> {
+            @Suppress("UNCHECKED_CAST")
+            QueryFlowContinuation().utilizationRange(this as FlowCollector<Any?>, it, this@UtilizationViewModel)
         }.stateIn(
             viewModelScope, SharingStarted.WhileSubscribed(5000), UtilizationRangeHolder()
         )
@@ -42,7 +46,7 @@ class UtilizationViewModel(
 
             try {
                 // Runs once per ViewModel instance; failures are not retried.
-                utilizationRepository.syncUtilization(deviceId)
+                repository.syncUtilization(argument)
             } catch (e: Exception) {
                 // Only the error changes; any selected start and end times are kept.
                 _state.update { state -> state.copy(error = ErrorState(e)) }
@@ -55,8 +59,9 @@ class UtilizationViewModel(
         // changes.
         _state.update {
             when (event) {
-                is StartTimeSelected -> it.copy(startTime = event.time)
-                is EndTimeSelected -> it.copy(endTime = event.time)
+                is UtilizationStartEvent -> it.copy(startTime = event.value)
+                is UtilizationStopEvent -> it.copy(endTime = event.value)
+                else -> it
             }
         }
     }

@@ -1,0 +1,8 @@
+package selection;
+
+/**
+ * An event of the connection chart screen (SensorListViewModel.reduce): GroupSearchSource (from),
+ * ToTimeSelectedValue, SignalStrengthSelectedValue or SatSignalSumSelectedValue.
+ */
+public abstract class ChartSelection {
+}

@@ -26,10 +26,11 @@ object d_2 {
     fun <R> m(db: RoomDatabase, inTransaction: Boolean, tableNames: Array<String>, callable: Callable<R>): u0_2 =
         u0_2.of(CoroutinesRoom.createFlow(db, inTransaction, tableNames, callable))
 
-    /** execute: a suspending read that the signal can cancel. */
+    /** execute: a suspending read that the signal can cancel. The first commit's callables are raw, so the result takes the type its caller expects. */
     @JvmStatic
-    suspend fun <R> o(db: RoomDatabase, signal: CancellationSignal?, callable: Callable<R>): R =
-        CoroutinesRoom.execute(db, false, signal, callable)
+    @Suppress("UNCHECKED_CAST")
+    suspend fun <R> o(db: RoomDatabase, signal: CancellationSignal?, callable: Callable<*>): R =
+        CoroutinesRoom.execute(db, false, signal, callable) as R
 
     /** execute: a suspending write in a transaction. */
     @JvmStatic

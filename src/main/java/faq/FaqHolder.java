@@ -178,7 +178,7 @@ public final class FaqHolder implements NetworkOperation, ClientCall, FaqDao {
    /**
     * One entry, or null when it is not stored.
     */
-   public final Object getSupportById(int id, Continuation continuation) {
+   public final Object getSupportById(int id, Continuation<? super FaqEntity> continuation) {
       RoomQuery query = RoomQuery.acquire("SELECT * FROM FaqEntity WHERE id = ?", 1);
       query.bindLong(id, 1);
       return t.d_2.o((AppDatabase) this.database, new CancellationSignal(), new FaqQuery(this, query, 1), continuation);

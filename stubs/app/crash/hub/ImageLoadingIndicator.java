@@ -7,6 +7,8 @@ import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteQuery;
 
 public final class ImageLoadingIndicator {
+    /** R8 merged the transport runtime's uptime clock provider (TimeModule_UptimeClockFactory) here: SystemClock.elapsedRealtime. */
+    public static final javax.inject.Provider<clock.TickSource> clockFactory = () -> android.os.SystemClock::elapsedRealtime;
 
     public static Cursor query(RoomDatabase db, SupportSQLiteQuery query, boolean maybeCopy) {
         return w7.v_2.m(db, query, maybeCopy);

@@ -5,7 +5,7 @@ import com.pelnelor.trusteddataapp.data.device.FlightModeNetworkModel;
 import com.pelnelor.trusteddataapp.data.device.LiteDeviceNetworkModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import model.DeviceTheme;
+import model.TRTheme;
 import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
@@ -24,7 +24,7 @@ public interface DeviceApi {
    Object getDevice(@Query("serialnumber") String serialNumber, Continuation<? super DeviceNetworkModel> continuation);
 
    @GET("api/units/theme")
-   Object getTheme(@Query("serialnumber") String serialNumber, Continuation<? super DeviceTheme> continuation);
+   Object getTheme(@Query("serialnumber") String serialNumber, Continuation<? super TRTheme> continuation);
 
    @GET("api/units/trackericon")
    Object getTrackerIcons(Continuation<? super Map<String, String>> continuation);

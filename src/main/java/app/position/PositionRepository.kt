@@ -4,6 +4,7 @@ import app.session2.NetworkServices
 import com.pelnelor.trusteddataapp.EPOCH_START
 import com.pelnelor.trusteddataapp.data.TrustedDatabase
 import kotlinx.coroutines.flow.Flow
+import position.LitePositionEntity
 
 class PositionRepository(
     private val trustedNetwork: NetworkServices,

@@ -15,13 +15,13 @@ class ReorderRepository2(
     suspend fun populateAll(type: ReorderType) {
         when (type) {
 
-            ReorderType.CONSOLIDATED_GROUPS -> {
+            ReorderType.TRANSMISSIONS -> {
                 ReorderGroup.values().forEach { group ->
                     ensureReorderEntry(type, group.code)
                 }
             }
 
-            ReorderType.NEW_CATEGORIES -> {
+            ReorderType.DEVICE_DETAILS -> {
                 ReorderCategory.values().forEach { category ->
                     ensureReorderEntry(type, category.code)
                 }

@@ -20,4 +20,10 @@ class AlarmRepository(
 
         database.deviceDao().updateDeviceStatus()
     }
+
+    /** Sends the alarms, as the user edited them, to the service for their unit (the alarms screen's save). */
+    suspend fun requestForGpsLocation(alarms: List<AlarmEntity>) {
+        val deviceId = alarms.firstOrNull()?.serialNumber ?: return
+        SyncAlarmsCoroutine(this, deviceId, alarms).sync()
+    }
 }

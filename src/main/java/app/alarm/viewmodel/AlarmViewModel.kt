@@ -20,7 +20,7 @@ class AlarmViewModel(
     /**
      * Holds EmptyState until the DAO flow first emits.
      */
-    private val uiState = mutableStateOf(AlarmUiState(EmptyState))
+    private val uiState = mutableStateOf(AlarmUiState(EmptyState.INSTANCE))
 
     // The navigation argument arrives as the literal "null" when no serial number was passed
     private val serialNumber: String =

@@ -1,5 +1,6 @@
 package app.group.db;
 
+import java.util.List;
 import kotlinx.coroutines.flow.Flow;
 import app.database.RoomQuery;
 import app.alarm.sync.EntityInsertAdapter;
@@ -34,12 +35,13 @@ public final class GroupDatabaseDao implements NetworkOperation {
     /**
      * Every group ordered by name, read again after each change to the table.
      */
-    public final Flow observeAllGroups() {
+    @SuppressWarnings("unchecked")
+    public final Flow<List<GroupEntity>> observeAllGroups() {
         RoomQuery query = RoomQuery.acquire("SELECT * FROM GroupEntity ORDER BY lower(name)", 0);
-        return t.d_2.m(this.roomDatabase, false, new String[]{"GroupEntity"}, new GroupQueryTask(this, query, 0));
+        return (Flow<List<GroupEntity>>) (Flow<?>) t.d_2.m(this.roomDatabase, false, new String[]{"GroupEntity"}, new GroupQueryTask(this, query, 0));
     }
 
-    public final Flow observeGroups() {
+    public final Flow<List<GroupEntity>> observeGroups() {
         return observeAllGroups();
     }
 }

@@ -60,6 +60,31 @@ public final class FaqEntryNetworkModel {
     this.modifiedDate = modifiedDate;
   }
 
+  /** The fields in declaration order, for Kotlin's destructuring (FaqEntriesSyncer). */
+  public final int component1() {
+    return this.id;
+  }
+
+  public final String component2() {
+    return this.question;
+  }
+
+  public final String component3() {
+    return this.answer;
+  }
+
+  public final boolean component4() {
+    return this.published;
+  }
+
+  public final LocalDateTime component5() {
+    return this.createDate;
+  }
+
+  public final LocalDateTime component6() {
+    return this.modifiedDate;
+  }
+
   /**
    * Every field must be passed, since there are no defaults. The same null checks apply again
    * through the constructor.

@@ -1,0 +1,11 @@
+package com.pelnelor.trusteddataapp
+
+import core.ImageLoadState
+
+/**
+ * The load state as the Kotlin view models name it (AlarmViewModel): Fetched holds the data once
+ * it is loaded; before that the state is EmptyState.
+ */
+abstract class ViewModelFetchState : ImageLoadState() {
+    class Fetched<T>(val data: T) : ViewModelFetchState()
+}

@@ -1,0 +1,12 @@
+// Stand-in for the unregister half of RegistrationMethods (com.google.android.gms.common.api.internal.UnregisterListenerMethod) under a shortened name; X is the listener key.
+package com.google.android.gms.internal.measurement;
+
+public final class n3_2 {
+    public final builders.RegistrationBuilder builder;
+    public final Object X;
+
+    public n3_2(builders.RegistrationBuilder builder, shared.ListenerKey key) {
+        this.builder = builder;
+        this.X = key;
+    }
+}

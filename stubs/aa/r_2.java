@@ -24,4 +24,11 @@ public final class r_2 {
     public static StringBuilder n(String start) {
         return new StringBuilder(start);
     }
+
+    /** Intrinsics.checkNotNull(value): R8's outlined null check of a captured value */
+    public static void v(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
 }

@@ -12,6 +12,11 @@ public interface b_2 extends androidx.compose.ui.unit.Density {
         return dp * getDensity();
     }
 
+    /** Dp.toPx of a whole number of dp */
+    default float toPx(int dp) {
+        return toPx((float) dp);
+    }
+
     /** Dp.roundToPx */
     default int roundToPx(float dp) {
         float px = toPx(dp);

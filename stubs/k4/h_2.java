@@ -72,4 +72,9 @@ public final class h_2 {
     public static java.util.List p(int element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /** replace of a placeholder: template with open + key + close replaced by value */
+    public static String l(String open, String key, String close, String template, String value) {
+        return template.replace(open + key + close, value);
+    }
 }

@@ -16,6 +16,11 @@ public final class d_2 implements a_2, AlignmentNames {
         return alignment.align(size, space, layoutDirection);
     }
 
+    /** align(size, space, layoutDirection) with a shortened layout direction */
+    public int a(int size, int space, b3.j_2 layoutDirection) {
+        return alignment.align(size, space, (LayoutDirection) b3.j_2.real(layoutDirection));
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof d_2 && alignment.equals(((d_2) other).alignment);

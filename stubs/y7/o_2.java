@@ -27,4 +27,9 @@ public class o_2 {
     public static Object o(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
+
+    /** listOf(first, second) */
+    public static List u(Object first, Object second) {
+        return u(new Object[]{first, second});
+    }
 }

@@ -8,6 +8,9 @@ class d1_2(@JvmField val scheme: ColorScheme) {
     /** outline */
     fun q(): Long = scheme.outline.value.toLong()
 
+    /** onSurface */
+    fun f(): Long = scheme.onSurface.value.toLong()
+
     override fun equals(other: Any?): Boolean = other is d1_2 && scheme == other.scheme
 
     override fun hashCode(): Int = scheme.hashCode()

@@ -21,13 +21,13 @@ open class yc_2 {
     class TextKt : yc_2()
 
     companion object {
-        /** Text: parameters as the real one's, packed colours and sizes as Long; defaults by mask. */
+        /** Text: parameters as the real one's, packed colours and sizes as Long, the text alignment real or boxed (a3.l_2); defaults by mask. */
         @JvmStatic
         @JvmName("b")
         fun b(
             text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: FontStyle?,
             fontWeight: FontWeight?, fontFamily: FontFamily?, letterSpacing: Long,
-            textDecoration: TextDecoration?, textAlign: TextAlign?, lineHeight: Long, overflow: Int,
+            textDecoration: TextDecoration?, textAlign: Any?, lineHeight: Long, overflow: Int,
             softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: ((TextLayoutResult) -> Unit)?,
             style: TextStyle?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
         ) = compose(composer) {
@@ -37,7 +37,7 @@ open class yc_2 {
                 if (defaults.isDefault(3)) TextUnit.Unspecified else textUnit(fontSize),
                 fontStyle, fontWeight, fontFamily,
                 if (defaults.isDefault(7)) TextUnit.Unspecified else textUnit(letterSpacing),
-                textDecoration, textAlign,
+                textDecoration, if (textAlign is a3.l_2) textAlign.real() else textAlign as TextAlign?,
                 if (defaults.isDefault(10)) TextUnit.Unspecified else textUnit(lineHeight),
                 when { defaults.isDefault(11) -> TextOverflow.Clip; overflow == 2 -> TextOverflow.Ellipsis; overflow == 3 -> TextOverflow.Visible; else -> TextOverflow.Clip },
                 if (defaults.isDefault(12)) true else softWrap,

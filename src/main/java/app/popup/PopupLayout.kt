@@ -136,7 +136,7 @@ class PopupLayout(
             when (layoutDirection) {
                 // 0 and 1 match View.LAYOUT_DIRECTION_LTR and LAYOUT_DIRECTION_RTL.
                 LayoutDirection.Ltr -> 0
-                LayoutDirection.Rtl -> 1
+                else -> 1
             }
         super.setLayoutDirection(direction)
     }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.render
 
 import androidx.compose.material3.j5
@@ -6,24 +8,24 @@ import androidx.compose.ui.platform.AndroidComposeView
 import androidx.compose.ui.platform.e2_2
 import com.pelnelor.TrustedDataApp.R
 import com.pelnelor.trusteddataapp.AppSection
-import common.TextLabel
-import device.Device
+import app.flightmode.ItemSource
+import app.device2.LiteDeviceWithIconAndPosition
 import device.DeviceSetting
 import app.ui.schedule.r2_2
-import login.LoginItem
+import login.LoginFailed
 import login.LoginJob
-import login.LoginText
+import login.LoginUiState
 import login.LoginViewModel
-import menu.MenuCategory
-import menu.MenuEntry
-import menu.MenuIconEntry
-import menu.MenuOption
-import messages.MessageItem
-import navigation.NavArgument
+import app.display.DisplayIcon
+import app.group.db.GroupEntity
+import app.vendor.Category
+import model.FixedReportHour
+import model.SensorTrigger
+import app.navigation.NavArgumentKeys
 import app.navigation.Screen
 import preview.PreviewItem
-import selection.SelectableItem
-import stats.StatCounter
+import app.reorder.ReorderEntity
+import map.cluster.Cluster
 import app.core3.a9_2
 import app.core3.ed_2
 import app.core3.hd_2
@@ -35,7 +37,7 @@ import app.ui4.qa_2
  * Lambda class shared by several callbacks and composables; [switchIndex] selects
  * which body runs and [capture] holds the captured value.
  */
-class SwitchLambda(@JvmField val switchIndex: Int, @JvmField val capture: Any?) : xd.i_2(2), wd.e_2 {
+open class SwitchLambda(@JvmField val switchIndex: Int, @JvmField val capture: Any?) : xd.i_2(2), wd.e_2 {
 	override fun J(first: Any?, second: Any?): Any? {
 		val unit = ld.l_2.a
 
@@ -147,8 +149,8 @@ class SwitchLambda(@JvmField val switchIndex: Int, @JvmField val capture: Any?) 
 				v4.p_2.j(
 					navController,
 					fe.m_2.k0(
-						k4.h_2.l("{", NavArgument.deviceSerialNumber.key, "}", route, deviceSerialNumber),
-						k4.h_2.k("{", NavArgument.imageIndex.key, "}"),
+						k4.h_2.l("{", NavArgumentKeys.deviceSerialNumber.key, "}", route, deviceSerialNumber),
+						k4.h_2.k("{", NavArgumentKeys.attachmentId.key, "}"),
 						imageIndex.toString()
 					),
 					null,
@@ -201,7 +203,7 @@ class SwitchLambda(@JvmField val switchIndex: Int, @JvmField val capture: Any?) 
 			else -> {
 				// Every index not matched above, such as 26 or higher, ends up here.
 				val change = first as e2.p_2
-				val dragAmount = (second as t1.c_2).a
+				val dragAmount = (second as Number).toFloat()
 				change.a()
 				(capture as xd.s_2).W = dragAmount
 				return unit
@@ -232,9 +234,9 @@ class SwitchLambda(@JvmField val switchIndex: Int, @JvmField val capture: Any?) 
 			}
 
 			8 -> {
-				val type = (capture as Device).type
+				val type = (capture as LiteDeviceWithIconAndPosition).icon
 				if (type != null) {
-					val iconRes = type.iconRes()
+					val iconRes = type.iconValue()
 					if (iconRes != null) {
 						deviceIcon = iconRes
 					}
@@ -248,23 +250,23 @@ class SwitchLambda(@JvmField val switchIndex: Int, @JvmField val capture: Any?) 
 			}
 
 			10 -> {
-				yc_2.b((capture as MenuEntry).title(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+				yc_2.b((capture as SensorTrigger).label(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 					null, composer, 0, 0, 131070)
 			}
 
 			12 -> {
-				yc_2.b((capture as TextLabel).text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+				yc_2.b((capture as ItemSource).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
 					composer, 0, 0, 131070)
 			}
 
 			13 -> {
-				yc_2.b((capture as MessageItem).text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+				yc_2.b((capture as GroupEntity).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
 					composer, 0, 0, 131070)
 			}
 
 			14 -> {
 				val painter = x0.i1_2.E(
-					if ((capture as SelectableItem).selected) R.drawable.baseline_check_circle_24
+					if ((capture as ReorderEntity).isSelected) R.drawable.baseline_check_circle_24
 					else R.drawable.baseline_radio_button_unchecked_24,
 					composer
 				)
@@ -277,21 +279,21 @@ class SwitchLambda(@JvmField val switchIndex: Int, @JvmField val capture: Any?) 
 			}
 
 			16 -> {
-				yc_2.b((capture as MenuOption).label(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+				yc_2.b((capture as FixedReportHour).label(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 					null, composer, 0, 0, 131070)
 			}
 
 			17 -> {
-				yc_2.b((capture as MenuCategory).caption(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+				yc_2.b((capture as Category).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 					null, composer, 0, 0, 131070)
 			}
 
 			18 -> {
-				ed_2.e(x0.i1_2.E((capture as MenuIconEntry).icon().drawableRes(), composer), null, 0.0f, null, 0.0f, composer, 8, 30)
+				ed_2.e(x0.i1_2.E((capture as DisplayIcon).icon, composer), null, 0.0f, null, 0.0f, composer, 8, 30)
 			}
 
 			19 -> {
-				yc_2.b(((capture as LoginItem).content as LoginText).text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+				yc_2.b(((capture as LoginUiState).status as LoginFailed).message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
 					0, null, null, composer, 0, 0, 131070)
 			}
 
@@ -319,7 +321,7 @@ class SwitchLambda(@JvmField val switchIndex: Int, @JvmField val capture: Any?) 
 
 			else -> {
 				val alignment = w7.x_2.v0
-				val counter = capture as StatCounter
+				val counter = capture as Cluster
 				val w = composer as e1.w_2
 				w.a0(733328855)
 				val modifier = p1.i_2.W
@@ -347,7 +349,7 @@ class SwitchLambda(@JvmField val switchIndex: Int, @JvmField val capture: Any?) 
 				k4.h_2.u(0, skippableContent, k4.h_2.g(w, viewConfiguration, j2.h_2.g, w), w, 2058660585)
 				// Uses the default locale's grouping, e.g. 1234567 becomes "1,234,567" in an
 				// English locale.
-				val countText = String.format("%,d", counter.count())
+				val countText = String.format("%,d", counter.size)
 				yc_2.b(countText, null, 0L, x.g_2.L(16), null, u2.o_2.c0, null, 0L, null, a3.l_2(3), 0L, 0, false, 0, 0,
 					null, null, w, 199680, 0, 130518)
 				k4.h_2.w(w, false, true, false, false)

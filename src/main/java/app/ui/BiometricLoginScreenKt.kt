@@ -1,3 +1,5 @@
+@file:JvmName("BiometricLoginScreenKt")
+
 package app.ui
 
 import android.animation.Animator

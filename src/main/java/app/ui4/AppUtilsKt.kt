@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:JvmName("AppUtilsKt")
 
 package app.ui4
 
@@ -291,6 +292,7 @@ fun DeviceEntityContent(
 }
 
 
+@Suppress("CONFLICTING_OVERLOADS") // stands in two files of this package; Java calls each through its own file class
 @Composable
 fun DeviceEditScreen(deviceEditViewModel: DeviceEditViewModel) {
     // Reloads whenever the screen resumes, not only on first composition.

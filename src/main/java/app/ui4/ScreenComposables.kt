@@ -1,3 +1,5 @@
+@file:JvmName("ScreenComposables")
+
 package app.ui4
 
 import android.os.RemoteException
@@ -303,6 +305,7 @@ fun DeviceEntityList(
 }
 
 /** Renders the device edit screen for a view model. */
+@Suppress("CONFLICTING_OVERLOADS") // stands in two files of this package; Java calls each through its own file class
 @Composable
 fun DeviceEditScreen(
     deviceEditViewModel: DeviceEditViewModel
@@ -450,6 +453,7 @@ fun toWeightedPoint(device: SensorDataWithRelations, weight: Double): ChartEntry
 }
 
 /** Formats a message, replacing each %s with the next argument. */
+@Suppress("CONFLICTING_OVERLOADS") // stands in two files of this package; Java calls each through its own file class
 fun lenientFormat(template: String, vararg args: Any?): String {
     // The arguments are replaced by their string forms in place.
     @Suppress("UNCHECKED_CAST")

@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:JvmName("UiHelpers")
 
 package app.ui4
 
@@ -55,6 +56,7 @@ import app.ui4.l0_2
 @JvmField
 var cachedIcon: u2.i_2? = null
 
+@Suppress("CONFLICTING_OVERLOADS") // stands in two files of this package; Java calls each through its own file class
 fun lenientFormat(
     template: String, vararg args: Any?
 ): String {

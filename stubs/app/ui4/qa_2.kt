@@ -1,0 +1,16 @@
+// Stand-in for coil's AsyncImage (coil.compose.AsyncImageKt) under a shortened name: d shows the image at a model (a URL, a file, a bitmap …); hands on to it.
+package app.ui4
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import app.ui.schedule.compose
+import coil.compose.AsyncImage
+
+open class qa_2 {
+    companion object {
+        /** AsyncImage(model, contentDescription, modifier); defaults by mask */
+        @JvmStatic
+        fun d(model: Any?, contentDescription: String?, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) =
+            compose(composer) { AsyncImage(model, contentDescription, p1.l_2.unwrap(modifier ?: Modifier)) }
+    }
+}

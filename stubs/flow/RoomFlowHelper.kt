@@ -2,6 +2,8 @@
 // flow comes as the app's flow class; see t.d_2.
 package flow
 
+import androidx.lifecycle.findViewTreeViewModelStoreOwner
+import androidx.lifecycle.setViewTreeViewModelStoreOwner
 import androidx.room.RoomDatabase
 import app.dashboard.ComposedFlow
 import java.util.concurrent.Callable
@@ -11,12 +13,12 @@ object RoomFlowHelper {
     /** ViewTreeViewModelStoreOwner.get(view) (R8 merged it here). */
     @JvmStatic
     fun getCommunicationHandler(view: android.view.View): androidx.lifecycle.ViewModelStoreOwner? =
-        androidx.lifecycle.ViewTreeViewModelStoreOwner.get(view)
+        view.findViewTreeViewModelStoreOwner()
 
     /** ViewTreeViewModelStoreOwner.set(view, owner) */
     @JvmStatic
     fun setCommunicationHandler(view: android.view.View, owner: androidx.lifecycle.ViewModelStoreOwner) =
-        androidx.lifecycle.ViewTreeViewModelStoreOwner.set(view, owner)
+        view.setViewTreeViewModelStoreOwner(owner)
 
     @JvmStatic
     fun createFlow(db: RoomDatabase, inTransaction: Boolean, tableNames: Array<String>, callable: Callable<*>): ComposedFlow =

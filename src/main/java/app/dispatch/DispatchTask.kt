@@ -49,6 +49,8 @@ import app.position.PositionEntity
 import app.registry.Registry
 import app.schedule.ItemDateHolder4
 import app.signin.SignInStep
+import app.signin.SignInUiState
+import app.signin.copy
 import app.signin.SignInViewModel
 import app.sizing.SizeChecks
 import app.targets.CallTarget
@@ -116,9 +118,9 @@ class DispatchTask(
     fun runAction() {
         when (kind) {
             10 -> (payload as ItemSource2).invalidate()
-            13 -> (payload as DashboardViewModel).items?.cancel(null)
-            16 -> (payload as SignInViewModel).state.update {
-                it.copy(step = SignInStep.Step.SUCCESS)
+            13 -> (payload as DashboardViewModel).job?.cancel(null)
+            16 -> (payload as SignInViewModel).uiState.update {
+                (it as SignInUiState).copy(step = SignInStep.SUCCESS)
             }
             17 -> (payload as ItemDateHolder4).refresh()
             else -> {
@@ -158,7 +160,7 @@ class DispatchTask(
                 DatabaseHelper(
                     config.context,
                     name,
-                    ProtoBridge(null),
+                    ProtoBridge(null as Any?),
                     config.callback,
                     config.allowDataLoss,
                 )
@@ -166,7 +168,7 @@ class DispatchTask(
                 DatabaseHelper(
                     config.context,
                     File(config.context.noBackupFilesDir, name).absolutePath,
-                    ProtoBridge(null),
+                    ProtoBridge(null as Any?),
                     config.callback,
                     config.allowDataLoss,
                 )

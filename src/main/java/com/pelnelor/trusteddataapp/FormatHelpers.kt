@@ -98,7 +98,7 @@ fun Random.randomString(stringSize: Int): String {
     return String(CharArray(stringSize) { ALPHANUMERIC_CHARS.random() })
 }
 
-val PLACEHOLDER = LineAxisFormatter()
+val PLACEHOLDER = DateAxisFormatter()
 val EPOCH_START: LocalDateTime = LocalDateTime.of(1970, 1, 1, 0, 0, 0)
 /**
  * Each repeated value is listed once, in the order it first appears.

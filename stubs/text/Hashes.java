@@ -9,4 +9,11 @@ public final class Hashes {
     public static int mixHash(String value, int seed, int multiplier) {
         return (seed + (value == null ? 0 : value.hashCode())) * multiplier;
     }
+
+    /** The outlined end of a data class's toString: the builder with value and suffix appended. */
+    public static String appendAll(StringBuilder builder, String value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

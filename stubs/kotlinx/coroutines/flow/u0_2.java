@@ -4,7 +4,7 @@ package kotlinx.coroutines.flow;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 
-public interface u0_2 extends MutableStateFlow<Object>, e0_2 {
+public interface u0_2 extends MutableStateFlow<Object>, e0_2, app.dashboard.p0_2 {
 
     /** compareAndSet(expect, update) */
     default boolean i(Object expect, Object update) {

@@ -18,9 +18,9 @@ import app.ui.content.ScreensKt;
 import app.ui.BiometricLoginScreenKt;
 import app.belvilor.NavGraphLambda;
 import faq.FaqEntity;
-import app.entry.SelectableItem;
-import app.route.Destination;
-import app.signin.SignInNoOp;
+import app.message.MessageModel;
+import app.navigation.Screen;
+import app.signin.NoOpAction;
 
 import id.Source;
 
@@ -42,7 +42,7 @@ import xd.t_2;
  * One action class that branches on rdErrorCode. onResponse and onError hold different types per
  * code, so a mismatch fails with ClassCastException.
  */
-public final class DeviceActionRunnable extends BaseTask implements Function0 {
+public final class DeviceActionRunnable extends BaseTask implements wd.a_2 {
 	public final int rdErrorCode;
 	public final Object onError, onResponse;
 
@@ -63,7 +63,7 @@ public final class DeviceActionRunnable extends BaseTask implements Function0 {
 		switch (rdErrorCode) {
 			case 5:
 				a0_2 controller = (a0_2) onResponse;
-				String route = ((Destination) onError).route;
+				String route = ((Screen) onError).route;
 				NavGraphLambda navGraphLambda = new NavGraphLambda(controller, 1);
 				controller.getClass();
 				ScreensKt.checkParameterNotNull(route, "route");
@@ -74,8 +74,9 @@ public final class DeviceActionRunnable extends BaseTask implements Function0 {
 				((Function0) onResponse).invoke();
 				((DelegatingLauncher) onError).launch("image/*");
 				return;
+			// The one caller (ItemsListContent) passes a transmission whose location is known.
 			case 3:
-				((Function1) onResponse).invoke(((SelectableItem) onError).content.value);
+				((Function1) onResponse).invoke(((MessageModel) onError).location);
 				return;
 			case 1:
 				((Function1) onResponse).invoke((ImageEntity) onError);
@@ -89,10 +90,10 @@ public final class DeviceActionRunnable extends BaseTask implements Function0 {
 				((Context) onResponse).startActivity(intent);
 				return;
 			case 4:
-				BiometricLoginScreenKt.showBiometricPrompt((Context) onError, (Function0) onResponse, SignInNoOp.INSTANCE);
+				BiometricLoginScreenKt.showBiometricPrompt((Context) onError, (Function0) onResponse, NoOpAction.INSTANCE);
 				return;
 			case 6:
-				((Function1) onResponse).invoke(((FaqEntity) onError).item);
+				((Function1) onResponse).invoke(((FaqEntity) onError).id);
 				return;
 			case 8:
 				q_2 connection = (q_2) onResponse;
@@ -123,6 +124,11 @@ public final class DeviceActionRunnable extends BaseTask implements Function0 {
 				}
 				return;
 		}
+	}
+
+	@Override
+	public final Object k() {
+		return invoke();
 	}
 
 	@Override

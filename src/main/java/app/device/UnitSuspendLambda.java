@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.ui.BiometricLoginScreenKt;
 
-public final class UnitSuspendLambda extends SuspendLambda implements Function1 {
+public final class UnitSuspendLambda extends SuspendLambda implements Function1<Object, Object> {
     
     @Override
     public final Object invoke(Object value) {

@@ -17,7 +17,7 @@ public final class FlightModeEntity extends Timestamped {
    public final String statusText;
 
    // Each set bit of mask takes that field from entity; serialNumber, status and statusText are otherwise null.
-   public static FlightModeEntity copy(FlightModeEntity entity, boolean enabled, LocalDateTime startTime, LocalDateTime endTime, int mask) {
+   public static FlightModeEntity copy$default(FlightModeEntity entity, boolean enabled, LocalDateTime startTime, LocalDateTime endTime, int mask) {
       String serialNumber;
       if ((mask & 1) != 0) {
          serialNumber = entity.serialNumber;

@@ -4,7 +4,7 @@ import app.dashboard.DashboardViewModel;
 import app.dashboard.DeviceDetailLauncher;
 import app.device2.DeviceEntity;
 import app.flightmode.DeviceEditViewModel;
-import deviceedit.EnableGuardLock;
+import app.flightmode.PositionSource;
 import deviceedit.EnableGuardLockCoroutine;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -145,7 +145,7 @@ public final class CallableRefAdapter extends xd.a_2 implements Function1 {
                 forwardDevice((DeviceEntity) obj);
                 return unit;
             case 4:
-                EnableGuardLock enableGuardLock = (EnableGuardLock) obj;
+                PositionSource enableGuardLock = (PositionSource) obj;
                 DeviceEditViewModel deviceEditViewModel = (DeviceEditViewModel) this.W;
                 // Only Unit is returned, never any value from the started
                 // EnableGuardLockCoroutine.

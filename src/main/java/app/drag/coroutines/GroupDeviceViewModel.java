@@ -77,7 +77,7 @@ public final class GroupDeviceViewModel extends y0_2 {
         qb.append("ORDER BY lower(name)");
         // All three placeholders get the same value. For id 7 the first arm matches id = 7. For
         // null only the second arm can match, which picks the main group.
-        a5.d0_2 q = a5.d0_2.l(qb.toString(), 3);
+        app.database.RoomQuery q = a5.d0_2.l(qb.toString(), 3);
         // Bind all three parameters identically. Binding only some of them would mix the id arm
         // with the main-group arm.
         if (groupId == null) {

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that starts three child coroutines on the launching scope, all sharing one view
  * model.
  */
-public final class ScreenLaunchBlock extends SuspendLambda implements Function2 {
+public final class ScreenLaunchBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final GroupDeviceViewModel viewModel;
 

@@ -7,8 +7,13 @@ import java.util.concurrent.Callable
 import kotlinx.coroutines.flow.Flow
 
 object QueryFlows {
-    /** createFlow: runs the query again each time one of the tables changes. */
+    /**
+     * createFlow: runs the query again each time one of the tables changes. The first commit's
+     * query callables are raw and each of its queries here reads a list, so the flow is typed as a
+     * list that any list its caller reads accepts.
+     */
     @JvmStatic
-    fun <R> createFlow(db: RoomDatabase, inTransaction: Boolean, tableNames: Array<String>, callable: Callable<R>): Flow<R> =
-        CoroutinesRoom.createFlow(db, inTransaction, tableNames, callable)
+    @Suppress("UNCHECKED_CAST")
+    fun createFlow(db: RoomDatabase, inTransaction: Boolean, tableNames: Array<String>, callable: Callable<*>): Flow<List<Nothing>> =
+        CoroutinesRoom.createFlow(db, inTransaction, tableNames, callable) as Flow<List<Nothing>>
 }

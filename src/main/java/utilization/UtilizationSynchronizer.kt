@@ -9,7 +9,7 @@ import logging.Logger
 
 class UtilizationSynchronizer(
     private val trustedNetwork: NetworkServices,
-    private val database: TrustedDatabase
+    val database: TrustedDatabase
 ) {
     /** Fetches activities newer than the latest stored one and stores the active ones. */
     suspend fun syncUtilization(serialNumber: String) {

@@ -96,4 +96,8 @@ class SensorRepository(
             SensorQueryCallable(dao, query, 0)
         )
     }
+
+    /** The readings between the dates, under the name the chart flows use. */
+    fun fetchSensorHistory(serialNumber: String, from: LocalDateTime, to: LocalDateTime) =
+        getSensorHistory(serialNumber, from, to)
 }

@@ -24,6 +24,7 @@ import app.device2.DeviceQuery
 import devicedata.LiteDeviceEntityWithDetails
 import app.group.db.GroupEntity
 import app.group.db.GroupQueryTask
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
@@ -42,7 +43,25 @@ import utilization.UtilizationSynchronizer
  * Flow transformation bodies used by the group browser, the device search,
  * the sensor charts and the flow-combining helpers.
  */
-class QueryFlowContinuation {
+class QueryFlowContinuation() : suspend (FlowCollector<Any?>, Any?) -> Unit {
+
+    /** Which body the flow transform runs: 0 the device search, 2 a group's children. */
+    private var kind = -1
+    private var InputVM: Any? = null
+
+    /** The transform the Java view models hand to transformLatest (the completion is unused: null). */
+    constructor(completion: Continuation<*>?, InputVM: Any?, kind: Int) : this() {
+        this.InputVM = InputVM
+        this.kind = kind
+    }
+
+    override suspend fun invoke(collector: FlowCollector<Any?>, value: Any?) {
+        when (kind) {
+            0 -> searchGroupsAndDevices(collector, value as SearchState, InputVM as DevicesSearchViewModel)
+            2 -> loadGroupChildren(collector, value as GroupEntity?, InputVM as GroupDeviceViewModel)
+            else -> throw IllegalStateException("No transform of kind $kind")
+        }
+    }
 
     /**
      * Emits the groups and devices matching the search query, or the state with
@@ -69,7 +88,7 @@ class QueryFlowContinuation {
             val flowQuery = GroupQueryTask(dao, sqlStatement, 3)
             val searchGroupsFlow = QueryFlows.createFlow(dao.database, false, invalidationTables, flowQuery)
 
-            val deviceDao = InputVM.liteDeviceRepository.database.deviceDao()
+            val deviceDao = InputVM.liteDeviceRepository.database.liteDeviceDao()
             val deviceSqlStatement = SqlQuery.acquire(
                 "SELECT * FROM LiteDeviceEntity WHERE name LIKE '%' || ? || '%' OR serialNumber LIKE '%' || ? || '%' OR itemDescription LIKE '%' || ? || '%' OR referenceId LIKE '%' || ? || '%' ORDER BY serialNumber", 4,
             )
@@ -128,7 +147,7 @@ class QueryFlowContinuation {
         val flowQuery = GroupQueryTask(groupDao, sqlStatement, 2)
         val groupFlow = QueryFlows.createFlow(groupDao.database, false, invalidationTables, flowQuery)
 
-        val deviceDao = InputVM.liteDeviceRepository.database.deviceDao()
+        val deviceDao = InputVM.liteDeviceRepository.database.liteDeviceDao()
         val deviceSqlStatement = SqlQuery.acquire(
             "SELECT * FROM LiteDeviceEntity where userGroupId = ? ORDER BY serialNumber", 1,
         )

@@ -8,7 +8,7 @@ import t.d_2
 
 class GroupItemLoader(
     private val trustedNetwork: NetworkServices,
-    private val database: TrustedDatabase,
+    val database: TrustedDatabase,
 ) {
 
     /**

@@ -1,0 +1,28 @@
+package app.scaffold
+
+/**
+ * The scaffold's state. query is searchQuery under the name the search field's placeholder reads.
+ * actions is the composable content of the top bar's actions, null for none.
+ */
+data class ScaffoldUiState(
+    @JvmField val title: String? = null,
+    @JvmField val searchQuery: String = "",
+    @JvmField val showNavigationIcon: Boolean = true,
+    @JvmField val actions: Any? = null,
+    @JvmField val onDeleteAction: (() -> Unit)? = null,
+    @JvmField val onAddImageButtonClick: (() -> Unit)? = null,
+) {
+    @JvmField val query: String = searchQuery
+}
+
+/** A change of the scaffold that a screen pushes. */
+sealed class ScaffoldItem
+
+/** The top bar's title. */
+class ScaffoldText(@JvmField val text: String) : ScaffoldItem()
+
+/** The top bar's actions, a composable lambda. */
+class ScaffoldLambdaItem(@JvmField val content: Any?) : ScaffoldItem()
+
+/** The top bar's actions, a composable lambda. */
+class ComposableContent(@JvmField val content: Any?) : ScaffoldItem()

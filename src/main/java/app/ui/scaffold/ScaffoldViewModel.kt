@@ -1,0 +1,71 @@
+package app.ui.scaffold
+
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.scaffold.ComposableContent
+import app.scaffold.ScaffoldItem
+import app.scaffold.ScaffoldLambdaItem
+import app.scaffold.ScaffoldText
+import app.scaffold.ScaffoldUiState
+import kotlinx.coroutines.launch
+import scaffold.ScaffoldState
+
+/** Sets the top bar's title. */
+class TitleEvent(@JvmField val title: String)
+
+/** Sets the text typed into the top bar's search field. */
+class SubtitleEvent(@JvmField val query: String)
+
+/**
+ * What the screens under Main show in the shared scaffold: the top bar's title, search text and
+ * actions, the handlers of its buttons, and the snackbar messages.
+ */
+open class ScaffoldViewModel : ViewModel() {
+    var uiState by mutableStateOf(ScaffoldUiState())
+        private set
+
+    val scaffoldState = ScaffoldState()
+
+    fun onEvent(event: Any) {
+        when (event) {
+            is TitleEvent -> uiState = uiState.copy(title = event.title)
+            is SubtitleEvent -> uiState = uiState.copy(searchQuery = event.query)
+        }
+    }
+
+    /** A title replaces the title; a composable replaces the top bar's actions. */
+    fun update(item: ScaffoldItem) {
+        uiState = when (item) {
+            is ScaffoldText -> uiState.copy(title = item.text)
+            is ScaffoldLambdaItem -> uiState.copy(actions = item.content)
+            is ComposableContent -> uiState.copy(actions = item.content)
+        }
+    }
+
+    fun setContent(content: ComposableContent) {
+        update(content)
+    }
+
+    /** What the top bar's delete button does. */
+    fun setOnDeleteAction(action: () -> Unit) {
+        uiState = uiState.copy(onDeleteAction = action)
+    }
+
+    /** What the add-image button does. */
+    fun setOnAddImageButtonClick(action: () -> Unit) {
+        uiState = uiState.copy(onAddImageButtonClick = action)
+    }
+
+    companion object {
+        /** Shows the message in the scaffold's snackbar. */
+        @JvmStatic
+        fun showMessage(viewModel: ScaffoldViewModel, message: String) {
+            viewModel.viewModelScope.launch {
+                viewModel.scaffoldState.snackbarHostState.showSnackbar(message)
+            }
+        }
+    }
+}

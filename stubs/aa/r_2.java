@@ -31,4 +31,9 @@ public final class r_2 {
             throw new NullPointerException();
         }
     }
+
+    /** The same outlined null check under its second name (a behavior's touch handling calls it on the child view). */
+    public static void x(Object value) {
+        v(value);
+    }
 }

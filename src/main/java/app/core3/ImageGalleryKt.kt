@@ -95,6 +95,7 @@ import threading.NamedThreadFactory
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
+@JvmName("ImageGallery")
 fun ImageGalleryContent(
   uiState: DeviceImagesUiState,
   showSheet: Boolean,
@@ -229,6 +230,7 @@ fun ImageGalleryRoute(
 }
 
 @Composable
+@JvmName("Screen")
 fun ContentCard(
   content: @Composable ColumnScope.() -> Unit,
 ) {
@@ -394,6 +396,7 @@ fun Modifier.pullRefresh(state: PullRefreshState): Modifier =
 /**
  * This blocks the calling thread until block completes.
  */
+@JvmName("runBlocking")
 fun <T> runBlockingIn(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T =
   runBlocking(context, block)
 
@@ -497,3 +500,30 @@ fun callFunction(scope: j_2, call: q_2, evaluator: ScriptEvaluator, args: ArrayL
   }
   return n_2.g
 }
+
+/**
+ * startJob as the compiled callers call it: bit 1 of defaults leaves out context, bit 2 start
+ * (core.Coroutines.launch).
+ */
+fun asyncWithStart(
+  scope: CoroutineScope,
+  context: CoroutineContext?,
+  start: Int,
+  block: Function2<Any?, Any?, Any?>,
+  defaults: Int,
+): kotlinx.coroutines.u1_2 = core.Coroutines.launch(scope, context, start, block, defaults)
+
+/** async as the compiled callers call it, with the same defaults as asyncWithStart. */
+@Suppress("UNCHECKED_CAST")
+@JvmName("async\$default")
+fun asyncWithDefaults(
+  scope: CoroutineScope,
+  context: CoroutineContext?,
+  start: Int,
+  block: Function2<Any?, Any?, Any?>,
+  defaults: Int,
+): Deferred<Any?> = scope.async(
+  if (defaults and 1 != 0 || context == null) EmptyCoroutineContext else context,
+  if (defaults and 2 != 0) CoroutineStart.DEFAULT else CoroutineStart.values()[start],
+  block as suspend CoroutineScope.() -> Any?
+)

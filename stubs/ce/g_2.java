@@ -6,9 +6,14 @@ import kotlin.ranges.IntRange;
 
 public class g_2 implements Iterable<Integer> {
     public final IntRange range;
+    /** IntRange.first and .last, as the Kotlin copies read them */
+    public final int first;
+    public final int last;
 
     public g_2(int first, int last) {
         this.range = new IntRange(first, last);
+        this.first = range.getFirst();
+        this.last = range.getLast();
     }
 
     @Override

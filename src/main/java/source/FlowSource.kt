@@ -10,7 +10,7 @@ interface FlowSource {
 }
 
 /** The flow block that emits the source's values; kind is the lambda's index in the merged class. */
-class SourceFlowBlock(private val source: FlowSource, private val kind: Int) : suspend FlowCollector<Any?>.() -> Unit {
+class SourceFlowBlock(private val source: FlowSource, private val kind: Int) : suspend (FlowCollector<Any?>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>) {
         collector.emitAll(source.flow)
     }

@@ -2,6 +2,8 @@ package app.device2
 
 import app.session2.NetworkServices
 import com.pelnelor.trusteddataapp.data.TrustedDatabase
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 
@@ -45,5 +47,34 @@ class DeviceRepository(
         )
         // Runs only after the theme upsert has returned.
         database.statusDao.transaction()
+    }
+
+    /*
+     * The saves of the device configuration screens. Each runs the first commit's coroutine body,
+     * which starts its jobs in this scope, and returns once all of them are done.
+     */
+
+    /** Saves the unit's configuration: stored, sent to the service (api/units/put) and synced (SyncAllLambda). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun syncAll(device: DeviceEntity) {
+        coroutineScope(SyncAllLambda(this, device, null) as suspend CoroutineScope.() -> Any?)
+    }
+
+    /** Saves the flight mode: sent to the service (api/units/setflightmode) and stored (SyncLambda). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun saveFlightMode(flightMode: FlightModeEntity) {
+        coroutineScope(SyncLambda(this, flightMode, null) as suspend CoroutineScope.() -> Any?)
+    }
+
+    /** Locks the unit to the site: stored, and locked on the service (api/units/lock) (DeviceSyncCoroutine). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun syncSite(site: GuardLockSiteEntity) {
+        coroutineScope(DeviceSyncCoroutine(this, site, null) as suspend CoroutineScope.() -> Any?)
+    }
+
+    /** Releases the unit's guard lock: the site is deleted, and the unit unlocked on the service (api/units/unlock) (DeviceSyncJob). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun syncGuardLock(guardLock: GuardLockSiteEntity) {
+        coroutineScope(DeviceSyncJob(this, guardLock, null) as suspend CoroutineScope.() -> Any?)
     }
 }

@@ -19,7 +19,7 @@ class BiometricChangeCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val preferences = viewModel.userRepository.dataStore.preferencesStore
-        val update = StoreSessionValueJob(enabled, PreferenceKeys.KEY_SYNC_ENABLED, BooleanToStringAction())
+        val update = StoreSessionValueJob(enabled, PreferenceKeys.KEY_SYNC_ENABLED, BooleanToStringAction(null))
         preferences.a(g_2(update, null))
     }
 }

@@ -10,7 +10,7 @@ import app.dropdown.ExpandedState;
 import app.filter.FilterLambda;
 import app.header.HidingHeaderListener;
 import app.render.SwitchLambda;
-import app.report.FixedReportHour;
+import model.FixedReportHour;
 import app.ui.compose.ComposeContentLambda;
 import app.ui4.sa_2;
 

@@ -8,9 +8,9 @@ import java.time.LocalDateTime;
 
 import app.animation.DispatchLambda;
 import app.core3.DatePickers;
-import app.core3.SectionComposables;
+import app.core3.ComposeHelpers;
 import app.device2.FlightModeEntity;
-import app.report.FixedReportHour;
+import model.FixedReportHour;
 import com.pelnelor.trusteddataapp.FormatHelpers;
 import layout.intermediate.TimeConverters;
 import app.render.m1_2;
@@ -105,13 +105,13 @@ public final class FlightModeSection extends xd.i_2 implements wd.f_2 {
                   return unit;
                }
             }
-            SectionComposables.TextHeader(FormatHelpers.capitalize("flight mode"), null, null, composer, 0, 6);
-            SectionComposables.ActionCard(null, null, null, false, c2.c_2.l(composer, -1481326751, new FlightModeSection(flightMode, onChange, defaultDateTime, 1)), composer, 27648, 7);
-            SectionComposables.ActionCard(null, null, null, false, SecondaryComposables.secondaryAlarm, composer, 27648, 7);
+            ComposeHelpers.TextHeader(FormatHelpers.capitalize("flight mode"), null, null, composer, 0, 6);
+            ComposeHelpers.ActionCard(null, null, null, false, c2.c_2.l(composer, -1481326751, new FlightModeSection(flightMode, onChange, defaultDateTime, 1)), composer, 27648, 7);
+            ComposeHelpers.ActionCard(null, null, null, false, SecondaryComposables.secondaryAlarm, composer, 27648, 7);
             // The start and end pickers exist only while flight mode is enabled. Their remembered
             // flags leave the composition when it is turned off.
             if (flightMode.enabled) {
-               SectionComposables.TextHeader(FormatHelpers.capitalize("flight mode start"), null, null, composer, 0, 6);
+               ComposeHelpers.TextHeader(FormatHelpers.capitalize("flight mode start"), null, null, composer, 0, 6);
                e1.w_2 composerImpl = (e1.w_2) composer;
                // Each flag is created once as false and then reused on later passes.
                // HourChangedHandler sets it, and ValidateRangeEffect reads and clears it.
@@ -152,8 +152,8 @@ public final class FlightModeSection extends xd.i_2 implements wd.f_2 {
                // Handler variant 0 raises `startHourChanged`, so the range effect adjusts the end
                // when needed.
                DatePickers.DatePickerSection(startDate, startDateHandler, startHour == null ? defaultHour : startHour, new HourChangedHandler(onChange, flightMode, startHourChanged, 0), composer, 8);
-               SectionComposables.ActionCard(null, null, null, false, SecondaryComposables.secondaryGeofence, composer, 27648, 7);
-               SectionComposables.TextHeader(FormatHelpers.capitalize("flight mode end"), null, null, composer, 0, 6);
+               ComposeHelpers.ActionCard(null, null, null, false, SecondaryComposables.secondaryGeofence, composer, 27648, 7);
+               ComposeHelpers.TextHeader(FormatHelpers.capitalize("flight mode end"), null, null, composer, 0, 6);
                LocalDate endDate;
                // Same fallback as the start date, using `defaultDateTime`.
                if (endTime == null || (endDate = endTime.toLocalDate()) == null) {
@@ -165,7 +165,7 @@ public final class FlightModeSection extends xd.i_2 implements wd.f_2 {
                // Handler variant 1 raises `endHourChanged`, so the range effect adjusts the start
                // when needed.
                DatePickers.DatePickerSection(endDate, endDateHandler, endHour == null ? defaultHour : endHour, new HourChangedHandler(onChange, flightMode, endHourChanged, 1), composer, 8);
-               SectionComposables.ActionCard(null, null, null, false, SecondaryComposables.secondaryTrigger, composer, 27648, 7);
+               ComposeHelpers.ActionCard(null, null, null, false, SecondaryComposables.secondaryTrigger, composer, 27648, 7);
             }
             return unit;
          }

@@ -3,7 +3,7 @@ package app.flightmode;
 import java.time.LocalDateTime;
 
 import app.device2.FlightModeEntity;
-import app.report.FixedReportHour;
+import model.FixedReportHour;
 
 /**
  * Variant 0 edits the start hour and any other variant the end hour. Either way it raises its own
@@ -52,8 +52,8 @@ public final class HourChangedHandler extends xd.i_2 implements wd.e_2 {
             LocalDateTime newStartTime;
             // The time shifts by the difference of the two hour values and keeps its date and
             // minutes. Values 8 to 17 turn 08:30 into 17:30, and the shift can cross midnight.
-            if (startTime != null && (shifted = startTime.minusHours(oldHour.value)) != null) {
-               newStartTime = shifted.plusHours(newHour.value);
+            if (startTime != null && (shifted = startTime.minusHours(oldHour.code)) != null) {
+               newStartTime = shifted.plusHours(newHour.code);
             } else {
                // With no start time the copy receives null.
                newStartTime = null;
@@ -69,8 +69,8 @@ public final class HourChangedHandler extends xd.i_2 implements wd.e_2 {
             LocalDateTime shifted;
             LocalDateTime newEndTime;
             // Same shift as the start: values 17 to 8 turn 17:30 into 08:30.
-            if (endTime != null && (shifted = endTime.minusHours(oldHour.value)) != null) {
-               newEndTime = shifted.plusHours(newHour.value);
+            if (endTime != null && (shifted = endTime.minusHours(oldHour.code)) != null) {
+               newEndTime = shifted.plusHours(newHour.code);
             } else {
                newEndTime = null;
             }

@@ -21,7 +21,7 @@ class SettingsSyncJob(
     suspend operator fun invoke(scope: CoroutineScope) {
         val repo = store.userRepository
         val preferences = repo.dataStore.preferencesStore
-        val toStored = BooleanToStringAction()
+        val toStored = BooleanToStringAction(null)
         // The flag is written under PreferenceKeys.KEY_SYNC_ENABLED, with BooleanToStringAction
         // passed for its conversion.
         val update = StoreSessionValueJob(enabled, PreferenceKeys.KEY_SYNC_ENABLED, toStored)

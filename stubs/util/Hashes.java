@@ -55,4 +55,9 @@ public final class Hashes {
     public static int addHash(String value, int seed, int multiplier) {
         return (seed + (value == null ? 0 : value.hashCode())) * multiplier;
     }
+
+    /** R8's outlined null check (Objects.requireNonNull) */
+    public static void check(Object value) {
+        java.util.Objects.requireNonNull(value);
+    }
 }

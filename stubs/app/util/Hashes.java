@@ -28,4 +28,9 @@ public final class Hashes {
     public static String appendField(String first, String second) {
         return first.concat(second);
     }
+
+    /** R8's outlined null check (Objects.requireNonNull) */
+    public static void requireNonNull(Object value) {
+        java.util.Objects.requireNonNull(value);
+    }
 }

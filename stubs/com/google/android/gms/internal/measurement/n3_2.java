@@ -1,4 +1,4 @@
-// Stand-in for the unregister half of RegistrationMethods (com.google.android.gms.common.api.internal.UnregisterListenerMethod) under a shortened name; X is the listener key.
+// Stand-in for the unregister half of RegistrationMethods (com.google.android.gms.common.api.internal.UnregisterListenerMethod) under a shortened name; X is the listener key. Also GmsLogger under the same name (String constructor).
 package com.google.android.gms.internal.measurement;
 
 public final class n3_2 {
@@ -8,5 +8,11 @@ public final class n3_2 {
     public n3_2(builders.RegistrationBuilder builder, shared.ListenerKey key) {
         this.builder = builder;
         this.X = key;
+    }
+
+    /** GmsLogger(tag) (com.google.android.gms.common.internal.GmsLogger), R8 merged under this name: X holds the real logger. */
+    public n3_2(String tag) {
+        this.builder = null;
+        this.X = new com.google.android.gms.common.internal.GmsLogger(tag);
     }
 }

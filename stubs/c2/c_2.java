@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposableLambdaKt (androidx.compose.runtime.internal.ComposableLambdaKt) under a shortened name; hands on to it through composable.ComposableLambdaImpl.
+// Stand-in for Compose's ComposableLambdaKt (androidx.compose.runtime.internal.ComposableLambdaKt) under a shortened name, handing on to it through composable.ComposableLambdaImpl; t is ui's KeyEvent type, merged here.
 package c2;
 
 import composable.ComposableLambdaImpl;
@@ -9,8 +9,26 @@ public final class c_2 {
         return ComposableLambdaImpl.remember(composer, key, true, block);
     }
 
+    /** Spacer(modifier) (foundation's SpacerKt, merged here) */
+    public static void c(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(p1.l_2.unwrap((androidx.compose.ui.Modifier) modifier),
+                app.ui.schedule.ComposerImpl.real(composer), 0);
+    }
+
     /** composableLambdaInstance(key, tracked, block) */
     public static ComposableLambdaImpl m(Object block, boolean tracked, int key) {
         return ComposableLambdaImpl.instance(key, tracked, block);
+    }
+
+    /** KeyEvent.type (ui's KeyEvent_androidKt.getType): 2 KeyDown, 1 KeyUp, 0 Unknown */
+    public static int t(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
     }
 }

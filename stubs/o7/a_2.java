@@ -17,6 +17,11 @@ public final class a_2 {
         return CursorUtil.getColumnIndex(cursor, name);
     }
 
+    /** BorderStroke(width in dp given as an int, packed colour) */
+    public static n0.s_2 a(int width, long color) {
+        return a((float) width, color);
+    }
+
     /** BorderStroke(width in dp, packed colour) */
     public static n0.s_2 a(float width, long color) {
         return n0.s_2.of(width, color);

@@ -18,6 +18,10 @@ object g_2 {
     @JvmStatic
     fun Q(modifier: Modifier, all: Float): p1.l_2 = p1.l_2.of(p1.l_2.unwrap(modifier).padding(Dp(all)))
 
+    /** padding(all) in dp, given as an Int */
+    @JvmStatic
+    fun Q(modifier: Modifier, all: Int): p1.l_2 = Q(modifier, all.toFloat())
+
     /** padding(horizontal, vertical) in dp; bit 0 of defaults leaves horizontal at 0, bit 1 vertical. */
     @JvmStatic
     fun R(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): p1.l_2 = p1.l_2.of(

@@ -1,4 +1,4 @@
-// Stand-in for SizeKt (androidx.compose.foundation.layout.SizeKt) under a shortened name: f is fillMaxSize, g fillMaxWidth; hands on to them.
+// Stand-in for SizeKt (androidx.compose.foundation.layout.SizeKt) under a shortened name: f is fillMaxSize, g fillMaxWidth, l size; hands on to them.
 package app.render;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -11,6 +11,16 @@ public final class p1_2 {
     /** fillMaxSize() */
     public static p1.l_2 f(Modifier modifier) {
         return p1.l_2.of(SizeKt.fillMaxSize(p1.l_2.unwrap(modifier), 1f));
+    }
+
+    /** size(size) in dp */
+    public static p1.l_2 l(Modifier modifier, float size) {
+        return SizeModifiers.size(modifier, size);
+    }
+
+    /** size(size) in dp, given as an int */
+    public static p1.l_2 l(Modifier modifier, int size) {
+        return SizeModifiers.size(modifier, size);
     }
 
     /** fillMaxWidth() */

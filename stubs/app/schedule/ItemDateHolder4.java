@@ -1,13 +1,13 @@
-// Stand-in for FocusRequester (androidx.compose.ui.focus.FocusRequester, final) under a readable name: refresh is requestFocus; wraps it.
+// Stand-in for FocusRequester (androidx.compose.ui.focus.FocusRequester, final) under a readable name: the requester held, refresh is requestFocus. app.focus.FocusHandle is one.
 package app.schedule;
 
 import androidx.compose.ui.focus.FocusRequester;
 
-public class ItemDateHolder4 {
-    public final FocusRequester requester = new FocusRequester();
+public interface ItemDateHolder4 {
+    FocusRequester getRequester();
 
     /** requestFocus() */
-    public void refresh() {
-        requester.requestFocus();
+    default void refresh() {
+        getRequester().requestFocus();
     }
 }

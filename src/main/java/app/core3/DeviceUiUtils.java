@@ -109,7 +109,7 @@ import position.PositionCardContent;
 import position.PositionMapRestart;
 import position.PositionScreenRestart;
 import position.PositionUiState;
-import position.PositionViewModel;
+import app.map2.DevicePositionViewModel;
 import pullrefresh.PullRefreshEffect;
 import pullrefresh.PullRefreshStateImpl;
 import pullrefresh.RefreshDefaults;
@@ -683,10 +683,10 @@ public abstract class DeviceUiUtils {
 	 * permission. positionMap is drawn only once a position exists; nothing is drawn while it is
 	 * null.
 	 */
-	public static final void positionScreen(final PositionViewModel viewModel, final boolean readOnly, final boolean expanded, final ComposeContext composer, final int changedFlags, final int defaultFlags) {
+	public static final void positionScreen(final DevicePositionViewModel viewModel, final boolean readOnly, final boolean expanded, final ComposeContext composer, final int changedFlags, final int defaultFlags) {
 		final ComposeContextImpl composerImpl = (ComposeContextImpl)composer;
 		composerImpl.startRestartGroup(1605425700);
-		PositionViewModel model = viewModel;
+		DevicePositionViewModel model = viewModel;
 		int dirty;
 		if ((changedFlags & 0xE) == 0x0) {
 			int viewModelFlag;
@@ -735,9 +735,9 @@ public abstract class DeviceUiUtils {
 					throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
 				}
 				final ExtrasBundle creationExtras = current instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2)current).f() : EmptyExtras.INSTANCE;
-				final androidx.lifecycle.y0_2 created = ComposeExtensions.viewModel(PositionViewModel.class, current, factory, creationExtras, composerImpl);
+				final androidx.lifecycle.y0_2 created = ComposeExtensions.viewModel(DevicePositionViewModel.class, current, factory, creationExtras, composerImpl);
 				composerImpl.endGroup(false);
-				model = (PositionViewModel)created;
+				model = (DevicePositionViewModel)created;
 				dirty &= ~0xE;
 			}
 			composerImpl.endDefaults();

@@ -35,4 +35,12 @@ public abstract class NavArgumentKeys {
     public static final ArgKey showFullscreen = CursorUtil.createArgKey("show_fullscreen", ComponentFactory.SHOW_FULLSCREEN_BUILDER);
 
     public static final ArgKey attachmentId = CursorUtil.createArgKey("attachment_id", ComponentFactory.ATTACHMENT_ID_BUILDER);
+
+    /**
+     * The position map's two flags under the names its content reads them by: the required one
+     * and the optional one.
+     */
+    public static final ArgKey requiredFlag = showDirectionArrow;
+
+    public static final ArgKey optionalFlag = showFullscreen;
 }

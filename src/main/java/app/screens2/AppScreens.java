@@ -42,7 +42,7 @@ import app.ui.content.ScreensKt;
 import colors.ColorUtils;
 import com.pelnelor.trusteddataapp.BiometricUtils;
 import com.pelnelor.trusteddataapp.FormatHelpers;
-import com.pelnelor.trusteddataapp.MainViewModel;
+import app.loader.MainViewModel;
 import com.pelnelor.trusteddataapp.Spacing;
 import com.pelnelor.trusteddataapp.ViewModelFactories;
 import common.ChartLayoutState;

@@ -1,13 +1,13 @@
 package app.signin
 
-import alarms.AlarmsScreen
+import app.ui.content.ScreensKt.AlarmsScreen
 import android.os.BaseBundle
 import androidx.compose.material3.eb_2
 import androidx.compose.material3.yc_2
 import androidx.compose.ui.platform.d1_2
 import androidx.compose.ui.platform.e2_2
 import com.pelnelor.trusteddataapp.FormatHelpers
-import devices.showDeviceEditRoute
+import app.ui.DeviceDetailScreen as showDeviceEditRoute
 import kotlin.jvm.internal.Lambda
 import kotlin.reflect.KClass
 import map.ClusterItem
@@ -20,11 +20,11 @@ import app.render.l1_2
 import app.render.m1_2
 import app.render.n1_2
 import app.render.p1_2
-import routes.DeviceRoute
-import screens.FlightModeScreen
+import app.ui.DeviceDetailScreen as DeviceRoute
+import app.core3.SafeParcelWriter.FlightModeScreen
 import screens.LabelComponent
 import screens.NodeUpdates
-import screens.PositionScreen
+import app.core3.DeviceUiUtils.positionScreen as PositionScreen
 import app.screens2.AppScreens
 import theme.AppColors
 import java.util.Locale
@@ -94,7 +94,7 @@ class ScreenContentLambda(@JvmField val contentType: Int) : Lambda<Unit>(3), Fun
         changed: Int,
     ) {
         when (contentType) {
-            8 -> AppScreens.SensorsScreen(null, composer, 0, 1)
+            8 -> AppScreens.MainRoute(null, composer, 0, 1)
             9 -> AlarmsScreen(null, composer, 0, 1)
             10 -> showDeviceEditRoute(null, composer, 0, 1)
             11 -> {
@@ -190,7 +190,7 @@ class ScreenContentLambda(@JvmField val contentType: Int) : Lambda<Unit>(3), Fun
                 }
                 // PositionScreen takes the optional flag before the required one. Keep this
                 // argument order if either flag is renamed.
-                PositionScreen(null, optional, booleanValue, composer, 0, 1)
+                PositionScreen(null, optional, booleanValue, composer as runtime.ComposeContext, 0, 1)
             }
             12 -> FlightModeScreen(null, composer, 0, 1)
             else -> DeviceRoute(null, composer, 0, 1)

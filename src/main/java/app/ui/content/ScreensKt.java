@@ -6,7 +6,7 @@ import android.graphics.PorterDuff;
 import android.view.View;
 
 import alarms.AlarmsUiState;
-import alarms.AlarmsViewModel;
+import app.alarm.viewmodel.AlarmViewModel;
 
 import androidx.compose.material3.c1_2;
 import androidx.compose.material3.e1_2;
@@ -440,7 +440,7 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void AlarmsScreen(AlarmsViewModel viewModel, e1.i_2 composer, int changed, int defaults) {
+    public static final void AlarmsScreen(AlarmViewModel viewModel, e1.i_2 composer, int changed, int defaults) {
         w_2 composerImpl = (w_2) composer;
         composerImpl.b0(545431679);
         int viewModelDefault = defaults & 1;
@@ -465,9 +465,9 @@ public abstract class ScreensKt {
                 // Owners that are androidx.lifecycle.j_2 supply extras from f(). Every other owner
                 // falls back to s4.a_2.b.
                 s4.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).f() : s4.a_2.b;
-                y0_2 created = x.g_2.V(AlarmsViewModel.class, owner, factory, extras, composerImpl);
+                y0_2 created = x.g_2.V(AlarmViewModel.class, owner, factory, extras, composerImpl);
                 composerImpl.r(false);
-                viewModel = (AlarmsViewModel) created;
+                viewModel = (AlarmViewModel) created;
             }
             composerImpl.s();
             CommonComposables.RefreshEffect(new oc.v_2(4, viewModel), null, composerImpl, 0, 2);

@@ -8,6 +8,12 @@ import androidx.sqlite.db.SupportSQLiteQuery;
 
 public final class v_2 {
 
+    /** navOptions(optionsBuilder) (androidx.navigation.NavOptionsBuilderKt), R8 merged under this name. */
+    @SuppressWarnings("unchecked")
+    public static androidx.navigation.NavOptions j(kotlin.jvm.functions.Function1 optionsBuilder) {
+        return androidx.navigation.NavOptionsBuilderKt.navOptions(optionsBuilder);
+    }
+
     /** DBUtil.query */
     public static Cursor m(RoomDatabase db, SupportSQLiteQuery query, boolean maybeCopy) {
         return w7.v_2.m(db, query, maybeCopy);

@@ -42,7 +42,7 @@ import xd.t_2;
  * One action class that branches on rdErrorCode. onResponse and onError hold different types per
  * code, so a mismatch fails with ClassCastException.
  */
-public final class DeviceActionRunnable extends BaseTask implements wd.a_2 {
+public final class DeviceActionRunnable extends BaseTask<Object> implements wd.a_2 {
 	public final int rdErrorCode;
 	public final Object onError, onResponse;
 

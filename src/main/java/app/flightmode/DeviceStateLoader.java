@@ -58,7 +58,7 @@ public final class DeviceStateLoader extends rd.h_2 implements wd.e_2 {
             sameGroup = true;
         }
         DeviceWithFlightModeAndGuardLock updatedDevice = null;
-        h2_2 uiState = viewModel.uiState;
+        androidx.compose.runtime.MutableState uiState = viewModel.stateFlow;
         if (!sameGroup) {
             DeviceEditUiState state = viewModel.getState();
             List groups = viewModel.getState().groups;

@@ -216,7 +216,9 @@ public final class InitializerFactory extends BaseTask implements Function1 {
                 InitializerScope scope = (InitializerScope) input;
                 ScreensKt.checkParameterNotNull(scope, "$this$initializer");
                 return new DeviceEditViewModel(HandleProvider.createSavedStateHandle(scope),
-                        AppUtilsKt.requireApplication(scope).getContainer().getDeviceRepository());
+                        AppUtilsKt.requireApplication(scope).getContainer().getDeviceRepository(),
+                        AppUtilsKt.requireApplication(scope).getContainer().getLocationService(),
+                        AppUtilsKt.requireApplication(scope).getContainer().getPositionRepository());
             }
             case 17: {
                 InitializerScope scope = (InitializerScope) input;

@@ -14,6 +14,8 @@ import app.device2.DeviceThemeEntity
 import app.device2.DeviceWithFlightModeAndGuardLock
 import app.group.db.GroupEntity
 import app.navigation.NavArgumentKeys
+import app.position.PositionRepository
+import location.sensing.LocationService
 import core.Coroutines
 import com.pelnelor.trusteddataapp.devicePath
 import kotlinx.coroutines.Job
@@ -30,7 +32,11 @@ import kotlinx.coroutines.launch
  */
 class DeviceEditViewModel(
     savedStateHandle: SavedStateHandle,
-    val deviceRepository: DeviceRepository
+    val deviceRepository: DeviceRepository,
+    /** The phone's location, for a guard lock site at the user's position (refreshWeather). */
+    val locationService: LocationService,
+    /** The unit's positions, for a guard lock site at the unit's position (refreshWeather). */
+    val positionRepository: PositionRepository
 ) : ViewModel() {
 
     // The navigation argument arrives as text; "null" counts as missing, and a missing serial

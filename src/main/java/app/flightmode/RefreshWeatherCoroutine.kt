@@ -1,5 +1,8 @@
 package app.flightmode
 
+import app.device2.GuardLockSiteEntity
+import java.time.LocalDateTime
+import java.time.ZoneOffset
 import kotlinx.coroutines.flow.first
 
 suspend fun DeviceEditViewModel.refreshWeather(locationMode: PositionSource) {
@@ -8,9 +11,9 @@ suspend fun DeviceEditViewModel.refreshWeather(locationMode: PositionSource) {
     // reset at the end.
     _uiState.value = currentState().copy(processingGuardLockChanges = true)
     when (locationMode) {
-        PositionSource.GPS -> {
+        PositionSource.USER_POSITION -> {
             // first() suspends until one location arrives, then stops collecting.
-            val location = locationService.locationFlow().first()
+            val location = locationService.trackLocationUpdates().first()
             deviceRepository.syncSite(
                 GuardLockSite(
                     deviceSerialNumber = serialNumber,
@@ -20,11 +23,11 @@ suspend fun DeviceEditViewModel.refreshWeather(locationMode: PositionSource) {
             )
         }
 
-        PositionSource.NETWORK -> {
+        PositionSource.DEVICE_POSITION -> {
             // The positions are stored before the latest position is read below.
             positionRepository.storeNetworkPositions(serialNumber)
             val position =
-                positionRepository.database.positionDao().latestPosition(serialNumber)
+                positionRepository.database.getLogDao().getLatestPosition(serialNumber)
             // If no position is stored, the site is left unchanged.
             if (position != null) {
                 deviceRepository.syncSite(
@@ -44,3 +47,7 @@ suspend fun DeviceEditViewModel.refreshWeather(locationMode: PositionSource) {
     }
     _uiState.value = currentState().copy(processingGuardLockChanges = false)
 }
+
+/** A guard lock site of the unit at the given coordinates, with no radius, created now. */
+internal fun GuardLockSite(deviceSerialNumber: String, latitude: Double, longitude: Double): GuardLockSiteEntity =
+    GuardLockSiteEntity(deviceSerialNumber, null, latitude, longitude, LocalDateTime.now(ZoneOffset.UTC))

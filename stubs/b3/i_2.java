@@ -17,4 +17,9 @@ public final class i_2 {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+    /** IntSize.height of a packed size: the low 32 bits. */
+    public static int b(long packedValue) {
+        return (int) (packedValue & 0xFFFFFFFFL);
+    }
 }

@@ -1,8 +1,8 @@
-// Stand-in for MPAndroidChart's ValueFormatter (com.github.mikephil.charting.formatter.ValueFormatter, not served here) under a shortened name: a is getFormattedValue.
+// Stand-in for MPAndroidChart's ValueFormatter (com.github.mikephil.charting.formatter.ValueFormatter) under a shortened name: a is getFormattedValue.
 package h6;
 
 public abstract class c_2 {
-    /** getFormattedValue(value): the number as text unless a subclass says otherwise. */
+    /** getFormattedValue: the text an axis or value label shows for value. */
     public String a(float value) {
         return String.valueOf(value);
     }

@@ -3,7 +3,7 @@ package app.lists
 
 import androidx.compose.foundation.lazy.LazyItemScope
 
-class ListItemScope(@JvmField val scope: LazyItemScope) : LazyItemScope by scope {
+class ListItemScope(@JvmField val scope: LazyItemScope) : LazyItemScope by scope, lazy.LazyItemScope {
     companion object {
         /** The real scope under this name (itself when it already is one). */
         @JvmStatic

@@ -22,7 +22,11 @@ public final class ChartHighlightListener implements l6.d_2 {
     }
 
     @Override
-    public final void b(g6.i_2 entry, g6.i_2Highlight highlight) {
-        throw new UnsupportedOperationException();
+    public final void b(g6.i_2 entry, i6.c_2 highlight) {
+        // The entry goes to the callback, and the point where the chart drew it, in dp, to the
+        // two states that place the value popup.
+        this.callback.O(entry);
+        this.xState.setValue(new b3.d_2(this.density.j0(Math.round(highlight.xPx))));
+        this.yState.setValue(new b3.d_2(this.density.j0(Math.round(highlight.yPx))));
     }
 }

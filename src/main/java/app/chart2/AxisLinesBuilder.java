@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that turns a list of SensorDataWithRelations into acceleration chart lines and
  * returns an updated copy of the captured AccelerationUiState. It never changes uiState itself.
  */
-public final class AxisLinesBuilder extends SuspendLambda implements Function2 {
+public final class AxisLinesBuilder extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object sensorDataList;
     public final AccelerationUiState uiState;
 
@@ -30,7 +30,7 @@ public final class AxisLinesBuilder extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // Each call gets a fresh instance bound to the same uiState, so a stored list is never
         // shared between runs.
         AxisLinesBuilder axisLinesBuilder = new AxisLinesBuilder(this.uiState, continuation);
@@ -90,7 +90,7 @@ public final class AxisLinesBuilder extends SuspendLambda implements Function2 {
         if (axisSelection2 == AxisSelection.ALL || axisSelection2 == AxisSelection.X_ALL || axisSelection2 == AxisSelection.X_MIN) {
             ArrayList<ChartPoint> entries = new ArrayList<>();
             for (SensorDataWithRelations data : list) {
-                Number accelerationXMin = data.sensorData.accelerationXMin;
+                Number accelerationXMin = data.sensorData.minAccelerationX;
                 ChartPoint point;
                 if (accelerationXMin != null) {
                     point = ChartPoints.pointOf(data, accelerationXMin.doubleValue());
@@ -109,7 +109,7 @@ public final class AxisLinesBuilder extends SuspendLambda implements Function2 {
         if (axisSelection2 == AxisSelection.ALL || axisSelection2 == AxisSelection.X_ALL || axisSelection2 == AxisSelection.X_MAX) {
             ArrayList<ChartPoint> entries = new ArrayList<>();
             for (SensorDataWithRelations data : list) {
-                Number accelerationXMax = data.sensorData.accelerationXMax;
+                Number accelerationXMax = data.sensorData.maxAccelerationX;
                 ChartPoint point;
                 if (accelerationXMax != null) {
                     point = ChartPoints.pointOf(data, accelerationXMax.doubleValue());
@@ -147,7 +147,7 @@ public final class AxisLinesBuilder extends SuspendLambda implements Function2 {
         if (axisSelection2 == AxisSelection.ALL || axisSelection2 == AxisSelection.Y_ALL || axisSelection2 == AxisSelection.Y_MIN) {
             ArrayList<ChartPoint> entries = new ArrayList<>();
             for (SensorDataWithRelations data : list) {
-                Number accelerationYMin = data.sensorData.accelerationYMin;
+                Number accelerationYMin = data.sensorData.minAccelerationY;
                 ChartPoint point;
                 if (accelerationYMin != null) {
                     point = ChartPoints.pointOf(data, accelerationYMin.doubleValue());
@@ -165,7 +165,7 @@ public final class AxisLinesBuilder extends SuspendLambda implements Function2 {
         if (axisSelection2 == AxisSelection.ALL || axisSelection2 == AxisSelection.Y_ALL || axisSelection2 == AxisSelection.Y_MAX) {
             ArrayList<ChartPoint> entries = new ArrayList<>();
             for (SensorDataWithRelations data : list) {
-                Number accelerationYMax = data.sensorData.accelerationYMax;
+                Number accelerationYMax = data.sensorData.maxAccelerationY;
                 ChartPoint point;
                 if (accelerationYMax != null) {
                     point = ChartPoints.pointOf(data, accelerationYMax.doubleValue());
@@ -201,7 +201,7 @@ public final class AxisLinesBuilder extends SuspendLambda implements Function2 {
         if (axisSelection2 == AxisSelection.ALL || axisSelection2 == AxisSelection.Z_ALL || axisSelection2 == AxisSelection.Z_MIN) {
             ArrayList<ChartPoint> entries = new ArrayList<>();
             for (SensorDataWithRelations data : list) {
-                Number accelerationZMin = data.sensorData.accelerationZMin;
+                Number accelerationZMin = data.sensorData.minAccelerationZ;
                 ChartPoint point;
                 if (accelerationZMin != null) {
                     point = ChartPoints.pointOf(data, accelerationZMin.doubleValue());
@@ -219,7 +219,7 @@ public final class AxisLinesBuilder extends SuspendLambda implements Function2 {
         if (axisSelection2 == AxisSelection.ALL || axisSelection2 == AxisSelection.Z_ALL || axisSelection2 == AxisSelection.Z_MAX) {
             ArrayList<ChartPoint> entries = new ArrayList<>();
             for (SensorDataWithRelations data : list) {
-                Number accelerationZMax = data.sensorData.accelerationZMax;
+                Number accelerationZMax = data.sensorData.maxAccelerationZ;
                 ChartPoint point;
                 if (accelerationZMax != null) {
                     point = ChartPoints.pointOf(data, accelerationZMax.doubleValue());

@@ -30,7 +30,7 @@ public final class DateRangeCallback extends Lambda implements Function1 {
                 return unit;
             case 2:
                 // The point is forwarded as it is, with no null check.
-                this.viewModel.onEvent(new SelectedValue3((ChartPoint) obj));
+                this.viewModel.onEvent(new SelectedValue3((g6.i_2) obj));
                 return unit;
             default:
                 // Any kind other than 0, 1 or 2 lands here and expects a HumidityAxis. Any other

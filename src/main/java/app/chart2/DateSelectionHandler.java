@@ -35,12 +35,12 @@ public final class DateSelectionHandler extends xd.i_2 implements wd.c_2 {
                 return unit;
             case 2:
                 ChartPoint chartPoint = (ChartPoint) obj;
-                sensorEditViewModel.onEvent(new PointSelected(chartPoint));
+                sensorEditViewModel.onEvent(new SelectedValueEvent((g6.i_2) chartPoint));
                 return unit;
             default:
                 AxisSelection axisSelection = (AxisSelection) obj;
                 s6.m_2.r(axisSelection, "it");
-                sensorEditViewModel.onEvent(new AxisSelected(axisSelection));
+                sensorEditViewModel.onEvent(new SelectedAxisEvent(axisSelection));
                 return unit;
         }
     }
@@ -54,7 +54,7 @@ public final class DateSelectionHandler extends xd.i_2 implements wd.c_2 {
                 // at midnight.
                 LocalDateTime atStartOfDay = date.atStartOfDay();
                 s6.m_2.q(atStartOfDay, "it.atStartOfDay()");
-                sensorEditViewModel.onEvent(new FromDateSelected(atStartOfDay));
+                sensorEditViewModel.onEvent(new FromDateEvent(atStartOfDay));
                 return;
             }
             // Covers kind 1 and every other kind that calls this public method directly, all of
@@ -63,7 +63,7 @@ public final class DateSelectionHandler extends xd.i_2 implements wd.c_2 {
                 s6.m_2.r(date, "it");
                 LocalDateTime atStartOfDay = date.atStartOfDay();
                 s6.m_2.q(atStartOfDay, "it.atStartOfDay()");
-                sensorEditViewModel.onEvent(new ToDateSelected(atStartOfDay));
+                sensorEditViewModel.onEvent(new ToDateEvent(atStartOfDay));
                 return;
             }
         }

@@ -35,7 +35,7 @@ public final class GpsSignalSeriesBuilder extends rd.h_2 implements wd.e_2 {
             SensorDataWithRelations sensorDataWithRelations = (SensorDataWithRelations) it.next();
             // A reading with a null satelliteSignalSum is skipped, so the series may be shorter
             // than the list.
-            Number num = sensorDataWithRelations.sensorData.satelliteSignalSum;
+            Number num = sensorDataWithRelations.sensorData.satSignalSum;
             ChartPoint chartPoint = null;
             if (num != null) {
                 // intValue truncates a fractional value before plotting, so 12.7 plots as 12.
@@ -62,7 +62,7 @@ public final class GpsSignalSeriesBuilder extends rd.h_2 implements wd.e_2 {
         String signalName = null;
         // The first non-null signalName in list order names the series; later names are ignored.
         for (SensorDataWithRelations sensorDataWithRelations3 : iterable) {
-            String str2 = sensorDataWithRelations3.sensorData.signalName;
+            String str2 = sensorDataWithRelations3.sensorData.gsmNetwork;
             if (str2 != null) {
                 signalName = str2;
                 break;

@@ -42,7 +42,7 @@ public final class HumidityChartLambda extends SuspendLambda implements Function
   // An empty list yields a copy with a null first field. With mask 30 (2+4+8+16) every other field
   // is kept from chartState.
   if (data.isEmpty()) {
-   return HumidityChartUiState.copy$default(chartState, null, null, null, null, null, 30);
+   return HumidityChartUiState.copy(chartState, null, null, null, null, null, 30);
   }
   ChartDataBuilder b = new ChartDataBuilder();
   HumidityAxis selectedAxis = chartState.selectedAxis;
@@ -98,7 +98,7 @@ public final class HumidityChartLambda extends SuspendLambda implements Function
    b.add(ds);
   }
   // The same mask 30 as the empty case, so only the builder replaces the first field.
-  return HumidityChartUiState.copy$default(chartState, b, null, null, null, null, 30);
+  return HumidityChartUiState.copy(chartState, b, null, null, null, null, 30);
  }
 
  public HumidityChartLambda(HumidityChartUiState humidityChartUiState, Continuation continuation) {

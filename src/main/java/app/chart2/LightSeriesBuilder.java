@@ -27,7 +27,7 @@ public final class LightSeriesBuilder extends rd.h_2 implements wd.e_2 {
             // Under the copy$default bitmask convention, 30 (binary 11110) keeps the four later
             // fields from $settings and takes only the first argument, so chart data becomes null
             // on empty input.
-            return LightUiState.copy$default(this.$settings, null, null, null, null, null, 30);
+            return LightUiState.copy(this.$settings, null, null, null, null, null, 30);
         }
         final ChartData chartData = new ChartData();
         LightUiState lightUiState = this.$settings;
@@ -38,7 +38,7 @@ public final class LightSeriesBuilder extends rd.h_2 implements wd.e_2 {
             Iterable<SensorDataWithRelations> iterable = (List) this.L$0;
             ArrayList arrayList = new ArrayList();
             for (SensorDataWithRelations sensorDataWithRelations : iterable) {
-                Number f = sensorDataWithRelations.sensorData.light;
+                Number f = sensorDataWithRelations.sensorData.lightLevel;
                 // Readings with a null light value are skipped, so a series may have fewer points
                 // than the list, or none.
                 ChartPoint weightedPoint = f != null ? ChartPoints.toWeightedPoint(sensorDataWithRelations, f.doubleValue()) : null;
@@ -56,7 +56,7 @@ public final class LightSeriesBuilder extends rd.h_2 implements wd.e_2 {
             Iterable<SensorDataWithRelations> iterable2 = (List) this.L$0;
             ArrayList arrayList2 = new ArrayList();
             for (SensorDataWithRelations sensorDataWithRelations2 : iterable2) {
-                Number f2 = sensorDataWithRelations2.sensorData.lightMin;
+                Number f2 = sensorDataWithRelations2.sensorData.lightLevelMin;
                 ChartPoint weightedPoint2 = f2 != null ? ChartPoints.toWeightedPoint(sensorDataWithRelations2, f2.doubleValue()) : null;
                 if (weightedPoint2 != null) {
                     arrayList2.add(weightedPoint2);
@@ -70,7 +70,7 @@ public final class LightSeriesBuilder extends rd.h_2 implements wd.e_2 {
             Iterable<SensorDataWithRelations> iterable3 = (List) this.L$0;
             ArrayList arrayList3 = new ArrayList();
             for (SensorDataWithRelations sensorDataWithRelations3 : iterable3) {
-                Number f3 = sensorDataWithRelations3.sensorData.lightMax;
+                Number f3 = sensorDataWithRelations3.sensorData.lightLevelMax;
                 ChartPoint weightedPoint3 = f3 != null ? ChartPoints.toWeightedPoint(sensorDataWithRelations3, f3.doubleValue()) : null;
                 if (weightedPoint3 != null) {
                     arrayList3.add(weightedPoint3);
@@ -81,7 +81,7 @@ public final class LightSeriesBuilder extends rd.h_2 implements wd.e_2 {
             chartData.add(chartSeries3);
         }
         // The same mask of 30 replaces only the chart data with the series built above.
-        return LightUiState.copy$default(this.$settings, chartData, null, null, null, null, 30);
+        return LightUiState.copy(this.$settings, chartData, null, null, null, null, 30);
     }
 
     @Override

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * Pressure counterpart of AxisLinesBuilder. It maps readings to up to three lines and returns an
  * updated copy of the captured PressureChartUiState.
  */
-public final class PressureLinesBuilder extends SuspendLambda implements Function2 {
+public final class PressureLinesBuilder extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object sensorDataList;
     public final PressureChartUiState uiState;
 
@@ -29,7 +29,7 @@ public final class PressureLinesBuilder extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // Each call gets a fresh instance that shares uiState and holds only that call's list.
         PressureLinesBuilder pressureLinesBuilder = new PressureLinesBuilder(this.uiState, continuation);
         pressureLinesBuilder.sensorDataList = obj;

@@ -11,7 +11,6 @@ public final class TemperatureSelectedAxis extends TemperatureEvent {
 
    public TemperatureSelectedAxis(TemperatureMode value) {
       s6.m_2.r(value, "value");
-      super();
       this.value = value;
    }
 

@@ -22,19 +22,13 @@ public final class TemperatureUiState {
     * months before now to now, both read in UTC rather than the device zone.
     */
    public TemperatureUiState() {
-      TemperatureMode selectedAxis = TemperatureMode.ALL;
-      LocalDateTime from = LocalDateTime.now(ZoneOffset.UTC).minusMonths(3L);
-      s6.m_2.q(from, "now(ZoneOffset.UTC).minusMonths(3)");
-      LocalDateTime to = LocalDateTime.now(ZoneOffset.UTC);
-      s6.m_2.q(to, "now(ZoneOffset.UTC)");
-      this(null, null, selectedAxis, from, to);
+      this(null, null, TemperatureMode.ALL, LocalDateTime.now(ZoneOffset.UTC).minusMonths(3L), LocalDateTime.now(ZoneOffset.UTC));
    }
 
    public TemperatureUiState(j_2 lineData, i_2 selectedValue, TemperatureMode selectedAxis, LocalDateTime from, LocalDateTime to) {
       s6.m_2.r(selectedAxis, "selectedAxis");
       s6.m_2.r(from, "from");
       s6.m_2.r(to, "to");
-      super();
       this.lineData = lineData;
       this.selectedValue = selectedValue;
       this.selectedAxis = selectedAxis;

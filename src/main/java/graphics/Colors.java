@@ -1,0 +1,11 @@
+package graphics;
+
+/**
+ * Colours of hint texts, as packed Compose colours: the same grey as secondary text.
+ */
+public final class Colors {
+    private Colors() {
+    }
+
+    public static final long hint = theme.AppColors.secondaryText;
+}

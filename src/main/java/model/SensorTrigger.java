@@ -21,4 +21,9 @@ public enum SensorTrigger {
     public final String label() {
         return this.label;
     }
+
+    /** label() under the name the screens read. */
+    public final String getLabel() {
+        return this.label;
+    }
 }

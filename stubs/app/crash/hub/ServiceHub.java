@@ -29,6 +29,7 @@ public final class ServiceHub {
     /** CenterHorizontally */
     public static final p1.d_2 centerFraction = x_2.E0;
 
-    private ServiceHub() {
+    /** R8 merged a stateless converter of the device DAO (DeviceRepository2) under this name; the DAO makes one. */
+    public ServiceHub() {
     }
 }

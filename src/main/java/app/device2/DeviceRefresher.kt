@@ -31,6 +31,17 @@ class DeviceRefresher(database: TrustedDatabase) : NetworkOperation {
         return d_2.m(database, false, arrayOf("DeviceThemeEntity"), DatabaseTask(this, 10, query)) as Flow<DeviceThemeEntity?>
     }
 
+    /*
+     * R8 merged Firebase's component container (com.google.firebase.components.ComponentContainer)
+     * into this class: as the theme DAO it holds no components.
+     */
+
+    /** ComponentContainer.get: the component of that type; none here. */
+    fun get(type: Class<*>): Any? = null
+
+    /** ComponentContainer.get(Qualified): the component under that qualifier; none here. */
+    fun resolve(qualified: Any?): Any? = null
+
     /** Stores the theme, replacing the unit's earlier one. */
     suspend fun upsert(item: DeviceThemeEntity) {
         d_2.p(database, DatabaseTask(this, 11, item))

@@ -10,7 +10,7 @@ import app.core3.t9_2;
 /**
  * This suspend lambda launches the two RFID sync jobs for one site into the caller's scope.
  */
-public final class DeviceSyncCoroutine extends SuspendLambda implements Function2 {
+public final class DeviceSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object scope;
    public final DeviceRepository deviceRepository;
    public final GuardLockSiteEntity site;

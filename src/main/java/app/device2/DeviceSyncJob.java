@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that starts a refresh and a load for one guard lock site.
  */
-public final class DeviceSyncJob extends SuspendLambda implements Function2 {
+public final class DeviceSyncJob extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object scope;
    public final DeviceRepository repository;
    public final GuardLockSiteEntity guardLockSite;

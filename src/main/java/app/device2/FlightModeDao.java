@@ -86,4 +86,11 @@ public final class FlightModeDao implements NetworkOperation {
       }
       return (Flow<FlightModeEntity>) (Flow<?>) t.d_2.m((AppDatabase) this.database, false, new String[]{"FlightModeEntity"}, new DatabaseTask(this, 12, query));
    }
+
+   /**
+    * Stores the flight mode, replacing the unit's earlier one.
+    */
+   public final Object insert(FlightModeEntity flightMode, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+      return t.d_2.p((AppDatabase) this.database, new FlightModeWriteTask(this, flightMode, 0), continuation);
+   }
 }

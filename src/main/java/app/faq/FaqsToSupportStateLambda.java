@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * A suspend mapper from a FAQ list to SupportUiState. It never suspends.
  */
-public final class FaqsToSupportStateLambda extends SuspendLambda implements Function2 {
+public final class FaqsToSupportStateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
 
     @Override

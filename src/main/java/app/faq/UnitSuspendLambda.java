@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * A suspend lambda whose body only rethrows a failure. Each invoke builds a fresh instance, runs
  * it at once and yields Unit.
  */
-public final class UnitSuspendLambda extends SuspendLambda implements Function1 {
+public final class UnitSuspendLambda extends SuspendLambda implements Function1<Object, Object> {
     @Override
     public final Object invoke(Object continuation) {
         UnitSuspendLambda lambda = new UnitSuspendLambda((Continuation) continuation);

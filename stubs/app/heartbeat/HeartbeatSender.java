@@ -1,0 +1,6 @@
+// Stand-in for Firebase's heartbeat registration (the controller's registerHeartBeat): records today's heartbeat.
+package app.heartbeat;
+
+public interface HeartbeatSender {
+    void sendHeartbeat();
+}

@@ -1,0 +1,24 @@
+// Stand-in for concurrent-futures' completer (androidx.concurrent.futures.CallbackToFutureAdapter.Completer, final, so wrapped); hands on to it. The other completer names extend this; instances are concurrent.ResultCompleter.
+package completer;
+
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
+public class FutureCompleter {
+    public final CallbackToFutureAdapter.Completer<Object> completer;
+
+    public FutureCompleter(CallbackToFutureAdapter.Completer<Object> completer) {
+        this.completer = completer;
+    }
+
+    public final boolean set(Object value) {
+        return completer.set(value);
+    }
+
+    public final boolean setException(Throwable error) {
+        return completer.setException(error);
+    }
+
+    public final boolean setCancelled() {
+        return completer.setCancelled();
+    }
+}

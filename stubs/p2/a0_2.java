@@ -23,4 +23,9 @@ public final class a0_2 {
     public static boolean g(long range) {
         return start(range) > c(range);
     }
+
+    /** TextRange equality of two packed ranges */
+    public static boolean a(long first, long second) {
+        return first == second;
+    }
 }

@@ -9,4 +9,13 @@ public final class z_2 {
         this.real = real;
         this.a = new y_2(new e_2(real.getLayoutInput().getText()));
     }
+
+    /** getWordBoundary(offset): the packed TextRange of the word at offset */
+    public long n(int offset) {
+        try {
+            return (Long) real.getClass().getMethod("getWordBoundary--jx7JFs", int.class).invoke(real, offset);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

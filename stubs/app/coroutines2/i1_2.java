@@ -1,4 +1,4 @@
-// Stand-in for material3's CardKt and ui-text's TextRangeKt (androidx.compose.material3.CardKt, androidx.compose.ui.text.TextRangeKt), merged under a shortened name: d is Card, f TextRange(start, end); hands on to them.
+// Stand-in for material3's CardKt, ui-text's TextRangeKt and StringHelpers and ui's painterResource, merged under a shortened name: d is Card, f TextRange(start, end), s findParagraphEnd, E painterResource; hands on to them.
 package app.coroutines2;
 
 import androidx.compose.material3.CardColors;
@@ -27,5 +27,20 @@ public final class i1_2 {
     /** TextRange(start, end), packed. */
     public static long f(int start, int end) {
         return TextRangeKt.TextRange(start, end);
+    }
+
+    /** findParagraphEnd(text, startIndex): the index of the next line break at or after it, or the text's length */
+    public static int s(int startIndex, CharSequence text) {
+        for (int index = startIndex; index < text.length(); index++) {
+            if (text.charAt(index) == '\n') {
+                return index;
+            }
+        }
+        return text.length();
+    }
+
+    /** painterResource(id) */
+    public static androidx.compose.ui.graphics.painter.Painter E(int id, Composer composer) {
+        return x0.i1_2.E(id, composer);
     }
 }

@@ -8,6 +8,9 @@ import androidx.lifecycle.setViewTreeLifecycleOwner
 
 open class c0_2 {
     companion object {
+        /** The cache of Compose's Icons.Filled.Search (filled.SearchKt._search), built by the code on first use */
+        @JvmField var c: app.vector.IconVector? = null
+
         /** ViewTreeLifecycleOwner.get(view) */
         @JvmStatic fun p(view: View): LifecycleOwner? = view.findViewTreeLifecycleOwner()
 
@@ -16,6 +19,28 @@ open class c0_2 {
 
         /** IntOffset(x, y): x in the high 32 bits, y in the low ones */
         @JvmStatic fun f(x: Int, y: Int): Long = (x.toLong() shl 32) or (y.toLong() and 0xFFFFFFFFL)
+
+        /** material3's DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, interactionSource); defaults by mask */
+        @JvmStatic fun e(
+            text: Any?, onClick: Any?, modifier: androidx.compose.ui.Modifier?, leadingIcon: Any?, trailingIcon: Any?,
+            enabled: Boolean, colors: androidx.compose.material3.MenuItemColors?,
+            contentPadding: androidx.compose.foundation.layout.PaddingValues?,
+            interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?,
+            composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+        ) = app.ui.schedule.compose(composer) {
+            @Suppress("UNCHECKED_CAST")
+            val click = onClick as Function0<Any?>
+            androidx.compose.material3.DropdownMenuItem(
+                app.ui.schedule.content<@androidx.compose.runtime.Composable () -> Unit>(text), { click() },
+                p1.l_2.unwrap(modifier ?: androidx.compose.ui.Modifier),
+                app.ui.schedule.content<(@androidx.compose.runtime.Composable () -> Unit)?>(leadingIcon),
+                app.ui.schedule.content<(@androidx.compose.runtime.Composable () -> Unit)?>(trailingIcon),
+                if ((defaults and 32) != 0) true else enabled,
+                colors ?: androidx.compose.material3.MenuDefaults.itemColors(),
+                contentPadding ?: androidx.compose.material3.MenuDefaults.DropdownMenuItemContentPadding,
+                interactionSource ?: androidx.compose.runtime.remember { androidx.compose.foundation.interaction.MutableInteractionSource() },
+            )
+        }
 
         /** accompanist's rememberMultiplePermissionsState(permissions), its state under the shortened name */
         @OptIn(com.google.accompanist.permissions.ExperimentalPermissionsApi::class)

@@ -3,15 +3,15 @@ package app.coroutines2
 import android.view.KeyCharacterMap
 import android.view.KeyEvent
 import com.pelnelor.trusteddataapp.Constants
-import com.pelnelor.trusteddataapp.Fetched
-import app.faq.FaqViewModel
+import com.pelnelor.trusteddataapp.ViewModelFetchState.Fetched
+import app.faq.FaqListViewModel as FaqViewModel
 import app.reorder.ReorderEntity
 import mc.PullRefreshState
 import app.dashboard.ReorderViewModel
-import app.flightmode.FlightModeViewModel
-import app.alarm.viewmodel.AlarmsViewModel
-import app.flightmode.DeviceViewModel
-import app.device.ImagesViewModel
+import app.flightmode.DeviceViewModel as FlightModeViewModel
+import app.alarm.viewmodel.AlarmViewModel as AlarmsViewModel
+import app.schedule.ScheduleViewModel as DeviceViewModel
+import app.device.ImageListViewModel as ImagesViewModel
 import app.core3.bd_2
 import app.alarm.sync.AlarmEntity
 import app.device2.DeviceEntity
@@ -20,7 +20,7 @@ import app.device2.FlightModeEntity
 /**
  * Single-argument function reference; [kind] selects the referenced member.
  */
-class FunctionAdapter(@JvmField val kind: Int, receiver: Any?) : xd.g_2(
+open class FunctionAdapter(@JvmField val kind: Int, receiver: Any?) : xd.g_2(
     1,
     receiver,
     when (kind) {
@@ -210,7 +210,7 @@ class FunctionAdapter(@JvmField val kind: Int, receiver: Any?) : xd.g_2(
                         newDistance = 0.0f
                     }
                     consumed = newDistance - pullState.distancePulled()
-                    pullState.distancePulledState.setValue(newDistance)
+                    pullState.distancePulledState.value = newDistance
                     val position: Float
                     if (pullState.adjustedDistancePulled() <= pullState.threshold()) {
                         position = pullState.adjustedDistancePulled()
@@ -228,7 +228,7 @@ class FunctionAdapter(@JvmField val kind: Int, receiver: Any?) : xd.g_2(
                         val extra = pullState.threshold() * tension
                         position = pullState.threshold() + extra
                     }
-                    pullState.positionState.setValue(position)
+                    pullState.positionState.value = position
                 }
                 return consumed
             }
@@ -251,14 +251,14 @@ class FunctionAdapter(@JvmField val kind: Int, receiver: Any?) : xd.g_2(
                 list.removeAt(index)
                 // Replacing at the same index keeps the item's position in the order.
                 list.add(index, entity)
-                viewModel.mutableUiState.setValue(uiState.copy(list))
+                viewModel.mutableUiState.value = uiState.copy(list)
                 return ld.l_2.a
             }
             11 -> {
                 val entity = o as FlightModeEntity
                 val viewModel = receiver as FlightModeViewModel
                 val uiState = viewModel.mutableUiState
-                uiState.setValue(uiState.getValue().copy(entity))
+                uiState.value = uiState.value.copy(entity)
                 return ld.l_2.a
             }
             14 -> {
@@ -285,7 +285,7 @@ class FunctionAdapter(@JvmField val kind: Int, receiver: Any?) : xd.g_2(
                     // throws.
                     list.set(index, alarm)
                     val updated = Fetched(list)
-                    viewModel.mutableUiState.setValue(uiState.copy(updated))
+                    viewModel.mutableUiState.value = uiState.copy(updated)
                     return ld.l_2.a
                 }
                 return ld.l_2.a
@@ -294,7 +294,7 @@ class FunctionAdapter(@JvmField val kind: Int, receiver: Any?) : xd.g_2(
                 val device = o as DeviceEntity
                 val viewModel = receiver as DeviceViewModel
                 val uiState = viewModel.mutableUiState
-                uiState.setValue(uiState.getValue().copy(device))
+                uiState.value = uiState.value.copy(device)
                 return ld.l_2.a
             }
             else -> return refresh(o as pd.d_2)

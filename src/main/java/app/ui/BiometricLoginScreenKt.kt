@@ -36,22 +36,22 @@ import com.pelnelor.TrustedDataApp.R
 import com.pelnelor.trusteddataapp.AppComponents
 import com.pelnelor.trusteddataapp.AppViewModelProvider
 import com.pelnelor.trusteddataapp.BiometricType
-import com.pelnelor.trusteddataapp.Dimens
+import com.pelnelor.trusteddataapp.DimensionConstants as Dimens
 
-import components.DeviceItemUpdate
-import components.ValueSliderContent
-import components.ValueSliderUpdate
+import app.ui.compose.ComposableWrapper as DeviceItemUpdate
+import app.ui.compose.OutlinedColumnContent as ValueSliderContent
+import app.ui.compose.ContentLambda as ValueSliderUpdate
 
-import devicedetail.DeviceDetailState
-import devicedetail.DeviceDetailViewModel
-import devicedetail.ScheduleEntryContent
+import app.schedule.ScheduleUiState as DeviceDetailState
+import app.schedule.ScheduleViewModel as DeviceDetailViewModel
+import app.schedule.ScheduleSection as ScheduleEntryContent
 
-import deviceedit.DeviceEditState
+import app.flightmode.DeviceEditUiState as DeviceEditState
 import app.flightmode.DeviceEditViewModel
 
 import app.ui.schedule.b1_2
 
-import hours.HourRange
+import model.FixedReportHour as HourRange
 
 import input.FocusAction
 
@@ -83,18 +83,18 @@ import login.PasswordInitialValue
 import login.SigningIn
 import login.UsernameInitialValue
 
-import model.Device
+import app.device2.LiteDeviceWithIconAndPosition as Device
 
-import app.ui2.r1_2
+import app.ui2.ComposeLambda as r1_2
 import app.ui2.x1_2
 import app.ui2.z1_2
 
 import org.xmlpull.v1.XmlPullParserException
 
-import schedule.DaysSelectorUpdate
+import app.chart2.SelectionContent as DaysSelectorUpdate
 
-import screens.DeviceEditContentUpdate
-import screens.DeviceEditScreenUpdate
+import app.dashboard.ScreenContent as DeviceEditContentUpdate
+import app.dashboard.SettingsContent as DeviceEditScreenUpdate
 import screens.ScreenRefreshAction
 
 import app.coroutines2.i1_2
@@ -350,16 +350,16 @@ fun DaysSelector(days: EnumSet<*>, onDaysChange: wd.c_2, composer: e1.i_2, chang
 fun DeviceEditContent(state: DeviceEditState, onChange: wd.c_2, composer: e1.i_2, changed: Int) {
     val composerImpl = composer as e1.w_2
     composerImpl.b0(1541892196)
-    val entry = state.entry
-    val settings = entry?.settings
+    val entry = state.device
+    val settings = entry?.device
     // A missing entry or missing settings draws nothing, and the restart is still registered.
     if (settings != null) {
         val modifierCompanion = p1.i_2.W
-        val padding = Dimens.screenPadding
+        val padding = Dimens.DEFAULT_PADDING
         val paddedModifier = x.g_2.Q(modifierCompanion, padding)
         y7.e0_2.e(
             paddedModifier, q0.k_2.g(padding), null,
-            c2.c_2.l(composerImpl, -736864681, e1.t_2(settings, state, onChange, 2)), composerImpl, 3126, 4
+            c2.c_2.l(composerImpl, -736864681, runtime.ComposeLambda(settings, state, onChange, 2)), composerImpl, 3126, 4
         )
     }
     val scope = composerImpl.t()
@@ -394,7 +394,7 @@ fun DeviceItem(
     }
     bd_2.c(
         onClick, c2.c_2.l(composerImpl, 709253502, q0.o1_2(8, device)), null, isEnabled,
-        c2.c_2.l(composerImpl, -171422620, l0.t_2(7, device)), composerImpl,
+        c2.c_2.l(composerImpl, -171422620, app.animation.ContentLambda3(7, device)), composerImpl,
         ((changed shr 3) and 0xe) or 0x6030 or ((changed shl 3) and 0x1c00), 4
     )
     val scope = composerImpl.t()
@@ -724,7 +724,7 @@ fun showLoginScreen(
     }
     val scope = composerImpl.t()
     if (scope != null) {
-        scope.d = l0.i_2(
+        scope.d = app.animation.ContentLambda(
             uiState, onLogin, onBiometricLogin, onLoginFailedClose, onDataAgreementAccepted,
             onUseBiometricChange, changed
         )
@@ -790,13 +790,13 @@ fun DeviceDetailContent(
         // The name text is seeded from device.name() only while nothing is stored. A later device
         // with another name keeps the stored text.
         if (remembered === pa.d_2.c0) {
-            remembered = a9_2.s(device.name())
+            remembered = a9_2.s(device.name)
             composerImpl.n0(remembered)
         }
         composerImpl.r(false)
         val nameState = remembered as b1_2
         bd_2.i(
-            onDismiss, null, c2.c_2.l(composerImpl, -1922317177, e1.t_2(device, nameState, onValueChange, 4)),
+            onDismiss, null, c2.c_2.l(composerImpl, -1922317177, runtime.ComposeLambda(device, nameState, onValueChange, 4)),
             composerImpl, 392, 2
         )
     }

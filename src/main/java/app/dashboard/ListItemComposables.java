@@ -18,7 +18,7 @@ public abstract class ListItemComposables {
 
     static {
         // result is not kept
-        ComposableLambdas.composableLambda(DeviceScreenComposables.UnusedListItemLambda, false, 228007105);
+        ComposableLambdas.composableLambda(DeviceScreenComposables.ActionBar, false, 228007105);
     }
 
     /**

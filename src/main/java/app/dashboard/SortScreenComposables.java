@@ -18,7 +18,7 @@ public abstract class SortScreenComposables {
 
     static {
         // result is not kept
-        ComposableLambdas.composableLambda(DeviceScreenComposables.UnusedSortLambda, false, 983420801);
+        ComposableLambdas.composableLambda(DeviceScreenComposables.BottomBar, false, 983420801);
     }
 
     public static final ComposableLambda emptyStateComposable = ComposableLambdas.composableLambda(DeviceScreenComposables.ItemDescriptionLabel, false, 1071979560);

@@ -16,4 +16,9 @@ public final class Hashes {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** appendAll under the name SignInError's toString uses. */
+    public static String appendString(StringBuilder builder, String value, String suffix) {
+        return appendAll(builder, value, suffix);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Moshi's JsonAdapter (com.squareup.moshi.JsonAdapter) under a readable name; a real adapter, reading through app.json.JsonReader.
+// Stand-in for Moshi's JsonAdapter (com.squareup.moshi.JsonAdapter) under a readable name; a real adapter, reading through app.json.JsonReader and writing through app.json.JsonWriter.
 package app.json;
 
 public abstract class JsonAdapter extends com.squareup.moshi.JsonAdapter<Object> {
@@ -7,5 +7,12 @@ public abstract class JsonAdapter extends com.squareup.moshi.JsonAdapter<Object>
     @Override
     public Object fromJson(com.squareup.moshi.JsonReader reader) {
         return fromJson(new v_2(reader));
+    }
+
+    public abstract void toJson(JsonWriter writer, Object value);
+
+    @Override
+    public void toJson(com.squareup.moshi.JsonWriter writer, Object value) {
+        toJson(new JsonStreamWriter(writer), value);
     }
 }

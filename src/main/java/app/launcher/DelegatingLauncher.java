@@ -16,8 +16,8 @@ public final class DelegatingLauncher extends ParagraphBoundaries {
     public final LauncherHolder launcherHolder;
 
     public DelegatingLauncher(LauncherHolder launcher, MutableState contractState) {
-        ScreensKt.checkParameterNotNull(launcher, "launcher");
         super();
+        ScreensKt.checkParameterNotNull(launcher, "launcher");
         this.launcherHolder = launcher;
     }
 

@@ -6,7 +6,7 @@ import androidx.compose.material3.yc_2;
 
 import app.coroutine.CombinedContext;
 import app.coroutine.ContextElement;
-import app.coroutine.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import app.coroutine.Element;
 import app.coroutine.EmptyCoroutineContext;
 import app.functions.Function2;
@@ -171,7 +171,7 @@ public final class SwitchLambda extends BaseTask implements Function2 {
                     return element;
                 }
 
-                ComposeDefaults key = ComposeDefaults.KEY;
+                kotlin.coroutines.ContinuationInterceptor.Key key = kotlin.coroutines.ContinuationInterceptor.Key;
                 // The ComposeDefaults.KEY element, if present, is pulled out and re-wrapped around
                 // the rest, so its position stays fixed however many elements are added.
                 ContextElement interceptor = (ContextElement) minusRemoved.get(key);

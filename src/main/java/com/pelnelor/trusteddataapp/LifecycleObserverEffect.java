@@ -23,8 +23,8 @@ public final class LifecycleObserverEffect extends BaseTask implements Function1
         DisposableEffectScope $this$DisposableEffect = (DisposableEffectScope) disposableScope;
         ScreensKt.checkParameterNotNull($this$DisposableEffect, "$this$DisposableEffect");
 
-        final ComposablesKt$TRLifecycleEvent$1$observer$1 observer =
-                new ComposablesKt$TRLifecycleEvent$1$observer$1(
+        final TRLifecycleObserver observer =
+                new TRLifecycleObserver(
                         onResumeAction, onPauseAction);
 
         final LifecycleOwner owner = lifecycleOwner;
@@ -32,7 +32,7 @@ public final class LifecycleObserverEffect extends BaseTask implements Function1
         owner.getLifecycle().addObserver(observer);
 
         // The result carries the owner together with the observer this call added.
-        return new DisposableEffectResult(owner, 12, observer);
+        return (DisposableEffectResult) () -> owner.getLifecycle().removeObserver(observer);
     }
 
     public LifecycleObserverEffect(

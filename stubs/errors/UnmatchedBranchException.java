@@ -1,0 +1,5 @@
+// Stand-in for NoWhenBranchMatchedException (kotlin.NoWhenBranchMatchedException) under a readable name; extends it.
+package errors;
+
+public class UnmatchedBranchException extends kotlin.NoWhenBranchMatchedException {
+}

@@ -1,4 +1,4 @@
-// Stand-in for JobSupport (kotlinx.coroutines.JobSupport) under a shortened name; a Job whose R is plus and O is invokeOnCompletion.
+// Stand-in for JobSupport (kotlinx.coroutines.JobSupport) under a shortened name; a Job whose R is plus and N and O are invokeOnCompletion.
 package kotlinx.coroutines;
 
 import kotlin.coroutines.CoroutineContext;
@@ -8,6 +8,12 @@ public interface l1_2 extends c1_2 {
     /** plus(context) */
     default coroutine.ExecutionContext R(CoroutineContext context) {
         return coroutine.ExecutionContext.of(plus(context));
+    }
+
+    /** invokeOnCompletion(handler) */
+    @SuppressWarnings("unchecked")
+    default m0_2 N(kotlin.jvm.functions.Function1 handler) {
+        return m0_2.of(invokeOnCompletion(handler));
     }
 
     /** invokeOnCompletion(onCancelling, invokeImmediately, handler) */

@@ -97,7 +97,31 @@ public final class ComposableBlock implements kotlin.jvm.internal.FunctionBase, 
         }
         int composerAt = args.length - 2;
         args[composerAt] = ComposerImpl.wrap((androidx.compose.runtime.Composer) args[composerAt]);
+        for (int i = 0; i < composerAt; i++) {
+            args[i] = viewArgument(args[i]);
+        }
         return call(target, args);
+    }
+
+    /**
+     * A receiver scope real Compose hands a content block, under the shortened name the compiled
+     * blocks cast it to (ColumnScope as q0.a0_2, RowScope as q0.u_2, ExposedDropdownMenuBoxScope as
+     * material3's q4_2, LazyItemScope as app.lists.ListItemScope); any other argument as it is.
+     */
+    public static Object viewArgument(Object argument) {
+        if (argument instanceof androidx.compose.foundation.layout.ColumnScope && !(argument instanceof app.render.ColumnScope)) {
+            return q0.a0_2.of((androidx.compose.foundation.layout.ColumnScope) argument);
+        }
+        if (argument instanceof androidx.compose.foundation.layout.RowScope && !(argument instanceof app.render.RowScope)) {
+            return q0.u_2.of((androidx.compose.foundation.layout.RowScope) argument);
+        }
+        if (argument instanceof androidx.compose.foundation.lazy.LazyItemScope && !(argument instanceof app.lists.ListItemScope)) {
+            return app.lists.ListItemScope.of((androidx.compose.foundation.lazy.LazyItemScope) argument);
+        }
+        if (argument instanceof androidx.compose.material3.ExposedDropdownMenuBoxScope) {
+            return androidx.compose.material3.q4_2.of((androidx.compose.material3.ExposedDropdownMenuBoxScope) argument);
+        }
+        return argument;
     }
 
     /** Calls target's invoke of args.length arguments, whichever function interface declares it. */

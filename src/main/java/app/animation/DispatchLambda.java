@@ -138,8 +138,8 @@ import app.transmissions.SettingsComposables;
 import app.transmissions.TransmissionsUiState;
 
 import app.dashboard.IndexedItemMapper;
-import app.scheduling.IntervalOption;
-import app.filters.FilterOption;
+import app.device2.FlightModeEntity;
+import app.model.Weekday;
 import app.launcher.DisposeTask;
 import app.saveable.SaveableRegistry;
 import app.viewinterop.InteropViewHolder;
@@ -1187,11 +1187,11 @@ public final class DispatchLambda extends BaseTask implements Function1 {
             }
             case 27: {
                 Function1 onIntervalChanged = (Function1) capturedB;
-                IntervalOption currentOption = (IntervalOption) capturedA;
+                FlightModeEntity currentOption = (FlightModeEntity) capturedA;
                 LocalDateTime localDateTime = (LocalDateTime) capturedC;
                 // Enabling stores localDateTime in both date slots of the copy. Disabling clears
                 // both to null.
-                onIntervalChanged.invoke(IntervalOption.copy(
+                onIntervalChanged.invoke(FlightModeEntity.copy$default(
                         currentOption,
                         flag,
                         flag ? localDateTime : null,
@@ -1204,9 +1204,9 @@ public final class DispatchLambda extends BaseTask implements Function1 {
                 // option or removing an absent one leaves the set unchanged but still calls the
                 // callback.
                 if (flag) {
-                    ((EnumSet) capturedB).add((FilterOption) capturedA);
+                    ((EnumSet) capturedB).add((Weekday) capturedA);
                 } else {
-                    ((EnumSet) capturedB).remove((FilterOption) capturedA);
+                    ((EnumSet) capturedB).remove((Weekday) capturedA);
                 }
                 ((Function1) capturedC).invoke((EnumSet) capturedB);
                 return;

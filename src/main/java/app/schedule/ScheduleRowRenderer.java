@@ -10,7 +10,7 @@ import app.collections.ArrayHelpers;
 
 import app.compose.ComposerHelpers;
 import app.compose.Dropdowns;
-import app.compose.TriggerRows;
+import app.core3.ComposeHelpers;
 
 import app.core.Unit;
 
@@ -44,8 +44,8 @@ import app.screens.DeviceValueLambda;
 import app.screens.NarrowDegreeFormatter;
 import app.screens.NarrowDegreeFormatterAlt;
 import app.screens.PercentFormatter;
-import app.screens.SecondsFormatter;
-import app.screens.StopTimeFieldLambda;
+import app.screens.GramsFormatter;
+import app.screens.PhotoSourceSheetLambda;
 
 import app.states.StateReadLambda;
 
@@ -153,7 +153,7 @@ public final class ScheduleRowRenderer extends BaseTask implements Function3 {
                     }
                     List minutes = ArrayHelpers.asList(FixedReportMinute.values());
                     Modifier modifier = ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE);
-                    Integer reportMinute = device.fixedReportMinute;
+                    Integer reportMinute = device.intervalSeconds;
                     FixedReportMinute selectedMinute = null;
                     // Finds the enum entry whose value equals the stored minute. A null or
                     // unmatched minute leaves the selection null.
@@ -180,7 +180,7 @@ public final class ScheduleRowRenderer extends BaseTask implements Function3 {
                     }
                 }
                 // Level slider limited to 15 through 100 in steps of 1 and shown as a percentage.
-                BiometricLoginScreenKt.showValueSlider(device.level, new DeviceFieldLambda(29, device, onDeviceChange), 15.0F, 100.0F,
+                BiometricLoginScreenKt.showValueSlider(device.lightTriggerLevel, new DeviceFieldLambda(29, device, onDeviceChange), 15.0F, 100.0F,
                         PercentFormatter.INSTANCE, 1.0F, composer, 224640);
                 return;
             case 3:
@@ -200,10 +200,10 @@ public final class ScheduleRowRenderer extends BaseTask implements Function3 {
                     Object rememberedRepeat = composerImpl.rememberedValue();
                     EmptySlot empty = ComposerCompanion.EMPTY;
                     // ComposerCompanion.EMPTY marks a slot never written, so the repeat state is
-                    // seeded only on the first composition. Later changes to device.repeat do not
+                    // seeded only on the first composition. Later changes to device.motionIntervalSeconds do not
                     // reset it while the slot is remembered.
                     if (rememberedRepeat == empty) {
-                        Integer repeatValue = device.repeat;
+                        Integer repeatValue = device.motionIntervalSeconds;
                         ScheduleRepeat selectedRepeat = null;
                         for (ScheduleRepeat repeat : ScheduleRepeat.values()) {
                             int value = repeat.value;
@@ -256,7 +256,7 @@ public final class ScheduleRowRenderer extends BaseTask implements Function3 {
                             return;
                         }
                     }
-                    Double factor = device.firstFactor;
+                    Double factor = device.pressureRangeLowValue;
                     // No slider is drawn while firstFactor is null. The range is 0.3 through 1.1
                     // in steps of 0.001, narrowed from double to float.
                     if (factor != null) {
@@ -275,7 +275,7 @@ public final class ScheduleRowRenderer extends BaseTask implements Function3 {
                             return;
                         }
                     }
-                    Double factor = device.secondFactor;
+                    Double factor = device.pressureRangeHighValue;
                     // Same rules as the first factor, for secondFactor: hidden while null, range
                     // 0.3 through 1.1, step 0.001.
                     if (factor != null) {
@@ -294,7 +294,7 @@ public final class ScheduleRowRenderer extends BaseTask implements Function3 {
                             return;
                         }
                     }
-                    Integer startAngle = device.startAngle;
+                    Integer startAngle = device.rotationStartAngle;
                     // A null start angle is shown as 30. The range is 10 through 180 in whole
                     // steps.
                     BiometricLoginScreenKt.showValueSlider(startAngle != null ? startAngle.intValue() : 30.0F, new DeviceValueLambda(5, device, onDeviceChange), 10.0F, 180.0F,
@@ -311,7 +311,7 @@ public final class ScheduleRowRenderer extends BaseTask implements Function3 {
                             return;
                         }
                     }
-                    Integer stopAngle = device.stopAngle;
+                    Integer stopAngle = device.rotationStopAngle;
                     // A null stop angle is shown as 0. The range is 0 through 180, so the stop
                     // angle may sit below the start angle's minimum of 10.
                     BiometricLoginScreenKt.showValueSlider(stopAngle != null ? stopAngle.intValue() : 0.0F, new DeviceValueLambda(6, device, onDeviceChange), 0.0F, 180.0F,
@@ -328,13 +328,13 @@ public final class ScheduleRowRenderer extends BaseTask implements Function3 {
                             return;
                         }
                     }
-                    // Stored in milliseconds, shown in seconds.
-                    Integer durationMillis = device.durationMillis;
-                    // The ternary promotes to float, so the division is exact: a null duration
-                    // shows 3000 / 1000 = 3.0 s and 2500 ms shows 2.5 s. The range is 1.5 through
-                    // 15 s in 0.1 s steps.
+                    // The shock level is stored in thousandths of g and shown in g.
+                    Integer durationMillis = device.shockTriggerLevel;
+                    // The ternary promotes to float, so the division is exact: a null level shows
+                    // 3000 / 1000 = 3.0 g and 2500 shows 2.5 g. The range is 1.5 through 15 g in
+                    // 0.1 g steps.
                     BiometricLoginScreenKt.showValueSlider((durationMillis != null ? durationMillis.intValue() : 3000.0F) / 1000, new DeviceValueLambda(8, device, onDeviceChange), 1.5F, 15.0F,
-                            SecondsFormatter.INSTANCE, 0.1F, composer, 224640);
+                            GramsFormatter.INSTANCE, 0.1F, composer, 224640);
                     return;
                 }
             case 12:
@@ -347,7 +347,7 @@ public final class ScheduleRowRenderer extends BaseTask implements Function3 {
                             return;
                         }
                     }
-                    Integer temperature = device.firstTemperature;
+                    Integer temperature = device.temperatureRangeLowValue;
                     // No slider is drawn while firstTemperature is null. The range is -30 through
                     // 80 in whole steps.
                     if (temperature != null) {
@@ -366,7 +366,7 @@ public final class ScheduleRowRenderer extends BaseTask implements Function3 {
                             return;
                         }
                     }
-                    Integer temperature = device.secondTemperature;
+                    Integer temperature = device.temperatureRangeHighValue;
                     // Same rules for secondTemperature: hidden while null, range -30 through 80.
                     if (temperature != null) {
                         BiometricLoginScreenKt.showValueSlider(temperature.intValue(), new DeviceValueLambda(11, device, onDeviceChange), -30.0F, 80.0F,
@@ -384,7 +384,7 @@ public final class ScheduleRowRenderer extends BaseTask implements Function3 {
                             return;
                         }
                     }
-                    Integer angle = device.angle;
+                    Integer angle = device.tiltAngle;
                     // Handles kind 14. A null angle is shown as 30; the range is 10 through 170 in
                     // whole steps.
                     BiometricLoginScreenKt.showValueSlider(angle != null ? angle.intValue() : 30.0F, new DeviceValueLambda(13, device, onDeviceChange), 10.0F, 170.0F,
@@ -400,7 +400,7 @@ public final class ScheduleRowRenderer extends BaseTask implements Function3 {
      */
     public final void triggerContent(ColumnScope scope, Composer composer, int changed) {
         int kind = this.kind;
-        // Shown in the stop-time field when device.stopTime is null.
+        // Shown in the stop-time field when device.rotationStopTimeSeconds is null.
         int defaultStopTime = 10;
         Function1 onDeviceChange = this.onDeviceChange;
         DeviceEntity device = this.device;
@@ -415,8 +415,8 @@ public final class ScheduleRowRenderer extends BaseTask implements Function3 {
                         return;
                     }
                 }
-                TriggerRows.label(FormatHelpers.formatLabel("level"), null, null, composer, 0, 6);
-                TriggerRows.valueRow(null, null, null, false,
+                ComposeHelpers.TextHeader(FormatHelpers.capitalize("level"), null, null, composer, 0, 6);
+                ComposeHelpers.ActionCard(null, null, null, false,
                         app.lambdas.ComposableLambdas.rememberComposableLambda(composer, 1767038532, new ScheduleRowRenderer(1, device, onDeviceChange)), composer, 27648, 7);
                 return;
             case 4:
@@ -428,8 +428,8 @@ public final class ScheduleRowRenderer extends BaseTask implements Function3 {
                         return;
                     }
                 }
-                TriggerRows.label(FormatHelpers.formatLabel("Occurrence"), null, null, composer, 0, 6);
-                TriggerRows.valueRow(null, null, null, false,
+                ComposeHelpers.TextHeader(FormatHelpers.capitalize("Occurrence"), null, null, composer, 0, 6);
+                ComposeHelpers.ActionCard(null, null, null, false,
                         app.lambdas.ComposableLambdas.rememberComposableLambda(composer, 313107324, new ScheduleRowRenderer(3, device, onDeviceChange)), composer, 27648, 7);
                 return;
             case 9:
@@ -442,24 +442,24 @@ public final class ScheduleRowRenderer extends BaseTask implements Function3 {
                             return;
                         }
                     }
-                    TriggerRows.label(FormatHelpers.formatLabel("start angle"), null, null, composer, 0, 6);
-                    TriggerRows.valueRow(null, null, null, false,
+                    ComposeHelpers.TextHeader(FormatHelpers.capitalize("start angle"), null, null, composer, 0, 6);
+                    ComposeHelpers.ActionCard(null, null, null, false,
                             app.lambdas.ComposableLambdas.rememberComposableLambda(composer, 714765308, new ScheduleRowRenderer(7, device, onDeviceChange)), composer, 27648, 7);
-                    TriggerRows.label(FormatHelpers.formatLabel("stop angle"), null, null, composer, 0, 6);
-                    TriggerRows.valueRow(null, null, null, false,
+                    ComposeHelpers.TextHeader(FormatHelpers.capitalize("stop angle"), null, null, composer, 0, 6);
+                    ComposeHelpers.ActionCard(null, null, null, false,
                             app.lambdas.ComposableLambdas.rememberComposableLambda(composer, 1067057203, new ScheduleRowRenderer(8, device, onDeviceChange)), composer, 27648, 7);
                     CompositionLocal focusLocal = d1_2.f;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The focus handle read here is passed to the stop-time field below.
                     FocusHandle focusHandle = (FocusHandle) composerImpl.consume(focusLocal);
-                    TriggerRows.label(FormatHelpers.formatLabel("Stop time"), null, null, composer, 0, 6);
+                    ComposeHelpers.TextHeader(FormatHelpers.capitalize("Stop time"), null, null, composer, 0, 6);
                     composerImpl.startReplaceGroup(-492369756);
                     Object rememberedText = composerImpl.rememberedValue();
                     EmptySlot empty = ComposerCompanion.EMPTY;
                     // The text is seeded once, as a string, from stopTime or 10. Later changes to
-                    // device.stopTime do not reset it while the slot is remembered.
+                    // device.rotationStopTimeSeconds do not reset it while the slot is remembered.
                     if (rememberedText == empty) {
-                        Integer stopTime = device.stopTime;
+                        Integer stopTime = device.rotationStopTimeSeconds;
                         rememberedText = ComposerHelpers.mutableStateOf(String.valueOf(stopTime != null ? stopTime.intValue() : defaultStopTime));
                         composerImpl.updateRememberedValue(rememberedText);
                     }
@@ -477,8 +477,8 @@ public final class ScheduleRowRenderer extends BaseTask implements Function3 {
                     State derivedState = (State) rememberedDerived;
                     // The field gets the text state, its derived state, the focus handle, the
                     // change callback and the device.
-                    TriggerRows.valueRow(null, null, null, false,
-                            app.lambdas.ComposableLambdas.rememberComposableLambda(composer, -679960588, new StopTimeFieldLambda(stopTimeText, derivedState, focusHandle, this.onDeviceChange, this.device)),
+                    ComposeHelpers.ActionCard(null, null, null, false,
+                            app.lambdas.ComposableLambdas.rememberComposableLambda(composer, -679960588, new PhotoSourceSheetLambda(stopTimeText, derivedState, focusHandle, this.onDeviceChange, this.device)),
                             composer, 27648, 7);
                     return;
                 }
@@ -491,8 +491,8 @@ public final class ScheduleRowRenderer extends BaseTask implements Function3 {
                         return;
                     }
                 }
-                TriggerRows.label(FormatHelpers.formatLabel("level"), null, null, composer, 0, 6);
-                TriggerRows.valueRow(null, null, null, false,
+                ComposeHelpers.TextHeader(FormatHelpers.capitalize("level"), null, null, composer, 0, 6);
+                ComposeHelpers.ActionCard(null, null, null, false,
                         app.lambdas.ComposableLambdas.rememberComposableLambda(composer, -437980836, new ScheduleRowRenderer(10, device, onDeviceChange)), composer, 27648, 7);
                 return;
             default:
@@ -504,8 +504,8 @@ public final class ScheduleRowRenderer extends BaseTask implements Function3 {
                         return;
                     }
                 }
-                TriggerRows.label(FormatHelpers.formatLabel("angle"), null, null, composer, 0, 6);
-                TriggerRows.valueRow(null, null, null, false,
+                ComposeHelpers.TextHeader(FormatHelpers.capitalize("angle"), null, null, composer, 0, 6);
+                ComposeHelpers.ActionCard(null, null, null, false,
                         app.lambdas.ComposableLambdas.rememberComposableLambda(composer, -631124196, new ScheduleRowRenderer(14, device, onDeviceChange)), composer, 27648, 7);
                 return;
         }

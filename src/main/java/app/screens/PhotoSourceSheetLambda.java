@@ -237,7 +237,7 @@ public final class PhotoSourceSheetLambda extends BaseTask implements Function3 
                     ComposerHelpers.updateNode(composerImpl, measurePolicy, LayoutNodeSetters.setMeasurePolicy);
                     ComposerHelpers.updateNode(composerImpl, density, LayoutNodeSetters.setDensity);
                     ComposerHelpers.updateNode(composerImpl, layoutDirection, LayoutNodeSetters.setLayoutDirection);
-                    SupportUtils.materializeGroup(0, materializer, SupportUtils.createSubscriptionWith(composerImpl,
+                    SupportUtils.invokeWithMarkersNoInput(0, materializer, SupportUtils.createSubscriptionWith(composerImpl,
                             viewConfiguration, LayoutNodeSetters.setViewConfiguration, composerImpl), composerImpl,
                             2058660585);
                     yc_2.b("Add image from", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -259,14 +259,14 @@ public final class PhotoSourceSheetLambda extends BaseTask implements Function3 
                     if (cameraPermission.b() instanceof h_2) {
                         RoomFlowHelper.showPicker(new CameraLaunchLambda(onDismiss, context, cameraLauncher, imageState, 12),
                                 ModifierHelper.defaultModifier(companion), false, null, null, null, null, null,
-                                null, ImageLiterals.cameraContent, composerImpl, 805306416, 508);
+                                null, ImageLiterals.cameraButton, composerImpl, 805306416, 508);
                     }
                     composerImpl.endGroup(false);
                     // This second picker is shown regardless of any permission status.
                     RoomFlowHelper.showPicker(new DeviceActionRunnable(onDismiss, 0, launcher),
                             ModifierHelper.defaultModifier(companion), false, null, null, null, null, null, null,
-                            ImageLiterals.pickerContent, composerImpl, 805306416, 508);
-                    SupportUtils.endNodeGroups(composerImpl, false, true, false, false);
+                            ImageLiterals.photoLibraryButton, composerImpl, 805306416, 508);
+                    SupportUtils.writeBooleans(composerImpl, false, true, false, false);
                     return unit;
                 }
         }

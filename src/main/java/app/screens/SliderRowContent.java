@@ -1,6 +1,5 @@
 package app.screens;
 
-import app.dashboard.SliderCallback;
 import app.device2.DeviceEntity;
 import app.functions.Function1;
 import app.functions.Function3;
@@ -26,7 +25,7 @@ public final class SliderRowContent extends BaseTask implements Function3 {
 
     /**
      * The second argument is stored as onChange and handed to showValueSlider. The fourth is
-     * stored as valueLabel and handed to SliderCallback.
+     * stored as valueLabel and handed to DeviceValueLambda.
      */
     public SliderRowContent(DeviceEntity deviceEntity, Function1 function1, float f, Function1 function12, int i) {
         // Passes 3, matching the three invoke arguments.
@@ -64,7 +63,7 @@ public final class SliderRowContent extends BaseTask implements Function3 {
                 // A null value draws nothing and does not call skipToGroupEnd.
                 if (num != null) {
                     // The slider range is fixed at -30 to 80 for both the low and the high value.
-                    BiometricLoginScreenKt.showValueSlider(num.intValue(), new SliderCallback(26, this.viewModel, this.valueLabel), -30.0f, 80.0f, this.onChange, this.width, composer, 224640);
+                    BiometricLoginScreenKt.showValueSlider(num.intValue(), new DeviceValueLambda(26, this.viewModel, this.valueLabel), -30.0f, 80.0f, this.onChange, this.width, composer, 224640);
                     return;
                 }
                 return;
@@ -76,7 +75,7 @@ public final class SliderRowContent extends BaseTask implements Function3 {
                 }
                 Integer num2 = this.viewModel.humidityRangeHighValue;
                 if (num2 != null) {
-                    BiometricLoginScreenKt.showValueSlider(num2.intValue(), new SliderCallback(27, this.viewModel, this.valueLabel), -30.0f, 80.0f, this.onChange, this.width, composer, 224640);
+                    BiometricLoginScreenKt.showValueSlider(num2.intValue(), new DeviceValueLambda(27, this.viewModel, this.valueLabel), -30.0f, 80.0f, this.onChange, this.width, composer, 224640);
                     return;
                 }
                 return;

@@ -18,7 +18,7 @@ import app.lang.Unit;
 import app.modifier.Modifier;
 import app.render.ColumnScope;
 import app.runtime.Sentinels;
-import app.settings.EntityUpserter;
+import app.schedule.ScheduleRowRenderer;
 import datastore.SupportUtils;
 import app.ui.compose.ComposeContentLambda;
 import app.ui.compose.StringNoOpLambda;
@@ -56,7 +56,7 @@ public final class TriggerSettingsLambda extends BaseTask implements Function3 {
             MutableState secondState, int variant) {
         super(3);
         this.variant = variant;
-        // This message is the text handed to every TriggerLevelLambda built in content.
+        // This message is the text handed to every SwitchRowContent built in content.
         this.text = "You must enable either Below, Above or both to save the current changes.";
         this.firstState = firstState;
         this.onChange = onChange;
@@ -109,7 +109,7 @@ public final class TriggerSettingsLambda extends BaseTask implements Function3 {
                     // nothing is stored yet. Otherwise the remembered one is reused across
                     // recompositions.
                     Object onDismiss = stateChanged || remembered == Sentinels.EMPTY
-                            ? SupportUtils.rememberStateAction(expanded, 3, composerImpl)
+                            ? SupportUtils.createAndRegister(expanded, 3, composerImpl)
                             : remembered;
                     composerImpl.endGroup(false);
                     scope.a(isExpanded, (Function0) onDismiss, null,
@@ -124,7 +124,7 @@ public final class TriggerSettingsLambda extends BaseTask implements Function3 {
     /**
      * Draws a Below header and its two cards, then an Above header and its two. firstState feeds
      * Below and secondState feeds Above. Both variants differ only in lambda keys and the numbers
-     * passed to TriggerLevelLambda and EntityUpserter.
+     * passed to SwitchRowContent and ScheduleRowRenderer.
      */
     public final void content(ColumnScope scope, Composer composer, int changed) {
         int variant = this.variant;
@@ -152,18 +152,18 @@ public final class TriggerSettingsLambda extends BaseTask implements Function3 {
                     // between compositions, so keys must stay distinct and unchanged.
                     ComposeHelpers.ActionCard(null, null, null, false,
                             ComposableLambdas.composableLambda(composer, -2124773220,
-                                    new TriggerLevelLambda(text, firstState, onChange, entity, state, 5)),
+                                    new SwitchRowContent(text, firstState, onChange, entity, state, 5)),
                             composer, 27648, 7);
                     ComposeHelpers.ActionCard(null, null, null, false,
-                            ComposableLambdas.composableLambda(composer, -1772481325, new EntityUpserter(5, entity, onChange)),
+                            ComposableLambdas.composableLambda(composer, -1772481325, new ScheduleRowRenderer(5, entity, onChange)),
                             composer, 27648, 7);
                     ComposeHelpers.TextHeader(FormatHelpers.capitalize("above"), null, null, composer, 0, 6);
                     ComposeHelpers.ActionCard(null, null, null, false,
                             ComposableLambdas.composableLambda(composer, 775468180,
-                                    new TriggerLevelLambda(text, secondState, onChange, entity, state, 7)),
+                                    new SwitchRowContent(text, secondState, onChange, entity, state, 7)),
                             composer, 27648, 7);
                     ComposeHelpers.ActionCard(null, null, null, false,
-                            ComposableLambdas.composableLambda(composer, -971549611, new EntityUpserter(6, entity, onChange)),
+                            ComposableLambdas.composableLambda(composer, -971549611, new ScheduleRowRenderer(6, entity, onChange)),
                             composer, 27648, 7);
                     return;
                 }
@@ -182,18 +182,18 @@ public final class TriggerSettingsLambda extends BaseTask implements Function3 {
                     State state = (State) extra;
                     ComposeHelpers.ActionCard(null, null, null, false,
                             ComposableLambdas.composableLambda(composer, 356814592,
-                                    new TriggerLevelLambda(text, firstState, onChange, entity, state, 9)),
+                                    new SwitchRowContent(text, firstState, onChange, entity, state, 9)),
                             composer, 27648, 7);
                     ComposeHelpers.ActionCard(null, null, null, false,
-                            ComposableLambdas.composableLambda(composer, 1960957431, new EntityUpserter(12, entity, onChange)),
+                            ComposableLambdas.composableLambda(composer, 1960957431, new ScheduleRowRenderer(12, entity, onChange)),
                             composer, 27648, 7);
                     ComposeHelpers.TextHeader(FormatHelpers.capitalize("above"), null, null, composer, 0, 6);
                     ComposeHelpers.ActionCard(null, null, null, false,
                             ComposableLambdas.composableLambda(composer, 245358840,
-                                    new TriggerLevelLambda(text, secondState, onChange, entity, state, 11)),
+                                    new SwitchRowContent(text, secondState, onChange, entity, state, 11)),
                             composer, 27648, 7);
                     ComposeHelpers.ActionCard(null, null, null, false,
-                            ComposableLambdas.composableLambda(composer, -1470239751, new EntityUpserter(13, entity, onChange)),
+                            ComposableLambdas.composableLambda(composer, -1470239751, new ScheduleRowRenderer(13, entity, onChange)),
                             composer, 27648, 7);
                     return;
                 }

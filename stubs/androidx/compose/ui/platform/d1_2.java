@@ -6,7 +6,9 @@ public final class d1_2 {
     public static final e1.d1_2 e = new e1.d1_2(CompositionLocalsKt.getLocalDensity(),
             value -> b3.b_2.of((androidx.compose.ui.unit.Density) value));
     /** LocalFocusManager */
-    public static final e1.d1_2 f = new e1.d1_2(CompositionLocalsKt.getLocalFocusManager());
+    public static final e1.d1_2 f = new e1.d1_2(CompositionLocalsKt.getLocalFocusManager(),
+            value -> value instanceof app.config.ConfigTarget ? value
+                    : new app.config.ConfigTargetImpl((androidx.compose.ui.focus.FocusManager) value));
     /** LocalFontFamilyResolver */
     public static final e1.d1_2 h = new e1.d1_2(CompositionLocalsKt.getLocalFontFamilyResolver());
     /** LocalLayoutDirection */

@@ -256,7 +256,7 @@ public final class ComposeContentLambda extends BaseTask implements Function2 {
                         return;
                     }
                 }
-                n4_2.a.a(ScheduleRowRenderer.readFlag(state), composer, 0);
+                n4_2.a.a(ScheduleRowRenderer.isExpanded(state), composer, 0);
                 return;
             default:
                 {

@@ -15,6 +15,6 @@ public abstract class DeviceLiterals {
     static {
         uploadingImage = ComposableLambdas.lambdaInstance(ScreenContentLambda.UploadingImage, false, 1073604624);
         ComposableLambdas.lambdaInstance(ScreenContentLambda.DeleteCard, false, -2091119307);
-        deleteDialog = ComposableLambdas.lambdaInstance(ScreenContentLambda.DeleteDialog, false, -1721841623);
+        deleteDialog = ComposableLambdas.lambdaInstance(ScreenContentLambda.DeleteSection, false, -1721841623);
     }
 }

@@ -21,7 +21,7 @@ public abstract class ImageLiterals {
         imageSection = ComposableLambdas.lambdaInstance(ScreenContentLambda.ImageSection, false, 1388802774);
         ComposableLambdas.lambdaInstance(ScreenContentLambda.ImageCard, false, 925950651);
         imageUploadSection = ComposableLambdas.lambdaInstance(ScreenContentLambda.ImageUploadSection, false, -1525319600);
-        uploadProgress = ComposableLambdas.lambdaInstance(ScreenContentLambda.UploadProgress, false, 168279167);
+        uploadProgress = ComposableLambdas.lambdaInstance(ScreenContentLambda.ImageUploadProgress, false, 168279167);
         cameraButton = ComposableLambdas.lambdaInstance(SettingsRowSingletons.CameraButton, false, 1185759048);
         photoLibraryButton = ComposableLambdas.lambdaInstance(SettingsRowSingletons.PhotoLibraryButton, false, -1411853117);
     }

@@ -15,7 +15,6 @@ import app.device.DeviceImagesUiState;
 import app.device.DeviceLiterals;
 import app.device.ImageCallback;
 import app.device.ImageLiterals;
-import app.device.ImageLoadSuspendLambda;
 import app.device.UnitAction;
 import app.device.UnitSuspendLambda;
 import app.device.UriCallback;
@@ -391,9 +390,9 @@ public final class ScreenContentLambda extends xd.i_2 implements wd.e_2 {
                     }
                 }
                 // The state is an empty DeviceImagesUiState and the callbacks are shared
-                // singletons. Only the ImageLoadSuspendLambda is created fresh on each call.
+                // singletons. Only the UnitSuspendLambda is created fresh on each call.
                 ImageGalleryKt.ImageGallery(new DeviceImagesUiState(), false, UnitAction.INSTANCE, UriCallback.INSTANCE, ImageCallback.INSTANCE,
-                        new ImageLoadSuspendLambda(null), composer, 290224);
+                        new UnitSuspendLambda(null), composer, 290224);
                 return;
             case 26:
                 if ((changed & 0xb) == 2) {

@@ -9,6 +9,7 @@ import app.device2.DeviceRepository
 import app.navigation.NavArgumentKeys
 import app.position.PositionRepository
 import app.reorder.ReorderRepository2
+import app.reorder.ReorderType
 import app.sensor.SensorQueryTask
 import app.sensor.SensorRepository
 import kotlin.reflect.KClass
@@ -140,6 +141,13 @@ class DashboardViewModel(
             launch(block = DeviceLoadCoroutine(this@DashboardViewModel))
             launch(block = DeviceRefreshCoroutine(this@DashboardViewModel))
             job = launch(block = LocationCollector(this@DashboardViewModel))
+        }
+
+        // The order and visibility of the details rows, as the Edit visibility screen stores them
+        viewModelScope.launch {
+            reorderRepository.observeReorders(ReorderType.DEVICE_DETAILS).collect { items ->
+                UpdateItemsCoroutine(this@DashboardViewModel, null).invoke(items, null)
+            }
         }
 
         // A separate launch, so a failing user fetch cannot cancel the device coroutines under

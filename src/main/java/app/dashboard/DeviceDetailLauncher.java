@@ -34,8 +34,8 @@ public final class DeviceDetailLauncher extends rd.h_2 implements wd.e_2 {
         g7.p_2.J(obj);
         // Each child is launched in the L$0 scope, in this order. Only the result of the last
         // launch is returned.
-        t9_2.o((kotlinx.coroutines.b0_2) this.L$0, null, 0, new DeviceLoadCoroutine(this.this$0, (pd.d_2) null), 3);
-        t9_2.o((kotlinx.coroutines.b0_2) this.L$0, null, 0, new UserLoadCoroutine(this.this$0, (pd.d_2) null), 3);
-        return t9_2.o((kotlinx.coroutines.b0_2) this.L$0, null, 0, new DeviceRefreshCoroutine(this.this$0, (pd.d_2) null), 3);
+        t9_2.o((kotlinx.coroutines.b0_2) this.L$0, null, 0, DeviceLoadCoroutineKt.DeviceLoadCoroutine(this.this$0), 3);
+        t9_2.o((kotlinx.coroutines.b0_2) this.L$0, null, 0, UserLoadCoroutineKt.UserLoadCoroutine(this.this$0), 3);
+        return t9_2.o((kotlinx.coroutines.b0_2) this.L$0, null, 0, DeviceRefreshCoroutineKt.DeviceRefreshCoroutine(this.this$0), 3);
     }
 }

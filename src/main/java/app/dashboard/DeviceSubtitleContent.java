@@ -114,7 +114,7 @@ public final class DeviceSubtitleContent extends xd.i_2 implements wd.f_2 {
                         return;
                     }
                 }
-                yc_2.b(deviceEntity.description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                yc_2.b(deviceEntity.currentSubscription, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 3:
                 s6.m_2.r(columnScope, "$this$TextTitleSubTitle");
@@ -136,7 +136,7 @@ public final class DeviceSubtitleContent extends xd.i_2 implements wd.f_2 {
                         return;
                     }
                 }
-                yc_2.b(deviceEntity.model, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                yc_2.b(deviceEntity.itemDescription, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 5:
                 s6.m_2.r(columnScope, "$this$TextTitleSubTitle");
@@ -147,8 +147,8 @@ public final class DeviceSubtitleContent extends xd.i_2 implements wd.f_2 {
                         return;
                     }
                 }
-                // createdAt is shown with a LONG date part and a MEDIUM time part.
-                yc_2.b(DeviceRow.formatDateTime(deviceEntity.createdAt, FormatStyle.LONG, FormatStyle.MEDIUM), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                // The last communication is shown with a LONG date part and a MEDIUM time part.
+                yc_2.b(DeviceRow.formatDateTime(deviceEntity.lastCommunicationDate, FormatStyle.LONG, FormatStyle.MEDIUM), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 6:
                 s6.m_2.r(columnScope, "$this$TextTitleSubTitle");
@@ -159,8 +159,8 @@ public final class DeviceSubtitleContent extends xd.i_2 implements wd.f_2 {
                         return;
                     }
                 }
-                // quantity goes through String.valueOf, since the text call takes a string.
-                yc_2.b(String.valueOf(deviceEntity.quantity), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                // The firmware version goes through String.valueOf, since the text call takes a string.
+                yc_2.b(String.valueOf(deviceEntity.firmwareVersion), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 7:
                 s6.m_2.r(columnScope, "$this$TextTitleSubTitle");
@@ -171,7 +171,7 @@ public final class DeviceSubtitleContent extends xd.i_2 implements wd.f_2 {
                         return;
                     }
                 }
-                yc_2.b(deviceEntity.location, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                yc_2.b(deviceEntity.referenceId, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 8:
                 s6.m_2.r(columnScope, "$this$TextTitleSubTitle");
@@ -182,7 +182,7 @@ public final class DeviceSubtitleContent extends xd.i_2 implements wd.f_2 {
                         return;
                     }
                 }
-                yc_2.b(deviceEntity.assignee, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                yc_2.b(deviceEntity.unitNotes, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 9:
                 s6.m_2.r(columnScope, "$this$TextTitleSubTitle");
@@ -193,7 +193,7 @@ public final class DeviceSubtitleContent extends xd.i_2 implements wd.f_2 {
                         return;
                     }
                 }
-                yc_2.b(deviceEntity.notes, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                yc_2.b(deviceEntity.unitTypeName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             // Catch-all for variant 10 and above, and also for 0 and negative values.
             default:
@@ -205,7 +205,7 @@ public final class DeviceSubtitleContent extends xd.i_2 implements wd.f_2 {
                         return;
                     }
                 }
-                yc_2.b(deviceEntity.comment, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                yc_2.b(deviceEntity.productTypeName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
         }
     }

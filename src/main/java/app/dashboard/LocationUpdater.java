@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.u0_2;
 import location.sensing.LocationFix;
 
 /**
- * Coroutine body that writes each received LocationFix into the view model's _uiState.
+ * Coroutine body that writes each received LocationFix into the view model's uiState.
  */
 public final class LocationUpdater extends rd.h_2 implements wd.e_2 {
 
@@ -42,7 +42,7 @@ public final class LocationUpdater extends rd.h_2 implements wd.e_2 {
         Object value;
         g7.p_2.J(obj);
         LocationFix locationFix = (LocationFix) this.L$0;
-        u0_2 uiState = this.this$0._uiState;
+        u0_2 uiState = u0_2.of(this.this$0.uiState);
         do {
             value = uiState.getValue();
         } while (!uiState.i(value, DetailedDeviceUiState.copy$default((DetailedDeviceUiState) value, (ImageLoadState) null, (Integer) null, (Integer) null, (Double) null, (ImageLoadState) null, (ImageLoadState) null, (String) null, locationFix, (List) null, (EnumSet) null, 895)));

@@ -29,13 +29,13 @@ public final class UpdateItemsCoroutine extends SuspendLambda implements Functio
         BiometricLoginScreenKt.throwOnFailure(o);
         // The list is passed through as given, including null.
         List pendingItems = (List)this.pendingItems;
-        u0_2 uiState = this.viewModelState.uiState;
+        u0_2 uiState = u0_2.of(this.viewModelState.uiState);
         // retry until the state is swapped without a concurrent change
         do {
             Object value = uiState.getValue();
             // 767 is 0x2FF: every bit from 0 to 9 is set except bit 8. So only the ninth argument,
             // pendingItems, is taken, and all other fields come from value.
-            Object updated = DetailedDeviceUiState.copy((DetailedDeviceUiState)value, null, null, null, null, null, null, null, null, pendingItems, null, 767);
+            Object updated = DetailedDeviceUiState.copy$default((DetailedDeviceUiState)value, null, null, null, null, null, null, null, null, pendingItems, null, 767);
             // The copy is rebuilt from a fresh read on each pass; the loop ends only when i
             // returns true.
             if (uiState.i(value, updated)) {

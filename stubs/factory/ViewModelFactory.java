@@ -16,7 +16,8 @@ public class ViewModelFactory implements viewmodel.InitializerFactory {
     public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
         for (ViewModelInitializer initializer : initializers) {
             if (initializer.clazz.equals(modelClass)) {
-                Object viewModel = initializer.initializer.invoke(extras);
+                // The initializers read the extras as their scope's (app.initializer.InitializerScope).
+                Object viewModel = initializer.initializer.invoke(app.initializer.InitializerScope.of(extras));
                 if (viewModel != null) {
                     return (T) viewModel;
                 }

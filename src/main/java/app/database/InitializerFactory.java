@@ -12,7 +12,6 @@ import com.google.android.gms.maps.model.LatLng;
 import com.pelnelor.TrustedDataApp.R;
 import com.pelnelor.trusteddataapp.UserViewModel;
 
-import app.chart2.SensorChartViewModel;
 import app.chart2.SensorDetailViewModel;
 import app.chart2.SensorEditViewModel;
 import app.chart2.SensorFormViewModel;
@@ -28,16 +27,13 @@ import app.drag.coroutines.DevicesSearchViewModel;
 import app.faq.FaqDetailViewModel;
 import app.flightmode.DeviceEditViewModel;
 import app.flightmode.DeviceViewModel;
-import app.images.ImageRepository;
 import app.imageload.ImageSource;
 import app.map2.DevicePositionViewModel;
-import app.message.MessageRepository;
-import app.schedule.ScheduleViewModel;
-import app.search.SearchRepository;
+import app.map.MapViewModel;
+import androidx.lifecycle.t0_2;
 import app.ui.content.ScreensKt;
 import app.ui4.AppUtilsKt;
 
-import app.location.DeviceLocationViewModel;
 import app.savedstate.SavedStateOwner;
 import app.sqlite.SqlConnection;
 import app.sqlite.SqlRow;
@@ -94,6 +90,29 @@ public final class InitializerFactory extends BaseTask implements Function1 {
     public static final InitializerFactory TelemetryInitializer = new InitializerFactory(27);
     public static final InitializerFactory MessageInitializer = new InitializerFactory(28);
     public static final InitializerFactory DefaultInitializer = new InitializerFactory(29);
+
+    /**
+     * The shared instances under the names the view-model registry gives them, by the model each
+     * one builds.
+     */
+    public static final InitializerFactory DEVICES_SEARCH = DefaultInitializer;
+    public static final InitializerFactory SETTINGS = ScheduleInitializer;
+    public static final InitializerFactory DEVICE = SensorInitializer;
+    public static final InitializerFactory DEVICE_POSITION = VehicleInitializer;
+    public static final InitializerFactory TRIP = DeviceInitializer;
+    public static final InitializerFactory DEVICE_EDIT = FeatureInitializer;
+    public static final InitializerFactory REORDER = SchemaInitializer;
+    public static final InitializerFactory SENSOR_LIST = ReorderInitializer;
+    public static final InitializerFactory SENSOR_DETAIL = ImageInitializer;
+    public static final InitializerFactory SENSOR_EDIT = GroupInitializer;
+    public static final InitializerFactory SENSOR_FORM = UserInitializer;
+    public static final InitializerFactory USER = TokenInitializer;
+    public static final InitializerFactory IMAGE_LIST = SpeedInitializer;
+    public static final InitializerFactory IMAGE_DETAIL = JourneyInitializer;
+    public static final InitializerFactory FAQ_DETAIL = AlarmInitializer;
+    public static final InitializerFactory SENSOR_DEVICES = TripInitializer;
+    public static final InitializerFactory SENSOR_SETTINGS = TelemetryInitializer;
+    public static final InitializerFactory SENSOR_STATUS = MessageInitializer;
 
     @Override
     public final Object invoke(Object input) {
@@ -182,8 +201,8 @@ public final class InitializerFactory extends BaseTask implements Function1 {
                 ScreensKt.checkParameterNotNull(scope, "$this$initializer");
                 // The application is looked up through the scope once per repository argument.
                 // Every view model below takes its repositories from that same container.
-                return new ScheduleViewModel(AppUtilsKt.requireApplication(scope).getContainer().getGroupRepository(),
-                        AppUtilsKt.requireApplication(scope).getContainer().getTokenRepository());
+                return new DevicesSearchViewModel(AppUtilsKt.requireApplication(scope).getContainer().getGroupItemLoader(),
+                        AppUtilsKt.requireApplication(scope).getContainer().getDeviceSync());
             }
             case 13: {
                 InitializerScope scope = (InitializerScope) input;
@@ -191,26 +210,21 @@ public final class InitializerFactory extends BaseTask implements Function1 {
                 // The saved-state handle comes from the same scope as the repositories. Cases that
                 // omit it (12, 15, 22) build models that take only repositories.
                 return new DeviceViewModel(HandleProvider.createSavedStateHandle(scope),
-                        AppUtilsKt.requireApplication(scope).getContainer().getDeviceRepository(),
-                        AppUtilsKt.requireApplication(scope).getContainer().getGroupRepository(),
-                        AppUtilsKt.requireApplication(scope).getContainer().getUserRepository(),
-                        (MessageRepository) AppUtilsKt.requireApplication(scope).getContainer().messageRepository.getValue(),
-                        AppUtilsKt.requireApplication(scope).getContainer().getPositionRepository(),
-                        AppUtilsKt.requireApplication(scope).getContainer().getTokenRepository());
+                        AppUtilsKt.requireApplication(scope).getContainer().getDeviceRepository());
             }
             case 14: {
                 InitializerScope scope = (InitializerScope) input;
                 ScreensKt.checkParameterNotNull(scope, "$this$initializer");
-                return new DevicePositionViewModel(HandleProvider.createSavedStateHandle(scope),
+                return new DevicePositionViewModel(new t0_2(HandleProvider.createSavedStateHandle(scope)),
                         AppUtilsKt.requireApplication(scope).getContainer().getPositionRepository(),
-                        (MessageRepository) AppUtilsKt.requireApplication(scope).getContainer().messageRepository.getValue());
+                        AppUtilsKt.requireApplication(scope).getContainer().getLocationService());
             }
             case 15: {
                 InitializerScope scope = (InitializerScope) input;
                 ScreensKt.checkParameterNotNull(scope, "$this$initializer");
-                return new DeviceLocationViewModel(AppUtilsKt.requireApplication(scope).getContainer().getDeviceRepository(),
-                        AppUtilsKt.requireApplication(scope).getContainer().getPositionRepository(),
-                        (MessageRepository) AppUtilsKt.requireApplication(scope).getContainer().messageRepository.getValue());
+                return new MapViewModel(AppUtilsKt.requireApplication(scope).getContainer().getDeviceSync(),
+                        AppUtilsKt.requireApplication(scope).getContainer().getGroupItemLoader(),
+                        AppUtilsKt.requireApplication(scope).getContainer().getPositionRepository());
             }
             case 16: {
                 InitializerScope scope = (InitializerScope) input;
@@ -253,31 +267,30 @@ public final class InitializerFactory extends BaseTask implements Function1 {
             case 22: {
                 InitializerScope scope = (InitializerScope) input;
                 ScreensKt.checkParameterNotNull(scope, "$this$initializer");
-                return new UserViewModel(AppUtilsKt.requireApplication(scope).getContainer().getUserRepository());
+                return new UserViewModel(AppUtilsKt.requireApplication(scope).getContainer().getAuthRepository());
             }
             case 23: {
                 InitializerScope scope = (InitializerScope) input;
                 ScreensKt.checkParameterNotNull(scope, "$this$initializer");
                 return new ImageListViewModel(HandleProvider.createSavedStateHandle(scope),
-                        (ImageRepository) AppUtilsKt.requireApplication(scope).getContainer().imageRepository.getValue());
+                        AppUtilsKt.requireApplication(scope).getContainer().getImageImporter());
             }
             case 24: {
                 InitializerScope scope = (InitializerScope) input;
                 ScreensKt.checkParameterNotNull(scope, "$this$initializer");
                 return new ImageDetailViewModel(HandleProvider.createSavedStateHandle(scope),
-                        (ImageRepository) AppUtilsKt.requireApplication(scope).getContainer().imageRepository.getValue());
+                        AppUtilsKt.requireApplication(scope).getContainer().getImageImporter());
             }
             case 25: {
                 InitializerScope scope = (InitializerScope) input;
                 ScreensKt.checkParameterNotNull(scope, "$this$initializer");
                 return new FaqDetailViewModel(HandleProvider.createSavedStateHandle(scope),
-                        (FaqRepository) AppUtilsKt.requireApplication(scope).getContainer().faqRepository.getValue(),
-                        AppUtilsKt.requireApplication(scope).getContainer().getDeviceRepository());
+                        (FaqRepository) AppUtilsKt.requireApplication(scope).getContainer().faqRepository.getValue());
             }
             case 26: {
                 InitializerScope scope = (InitializerScope) input;
                 ScreensKt.checkParameterNotNull(scope, "$this$initializer");
-                return new SensorViewModel(HandleProvider.createSavedStateHandle(scope),
+                return new app.chart2.DeviceViewModel(HandleProvider.createSavedStateHandle(scope),
                         AppUtilsKt.requireApplication(scope).getContainer().getDeviceRepository());
             }
             case 27: {
@@ -289,14 +302,14 @@ public final class InitializerFactory extends BaseTask implements Function1 {
             case 28: {
                 InitializerScope scope = (InitializerScope) input;
                 ScreensKt.checkParameterNotNull(scope, "$this$initializer");
-                return new SensorChartViewModel(HandleProvider.createSavedStateHandle(scope),
+                return new SensorViewModel(HandleProvider.createSavedStateHandle(scope),
                         AppUtilsKt.requireApplication(scope).getContainer().getSensorRepository());
             }
             default: {
                 InitializerScope scope = (InitializerScope) input;
                 ScreensKt.checkParameterNotNull(scope, "$this$initializer");
-                return new DevicesSearchViewModel(HandleProvider.createSavedStateHandle(scope),
-                        (SearchRepository) AppUtilsKt.requireApplication(scope).getContainer().searchRepository.getValue());
+                return new DevicesSearchViewModel(AppUtilsKt.requireApplication(scope).getContainer().getGroupItemLoader(),
+                        AppUtilsKt.requireApplication(scope).getContainer().getDeviceSync());
             }
         }
     }

@@ -546,6 +546,9 @@ fun String.trimIndent(): String {
 fun CreationExtras.appInstance(): App =
     this[ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY] as App
 
+/** [appInstance] under the name the view-model initializers call. */
+fun CreationExtras.requireApplication(): App = appInstance()
+
 /**
  * byteToBoolean maps -1 and any byte other than 0 and 1 back to null, so every value round-trips.
  */

@@ -9,7 +9,7 @@ import app.drag.coroutines.DevicesSearchViewModel;
 import app.drag.coroutines.GroupDeviceViewModel;
 import app.map2.DevicePositionViewModel;
 import app.flightmode.DeviceEditViewModel;
-import deviceview.DeviceViewModel;
+import app.flightmode.DeviceViewModel;
 import factory.ViewModelFactory;
 import factory.ViewModelInitializer;
 import app.faq.FaqDetailViewModel;
@@ -19,20 +19,15 @@ import app.device.ImageListViewModel;
 import app.database.InitializerFactory;
 import app.loader.MainViewModel;
 import app.map.MapViewModel;
-import profile.ProfileViewModel;
 import app.camera.RequestList;
 import runtime.ClassReferences;
 import app.chart2.SensorDetailViewModel;
-import sensordetail.SensorDevicesViewModel;
 import app.chart2.SensorEditViewModel;
 import app.chart2.SensorFormViewModel;
 import app.chart2.SensorListViewModel;
 import app.chart2.SensorSettingsViewModel;
-import sensordetail.SensorStatusViewModel;
-import sensorview.SensorViewModel;
-import settings.SettingsViewModel;
+import app.transmissions.SensorViewModel;
 import app.signin.SignInViewModel;
-import trips.TripViewModel;
 import app.utilization.ui.UtilizationViewModel;
 
 /**
@@ -58,15 +53,15 @@ public abstract class ServiceRegistry {
         initializerBuilder.addEntry(ClassReferences.of(DashboardViewModel.class), ComponentFactory.DASHBOARD);
         initializerBuilder.addEntry(ClassReferences.of(MainViewModel.class), ComponentFactory.MAIN);
         initializerBuilder.addEntry(ClassReferences.of(MapViewModel.class), ComponentFactory.MAP);
-        initializerBuilder.addEntry(ClassReferences.of(ProfileViewModel.class), ComponentFactory.PROFILE);
+        initializerBuilder.addEntry(ClassReferences.of(app.sync.UserViewModel.class), ComponentFactory.PROFILE);
         initializerBuilder.addEntry(ClassReferences.of(SensorViewModel.class), ComponentFactory.SENSOR);
         initializerBuilder.addEntry(ClassReferences.of(UtilizationViewModel.class), ComponentFactory.UTILIZATION);
         initializerBuilder.addEntry(ClassReferences.of(DevicesSearchViewModel.class), InitializerFactory.DEVICES_SEARCH);
         initializerBuilder.addEntry(ClassReferences.of(DeviceEditViewModel.class), InitializerFactory.DEVICE_EDIT);
         initializerBuilder.addEntry(ClassReferences.of(DevicePositionViewModel.class), InitializerFactory.DEVICE_POSITION);
-        initializerBuilder.addEntry(ClassReferences.of(SettingsViewModel.class), InitializerFactory.SETTINGS);
+        initializerBuilder.addEntry(ClassReferences.of(DevicesSearchViewModel.class), InitializerFactory.SETTINGS);
         initializerBuilder.addEntry(ClassReferences.of(DeviceViewModel.class), InitializerFactory.DEVICE);
-        initializerBuilder.addEntry(ClassReferences.of(TripViewModel.class), InitializerFactory.TRIP);
+        initializerBuilder.addEntry(ClassReferences.of(MapViewModel.class), InitializerFactory.TRIP);
         initializerBuilder.addEntry(ClassReferences.of(SensorDetailViewModel.class), InitializerFactory.SENSOR_DETAIL);
         initializerBuilder.addEntry(ClassReferences.of(SensorFormViewModel.class), InitializerFactory.SENSOR_FORM);
         initializerBuilder.addEntry(ClassReferences.of(SensorEditViewModel.class), InitializerFactory.SENSOR_EDIT);
@@ -78,8 +73,8 @@ public abstract class ServiceRegistry {
 
         initializerBuilder.addEntry(ClassReferences.of(ReorderViewModel.class), InitializerFactory.REORDER);
 
-        initializerBuilder.addEntry(ClassReferences.of(SensorDevicesViewModel.class), InitializerFactory.SENSOR_DEVICES);
-        initializerBuilder.addEntry(ClassReferences.of(SensorStatusViewModel.class), InitializerFactory.SENSOR_STATUS);
+        initializerBuilder.addEntry(ClassReferences.of(app.chart2.DeviceViewModel.class), InitializerFactory.SENSOR_DEVICES);
+        initializerBuilder.addEntry(ClassReferences.of(app.chart2.SensorViewModel.class), InitializerFactory.SENSOR_STATUS);
         initializerBuilder.addEntry(ClassReferences.of(SensorSettingsViewModel.class), InitializerFactory.SENSOR_SETTINGS);
         initializerBuilder.addEntry(ClassReferences.of(FaqDetailViewModel.class), InitializerFactory.FAQ_DETAIL);
         initializerBuilder.addEntry(ClassReferences.of(FaqListViewModel.class), ComponentFactory.FAQ_LIST);
@@ -92,4 +87,7 @@ public abstract class ServiceRegistry {
         registry = new ViewModelFactory(
                 (ViewModelInitializer[]) Arrays.copyOf(initializerArray, initializerArray.length));
     }
+
+    /** The factory under the name the permissions screens read it by. */
+    public static final ViewModelFactory viewModelFactory = registry;
 }

@@ -9,10 +9,13 @@ public abstract class JsonAdapter extends com.squareup.moshi.JsonAdapter<Object>
         return fromJson(new v_2(reader));
     }
 
-    public abstract void toJson(JsonWriter writer, Object value);
+    /** Writes value through the first commit's writer. An adapter that writes overrides this or the Moshi form; the others only read. */
+    public void toJson(JsonWriter writer, Object value) {
+        throw new UnsupportedOperationException(getClass().getName() + " only reads JSON");
+    }
 
     @Override
-    public void toJson(com.squareup.moshi.JsonWriter writer, Object value) {
+    public void toJson(com.squareup.moshi.JsonWriter writer, Object value) throws java.io.IOException {
         toJson(new JsonStreamWriter(writer), value);
     }
 }

@@ -12,6 +12,10 @@ public final class EmptySlot implements app.slots.SlotMarker, base.EmptyMarker, 
     private EmptySlot() {
     }
 
+    /** R8 left a read of this class here to make sure it is initialized (DatabaseTask): nothing more to do. */
+    public static void ensureInitialized() {
+    }
+
     @Override
     public String toString() {
         return "Empty";

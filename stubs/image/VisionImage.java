@@ -1,0 +1,5 @@
+// Stand-in for ML Kit's input image (com.google.mlkit.vision.common.InputImage, not served); plain.
+package image;
+
+public class VisionImage {
+}

@@ -10,7 +10,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import lambda.FunctionReference;
-import reorder.ReorderEntity;
+import app.reorder.ReorderEntity;
 
 /**
  * Bound reference to ReorderViewModel.onMove; the receiver is the view model given to the

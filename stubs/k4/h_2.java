@@ -77,4 +77,9 @@ public final class h_2 {
     public static String l(String open, String key, String close, String template, String value) {
         return template.replace(open + key + close, value);
     }
+
+    /** A string template of two parts. */
+    public static String j(String first, String second) {
+        return first + second;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Intrinsics (kotlin.jvm.internal.Intrinsics) under a shortened name; hands on to Intrinsics.
+// Stand-in for Intrinsics (kotlin.jvm.internal.Intrinsics) under a shortened name; hands on to Intrinsics; g and h are foundation's Column and Row, merged here (app.render.LayoutCalls hands them on).
 package s6;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -38,5 +38,19 @@ public class m_2 {
     /** stringPlus with the text first: C(value, "prefix") is "prefix" + value */
     public static String C(Object value, String prefix) {
         return Intrinsics.stringPlus(prefix, value);
+    }
+
+    /** Row(modifier, horizontalArrangement, verticalAlignment, content); bit 0 of defaults leaves the modifier, bit 1 the arrangement, bit 2 the alignment to Row's. */
+    public static void h(androidx.compose.ui.Modifier modifier, Object arrangement, Object alignment, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.render.LayoutCalls.row((defaults & 1) != 0 ? null : modifier, (defaults & 2) != 0 ? null : arrangement,
+                (defaults & 4) != 0 ? null : alignment, content, composer);
+    }
+
+    /** Column(modifier, verticalArrangement, horizontalAlignment, content); bit 0 of defaults leaves the modifier, bit 1 the arrangement, bit 2 the alignment to Column's. */
+    public static void g(androidx.compose.ui.Modifier modifier, Object arrangement, Object alignment, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.render.LayoutCalls.column((defaults & 1) != 0 ? null : modifier, (defaults & 2) != 0 ? null : arrangement,
+                (defaults & 4) != 0 ? null : alignment, content, composer);
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.ButtonElevation
+import androidx.compose.material3.Button
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -58,5 +59,33 @@ object d_2 {
             interactionSource = if (defaults.isDefault(8) || interactionSource == null) remember { MutableInteractionSource() } else interactionSource,
             content = content(content) as @Composable RowScope.() -> Unit,
         )
+    }
+
+    /** material3's Button, as j is TextButton: the same parameters and defaults by mask. */
+    @JvmStatic
+    fun b(
+        onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?,
+        colors: androidx.compose.material3.f0_2?, elevation: ButtonElevation?, border: n0.s_2?,
+        contentPadding: q0.f1_2?, interactionSource: MutableInteractionSource?, content: Any?, composer: Composer,
+        changed: Int, defaults: Int,
+    ) = compose(composer) {
+        @Suppress("UNCHECKED_CAST")
+        Button(
+            onClick = { onClick.invoke() },
+            modifier = p1.l_2.unwrap(modifier ?: Modifier),
+            enabled = if (defaults.isDefault(2)) true else enabled,
+            shape = if (defaults.isDefault(3) || shape == null) ButtonDefaults.shape else shape,
+            colors = if (defaults.isDefault(4) || colors == null) ButtonDefaults.buttonColors() else colors.colors,
+            elevation = if (defaults.isDefault(5) || elevation == null) ButtonDefaults.buttonElevation() else elevation,
+            border = if (defaults.isDefault(6)) null else border?.border,
+            contentPadding = if (defaults.isDefault(7) || contentPadding == null) ButtonDefaults.ContentPadding else contentPadding,
+            interactionSource = if (defaults.isDefault(8) || interactionSource == null) remember { MutableInteractionSource() } else interactionSource,
+            content = content(content) as @Composable RowScope.() -> Unit,
+        )
+    }
+
+    /** A material3 composable of a value, a modifier, an m0.a0_2 and column content (unknown); plain: only ContentLambda2 kind 0, which nothing in the app builds, re-runs it. */
+    @JvmStatic
+    fun f(value: Any?, modifier: Modifier?, state: m0.a0_2?, content: Any?, composer: Composer, changed: Int, defaults: Int) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for PaddingKt (androidx.compose.foundation.layout.PaddingKt) and lifecycle-viewmodel-compose's ViewModelKt, merged under a shortened name: Q is padding(all), R padding(horizontal, vertical) with defaults by mask, k PaddingValues(start, top, end, bottom) with defaults by mask, L an sp size, V viewModel(class, owner, factory, extras); hands on to them.
+// Stand-in for PaddingKt (androidx.compose.foundation.layout.PaddingKt) and lifecycle-viewmodel-compose's ViewModelKt, merged under a shortened name: P is padding(paddingValues), Q padding(all), R padding(horizontal, vertical) with defaults by mask, k PaddingValues(start, top, end, bottom) with defaults by mask, L an sp size, V viewModel(class, owner, factory, extras); hands on to them.
 package x
 
 import androidx.compose.foundation.layout.PaddingValues
@@ -15,6 +15,11 @@ import androidx.compose.ui.unit.Dp
 
 object g_2 {
     /** padding(all) in dp */
+    /** padding(paddingValues) */
+    @JvmStatic
+    fun P(modifier: Modifier, paddingValues: PaddingValues): p1.l_2 =
+        p1.l_2.of(p1.l_2.unwrap(modifier).padding(paddingValues))
+
     @JvmStatic
     fun Q(modifier: Modifier, all: Float): p1.l_2 = p1.l_2.of(p1.l_2.unwrap(modifier).padding(Dp(all)))
 
@@ -45,15 +50,16 @@ object g_2 {
     /** viewModel(modelClass, owner, factory, extras): the owner's view model of that class, made by factory if new. */
     @JvmStatic
     fun V(
-        modelClass: Class<*>, owner: ViewModelStoreOwner, factory: ViewModelProvider.Factory?, extras: CreationExtras,
-        composer: Composer,
+        modelClass: Class<*>, owner: ViewModelStoreOwner, factory: Any?, extras: Any?,
+        composer: Any,
     ): androidx.lifecycle.y0_2 {
         var model: ViewModel? = null
-        compose(composer) {
+        compose(composer as Composer) {
             @Suppress("UNCHECKED_CAST")
             model = viewModel(
-                (modelClass as Class<ViewModel>).kotlin, androidx.lifecycle.f1_2.unwrap(owner), null, factory,
-                (extras as? s4.c_2)?.extras ?: extras,
+                (modelClass as Class<ViewModel>).kotlin, androidx.lifecycle.f1_2.unwrap(owner), null,
+                factory as ViewModelProvider.Factory?,
+                (extras as? s4.c_2)?.extras ?: extras as CreationExtras,
             )
         }
         return model as androidx.lifecycle.y0_2

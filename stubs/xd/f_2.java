@@ -2,4 +2,8 @@
 package xd;
 
 public interface f_2 extends kotlin.jvm.internal.FunctionBase<Object> {
+    /** getArity() */
+    default int s() {
+        return getArity();
+    }
 }

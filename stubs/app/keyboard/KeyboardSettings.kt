@@ -11,7 +11,7 @@ import androidx.compose.ui.text.input.KeyboardType
  * 1 Text, 2 Ascii, 3 Number, 4 Phone, 5 Uri, 6 Email, 7 Password, 8 NumberPassword, 9 Decimal;
  * imeAction: -1 Unspecified, 0 None, 1 Default, 2 Go, 3 Search, 4 Send, 5 Previous, 6 Next, 7 Done.
  */
-class KeyboardSettings(
+open class KeyboardSettings(
     @JvmField val capitalization: Int, @JvmField val autoCorrect: Boolean,
     @JvmField val keyboardType: Int, @JvmField val imeAction: Int,
 ) {

@@ -5,6 +5,11 @@ import kotlin.coroutines.CoroutineContext;
 
 public interface l1_2 extends c1_2 {
 
+    /** getCancellationException() */
+    default java.util.concurrent.CancellationException B() {
+        return getCancellationException();
+    }
+
     /** plus(context) */
     default coroutine.ExecutionContext R(CoroutineContext context) {
         return coroutine.ExecutionContext.of(plus(context));

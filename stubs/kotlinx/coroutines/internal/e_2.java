@@ -27,4 +27,9 @@ public final class e_2 implements app.coroutine.Continuation<Object> {
             continuation.resumeWith(result);
         }
     }
+
+    /** claimReusableCancellableContinuation(): none is kept for reuse here */
+    public kotlinx.coroutines.l_2 j() {
+        return null;
+    }
 }

@@ -51,7 +51,7 @@ import app.render.BoxScopeImpl;
 import app.render.ContentScope;
 import app.render.ContentScopeImpl;
 import app.render.SizeModifiers;
-import app.signin.LoginUiState;
+import login.LoginUiState;
 import app.text.InputOptions;
 import app.ui.BiometricLoginScreenKt;
 import app.ui.compose.Dimens;

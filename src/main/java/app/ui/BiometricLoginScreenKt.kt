@@ -399,7 +399,7 @@ fun DeviceItem(
     )
     val scope = composerImpl.t()
     if (scope != null) {
-        scope.d = DeviceItemUpdate(device, onClick, isEnabled, changed, defaults, 0)
+        scope.d = DeviceItemUpdate(device, onClick as app.core.FunctionBase, isEnabled, changed, defaults, 0)
     }
 }
 
@@ -889,7 +889,7 @@ fun ValueSlider(
             composerImpl.n0(remembered)
         }
         composerImpl.r(false)
-        val sliderState = remembered as b1_2
+        val sliderState = remembered as app.ui.schedule.MutableState
         val alignment = w7.x_2.E0
         s6.m_2.g(
             null, q0.k_2.g(16f), alignment,
@@ -1197,7 +1197,7 @@ fun fromContextComponent(name: String, extractor: wa.e_2): u9.c_2 {
     return builder.b()
 }
 
-fun getOrCreateCancellableContinuation(delegate: pd.d_2): kotlinx.coroutines.l_2 {
+fun getOrCreateCancellableContinuation(delegate: pd.d_2<*>): kotlinx.coroutines.l_2 {
     // A delegate that is not kotlinx.coroutines.internal.e_2 always gets a new continuation. For
     // e_2, the one from j() is reused only when z() is true; otherwise a new one is made with 2
     // instead of 1.

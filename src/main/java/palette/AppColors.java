@@ -8,4 +8,8 @@ public final class AppColors {
     }
 
     public static final long secondaryText = theme.AppColors.secondaryText;
+
+    /** The text of a FAQ answer in the dark and the light theme: the content colours. */
+    public static final long darkColor = theme.AppColors.contentColorDark;
+    public static final long lightColor = theme.AppColors.contentColorLight;
 }

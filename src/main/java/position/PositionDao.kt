@@ -3,7 +3,7 @@ package position
 /**
  * Room access to the last known positions of all units (LitePositionEntity), for the map.
  */
-interface PositionDao {
+interface PositionDao : app.position.PositionStore {
     /** The ids of the stored positions. */
     suspend fun getAllLitePositions(): List<Int>
 

@@ -181,3 +181,21 @@ val ImageEntity.timestamp: LocalDateTime? get() = timestamp2
 fun requireArgumentCount(operation: String, count: Int, arguments: List<*>) {
     ComposeHelpers.checkParamCount(operation, count, arguments)
 }
+
+/**
+ * The app's Moshi, as NetworkServices gives it to Retrofit: models marked JsonWrapped keep their
+ * nulls, dates are ISO-8601 text, and the enums and enum sets go by their codes and bit vectors.
+ */
+fun createSerializer(): com.squareup.moshi.Moshi = com.squareup.moshi.Moshi.Builder()
+    .add(app.session2.AnnotatedJsonAdapterFactory())
+    .add(com.pelnelor.trusteddataapp.data.LocalDateTimeAdapter())
+    .add(com.pelnelor.trusteddataapp.enums.FlightModeStatusConverter())
+    .add(com.pelnelor.trusteddataapp.enums.PositionTypeConverter())
+    .add(com.pelnelor.trusteddataapp.enums.StatusIconConverter())
+    .add(com.pelnelor.trusteddataapp.enums.TRDayOfWeekConverter())
+    .add(com.pelnelor.trusteddataapp.enums.TRHourConverter())
+    .add(com.pelnelor.trusteddataapp.enums.TRThemeConverter())
+    .add(com.pelnelor.trusteddataapp.enums.TriggerConverter())
+    .add(com.pelnelor.trusteddataapp.enums.UserPermissionsConverter())
+    .add(com.pelnelor.trusteddataapp.data.reorder.ReorderTypeConverter())
+    .build()

@@ -9,6 +9,12 @@ public final class c_2 {
         return ComposableLambdaImpl.remember(composer, key, true, block);
     }
 
+    /** HorizontalDivider(modifier, thickness, color) (material3's DividerKt, merged here), defaults by mask */
+    public static void a(Object modifier, float thickness, long color, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        Dividers.horizontal(modifier, thickness, color, composer, changed, defaults);
+    }
+
     /** Spacer(modifier) (foundation's SpacerKt, merged here) */
     public static void c(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.foundation.layout.SpacerKt.Spacer(p1.l_2.unwrap((androidx.compose.ui.Modifier) modifier),

@@ -12,6 +12,11 @@ public abstract class f_2 {
         this.X = data;
     }
 
+    /** getY */
+    public float a() {
+        return y;
+    }
+
     public float getY() {
         return y;
     }

@@ -1,10 +1,20 @@
-// Stand-in for CollectionsKt and CoroutineScopeKt (kotlin.collections.CollectionsKt, kotlinx.coroutines.CoroutineScopeKt) under one shortened name: q is lastIndex, t and u are listOf, o is coroutineScope.
+// Stand-in for CollectionsKt and CoroutineScopeKt (kotlin.collections.CollectionsKt, kotlinx.coroutines.CoroutineScopeKt) under one shortened name: q is lastIndex, t and u are listOf, o is coroutineScope; i is the app's bar chart.
 package y7;
 
 import java.util.List;
 
 public class o_2 {
     protected o_2() {
+    }
+
+    /** The app's bar chart composable (AppUtilsKt.LineChart), which R8 merged under this name. */
+    public static void i(g6.a_2 data, long lineColor, g6.i_2 selected, wd.c_2 onSelect, h6.c_2 leftFormatter,
+            h6.c_2 rightFormatter, h6.c_2 xFormatter, Float textSize, Boolean enabled, Object colors, Boolean axesEnabled,
+            String label, Boolean highlight, Boolean showGrid, androidx.compose.runtime.Composer composer, int changed,
+            int changed1, int defaults) {
+        app.ui4.AppUtilsKt.LineChart(data, lineColor, selected, onSelect, leftFormatter, rightFormatter, xFormatter,
+                textSize, enabled, colors, axesEnabled, label, highlight, showGrid,
+                app.ui.schedule.ComposerImpl.real(composer), changed, changed1, defaults);
     }
 
     /** lastIndex(list) */

@@ -32,8 +32,9 @@ import components.DateFieldKt;
 import components.DeviceListKt;
 import components.LoadState;
 
-import devices.DevicesUiState;
-import devices.DevicesViewModel;
+import app.drag.coroutines.DevicesSearchUiState;
+import app.drag.coroutines.DevicesSearchViewModel;
+import app.drag.coroutines.SearchToggleAction;
 
 import app.ui.schedule.a2_2;
 import app.ui.schedule.b1_2;
@@ -63,7 +64,7 @@ import kotlinx.coroutines.m0_2;
 
 import app.animation2.k0_2;
 
-import main.LoadingUiState;
+import app.loader.MainUiState;
 import app.loader.MainViewModel;
 
 import app.ui2.a3_2;
@@ -78,13 +79,14 @@ import app.render.t_2;
 import scaffold.ScaffoldState;
 import scaffold.ScaffoldViewModel;
 
-import sessions.UsageSession;
+import utilization.UtilizationEntity;
 
 import app.pinned.u_2;
 
 import theme.AppColors;
 
-import utilization.UtilizationUiState;
+import app.utilization.ui.UtilizationRangeHolder;
+import app.utilization.ui.DateSelectorLambda;
 import app.utilization.ui.UtilizationViewModel;
 
 import app.crash.hub.x_2;
@@ -479,7 +481,7 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void DateRangeFields(UtilizationUiState uiState, wd.c_2 onFromChange, wd.c_2 onToChange,
+    public static final void DateRangeFields(UtilizationRangeHolder uiState, wd.c_2 onFromChange, wd.c_2 onToChange,
             e1.i_2 composer, int changed) {
         checkParameterNotNull(uiState, "uiState");
         checkParameterNotNull(onFromChange, "onFromChange");
@@ -584,7 +586,7 @@ public abstract class ScreensKt {
                     inUseViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
             // A null inUseData shows the fixed message here. InUseDetails also checks for null and
             // draws nothing in that case.
-            if (uiState.inUseData == null) {
+            if (uiState.inUseChartData == null) {
                 composerImpl.a0(1332317990);
                 CommonComposables.MessageText(6, composerImpl, "No data for the selected time period.");
             } else {
@@ -617,7 +619,7 @@ public abstract class ScreensKt {
                     usageDensity, setDensity, composerImpl, usageLayoutDirection, setLayoutDirection, composerImpl,
                     usageViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
             // The same null rule applies to usageData and UsageDetails.
-            if (uiState.usageData == null) {
+            if (uiState.dailyUsageChartData == null) {
                 composerImpl.a0(1332318448);
                 CommonComposables.MessageText(6, composerImpl, "No data for the selected time period.");
             } else {
@@ -634,7 +636,7 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void DeviceListContent(DevicesUiState uiState, LoadingUiState loadingUiState,
+    public static final void DeviceListContent(DevicesSearchUiState uiState, MainUiState loadingUiState,
             wd.a_2 onGroupsChipClick, wd.a_2 onDevicesChipClick, wd.c_2 onGroupRowClick, wd.c_2 onDeviceRowClick,
             e1.i_2 composer, int changed) {
         checkParameterNotNull(uiState, "uiState");
@@ -704,7 +706,7 @@ public abstract class ScreensKt {
         k4.h_2.u(0, rowContent, aa.r_2.h(composerImpl, rowPolicy, setMeasurePolicy, composerImpl, rowDensity,
                 setDensity, composerImpl, rowLayoutDirection, setLayoutDirection, composerImpl, rowViewConfiguration,
                 setViewConfiguration, composerImpl), composerImpl, 2058660585);
-        boolean groupsSelected = uiState.groupsSelected;
+        boolean groupsSelected = uiState.searchForGroups;
         l1.b_2 groupsLabel = nc.k_2.b;
         l1.b_2 groupsIcon = nc.k_2.c;
         // Shifting right by 3 moves onGroupsChipClick from 0x380 to 0x70, the onClick slot of
@@ -713,13 +715,13 @@ public abstract class ScreensKt {
         c1_2.a(groupsSelected, onGroupsChipClick, groupsLabel, null, false, groupsIcon, null, null, null, null, null,
                 null, composerImpl, shifted & 0x70 | 0x30180, 0, 4056);
         // Shifting right by 6 moves onDevicesChipClick from 0x1c00 to the same 0x70 slot.
-        c1_2.a(uiState.devicesSelected, onDevicesChipClick, nc.k_2.d, null, false, nc.k_2.e, null, null, null, null,
+        c1_2.a(uiState.searchForDevices, onDevicesChipClick, nc.k_2.d, null, false, nc.k_2.e, null, null, null, null,
                 null, null, composerImpl, changed >> 6 & 0x70 | 0x30180, 0, 4056);
         k4.h_2.w(composerImpl, false, true, false, false);
         // loadingUiState moves from 0x70 to 0x380. shifted moves onGroupRowClick from 0xe000 to
         // 0x1c00 and onDeviceRowClick from 0x70000 to 0xe000. This matches DeviceList's argument
         // order, so reordering either signature breaks these masks.
-        DeviceListKt.DeviceList(uiState.groups, uiState.devices, loadingUiState, onGroupRowClick, onDeviceRowClick,
+        DeviceListKt.DeviceList(uiState.searchQueryResultGroups, uiState.searchQueryResultDevices, loadingUiState, onGroupRowClick, onDeviceRowClick,
                 composerImpl, changed << 3 & 0x380 | 0x48 | shifted & 0x1c00 | shifted & 0xe000);
         composerImpl.r(false);
         composerImpl.r(true);
@@ -732,10 +734,10 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void InUseDetails(UtilizationUiState uiState, e1.i_2 composer, int changed) {
+    public static final void InUseDetails(UtilizationRangeHolder uiState, e1.i_2 composer, int changed) {
         w_2 composerImpl = (w_2) composer;
         composerImpl.b0(-1395571726);
-        g6.j_2 inUseData = uiState.inUseData;
+        g6.j_2 inUseData = uiState.inUseChartData;
         if (inUseData != null) {
             p1.d_2 horizontalAlignment = x_2.E0;
             q0.f_2 arrangementStart = q0.k_2.a;
@@ -839,7 +841,7 @@ public abstract class ScreensKt {
             x6.b_2.k(inUseData, 0L, selected, onSelect, null, null, zero, trueFlag, color, falseFlag, label, falseFlag,
                     falseFlag, null, composerImpl, 920125960, 432, 8242);
             k4.h_2.w(composerImpl, false, true, false, false);
-            UsageSession session = (UsageSession) selectedSession.getValue();
+            UtilizationEntity session = (UtilizationEntity) selectedSession.getValue();
             // No time range is shown until selectedSession yields a session.
             if (session != null) {
                 FormatStyle dateStyle = FormatStyle.MEDIUM;
@@ -863,7 +865,7 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void MainScreen(ScaffoldViewModel scaffoldViewModel, DevicesViewModel devicesViewModel,
+    public static final void MainScreen(ScaffoldViewModel scaffoldViewModel, DevicesSearchViewModel devicesViewModel,
             MainViewModel mainViewModel, wd.c_2 onNavigateToDevice, wd.c_2 onNavigateToGroup, e1.i_2 composer,
             int changed, int defaults) {
         // devicesViewModel is not null-checked because bit 2 of defaults can replace it with one
@@ -875,7 +877,7 @@ public abstract class ScreensKt {
         w_2 composerImpl = (w_2) composer;
         composerImpl.b0(-1303278295);
         int dirty;
-        DevicesViewModel viewModel;
+        DevicesSearchViewModel viewModel;
         if ((defaults & 2) != 0) {
             s4.d_2 factory = AppViewModelProvider.Factory;
             composerImpl.a0(1729797275);
@@ -885,9 +887,9 @@ public abstract class ScreensKt {
                         .toString());
             }
             s4.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).f() : s4.a_2.b;
-            y0_2 created = x.g_2.V(DevicesViewModel.class, owner, factory, extras, composerImpl);
+            y0_2 created = x.g_2.V(DevicesSearchViewModel.class, owner, factory, extras, composerImpl);
             composerImpl.r(false);
-            viewModel = (DevicesViewModel) created;
+            viewModel = (DevicesSearchViewModel) (androidx.lifecycle.ViewModel) created;
             // The caller's devicesViewModel is not used on this path, so its slot 0x70 is cleared
             // and no flags for it reach the calls below.
             dirty = changed & ~0x70;
@@ -901,8 +903,8 @@ public abstract class ScreensKt {
         // onNavigateToGroup stays at 0xe000 to line up with onGroupRowClick. onNavigateToDevice
         // moves from 0x1c00 to 0x70000 (shift left by 6) to line up with onDeviceRowClick, because
         // DeviceListContent takes the two callbacks in the opposite order.
-        DeviceListContent((DevicesUiState) uiState.getValue(), mainViewModel.getLoadingUiState(),
-                new nc.w_2(viewModel, uiState, 0), new nc.w_2(viewModel, uiState, 1), onNavigateToGroup,
+        DeviceListContent((DevicesSearchUiState) uiState.getValue(), mainViewModel.getUiState(),
+                new SearchToggleAction(viewModel, (e1.b1_2) uiState, 0)::invoke, new SearchToggleAction(viewModel, (e1.b1_2) uiState, 1)::invoke, onNavigateToGroup,
                 onNavigateToDevice, composerImpl, 0xe000 & dirty | 8 | dirty << 6 & 0x70000);
         o1_2 scope = composerImpl.t();
         if (scope != null) {
@@ -911,10 +913,10 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void UsageDetails(UtilizationUiState uiState, e1.i_2 composer, int changed) {
+    public static final void UsageDetails(UtilizationRangeHolder uiState, e1.i_2 composer, int changed) {
         w_2 composerImpl = (w_2) composer;
         composerImpl.b0(-328416908);
-        g6.a_2 usageData = uiState.usageData;
+        g6.a_2 usageData = uiState.dailyUsageChartData;
         Integer zero = 0;
         if (usageData != null) {
             p1.d_2 horizontalAlignment = x_2.E0;
@@ -1032,7 +1034,7 @@ public abstract class ScreensKt {
     }
 
     public static final void ContentCard(p1.l_2 modifier, q0.i_2 verticalArrangement, p1.a_2 horizontalAlignment,
-            wd.f_2 content, e1.i_2 composer, int changed, int defaults) {
+            wd.f_2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         checkParameterNotNull(content, "content");
         w_2 composerImpl = (w_2) composer;
         composerImpl.b0(2079254659);
@@ -1275,8 +1277,8 @@ public abstract class ScreensKt {
         checkParameterNotNull(utilizationViewModel, "utilizationViewModel");
         w_2 composerImpl = (w_2) composer;
         composerImpl.b0(-565311645);
-        DateRangeFields((UtilizationUiState) w.q_2.e(utilizationViewModel.uiState, composerImpl).getValue(),
-                new xc.e_2(utilizationViewModel, 0), new xc.e_2(utilizationViewModel, 1), composerImpl, 8);
+        DateRangeFields((UtilizationRangeHolder) w.q_2.e(utilizationViewModel.uiState, composerImpl).getValue(),
+                new DateSelectorLambda(utilizationViewModel, 0), new DateSelectorLambda(utilizationViewModel, 1), composerImpl, 8);
         o1_2 scope = composerImpl.t();
         if (scope != null) {
             scope.d = new k0_2(changed, 16, utilizationViewModel);

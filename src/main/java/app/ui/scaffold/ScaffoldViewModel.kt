@@ -32,7 +32,10 @@ open class ScaffoldViewModel : ViewModel() {
     fun onEvent(event: Any) {
         when (event) {
             is TitleEvent -> uiState = uiState.copy(title = event.title)
-            is SubtitleEvent -> uiState = uiState.copy(searchQuery = event.query)
+            is SubtitleEvent -> {
+                uiState = uiState.copy(searchQuery = event.query)
+                scaffoldState.searchQuery.value = event.query
+            }
         }
     }
 

@@ -2,6 +2,9 @@ package app.device2
 
 import app.session2.NetworkServices
 import com.pelnelor.trusteddataapp.data.TrustedDatabase
+import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
+import kotlin.coroutines.resume
+import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
@@ -54,27 +57,32 @@ class DeviceRepository(
      * which starts its jobs in this scope, and returns once all of them are done.
      */
 
-    /** Saves the unit's configuration: stored, sent to the service (api/units/put) and synced (SyncAllLambda). */
+    /**
+     * Runs one of the first commit's coroutine bodies in scope: created for the scope as the
+     * library creates a suspend lambda (its create), then run to the end of its body.
+     */
     @Suppress("UNCHECKED_CAST")
+    private suspend fun runBody(body: Any, scope: CoroutineScope): Any? = suspendCoroutine { continuation ->
+        (body as suspend CoroutineScope.() -> Any?).createCoroutineUnintercepted(scope, continuation).resume(Unit)
+    }
+
+    /** Saves the unit's configuration: stored, sent to the service (api/units/put) and synced (SyncAllLambda). */
     suspend fun syncAll(device: DeviceEntity) {
-        coroutineScope(SyncAllLambda(this, device, null) as suspend CoroutineScope.() -> Any?)
+        coroutineScope { runBody(SyncAllLambda(this@DeviceRepository, device, null), this) }
     }
 
     /** Saves the flight mode: sent to the service (api/units/setflightmode) and stored (SyncLambda). */
-    @Suppress("UNCHECKED_CAST")
     suspend fun saveFlightMode(flightMode: FlightModeEntity) {
-        coroutineScope(SyncLambda(this, flightMode, null) as suspend CoroutineScope.() -> Any?)
+        coroutineScope { runBody(SyncLambda(this@DeviceRepository, flightMode, null), this) }
     }
 
     /** Locks the unit to the site: stored, and locked on the service (api/units/lock) (DeviceSyncCoroutine). */
-    @Suppress("UNCHECKED_CAST")
     suspend fun syncSite(site: GuardLockSiteEntity) {
-        coroutineScope(DeviceSyncCoroutine(this, site, null) as suspend CoroutineScope.() -> Any?)
+        coroutineScope { runBody(DeviceSyncCoroutine(this@DeviceRepository, site, null), this) }
     }
 
     /** Releases the unit's guard lock: the site is deleted, and the unit unlocked on the service (api/units/unlock) (DeviceSyncJob). */
-    @Suppress("UNCHECKED_CAST")
     suspend fun syncGuardLock(guardLock: GuardLockSiteEntity) {
-        coroutineScope(DeviceSyncJob(this, guardLock, null) as suspend CoroutineScope.() -> Any?)
+        coroutineScope { runBody(DeviceSyncJob(this@DeviceRepository, guardLock, null), this) }
     }
 }

@@ -1,11 +1,11 @@
-// Stand-in for the string concatenation R8 outlined (head + middle + tail) under a readable name.
+// Stand-in for StringsKt.replace (kotlin.text.StringsKt, replace(text, old, new)) as R8 outlined it, under a readable name: combine(text, old, new).
 package text;
 
 public class StringHelpers {
     protected StringHelpers() {
     }
 
-    public static String combine(String head, String middle, String tail) {
-        return head + middle + tail;
+    public static String combine(String text, String oldValue, String newValue) {
+        return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
     }
 }

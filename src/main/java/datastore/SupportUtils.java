@@ -106,6 +106,11 @@ public abstract class SupportUtils {
         return StringHelpers.combine(head, new StringBuilder(first).append(second).append(third).toString(), tail);
     }
 
+    /** concatWrapped under the name the navigation graph calls: the route with "{key}" replaced by value. */
+    public static String replaceToken(String open, String key, String close, String route, String value) {
+        return concatWrapped(open, key, close, route, value);
+    }
+
     public static List singletonList(int item) {
         return AppUtilsKt.listOf(new Integer(item));
     }

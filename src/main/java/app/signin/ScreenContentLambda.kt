@@ -2,6 +2,7 @@ package app.signin
 
 import app.ui.content.ScreensKt.AlarmsScreen
 import android.os.BaseBundle
+import androidx.navigation.NavBackStackEntry
 import androidx.compose.material3.eb_2
 import androidx.compose.material3.yc_2
 import androidx.compose.ui.platform.d1_2
@@ -64,12 +65,12 @@ class ScreenContentLambda(@JvmField val contentType: Int) : Lambda<Unit>(3), Fun
                 // invoked.
                 LabelComponent.icon(item.iconRes, null, DefaultSpacing.defaultSpacing, null, 0.0f, c, 384, 26)
             }
-            8 -> ItemContent(p1 as v4.k_2, c, cc)
-            9 -> ItemContent(p1 as v4.k_2, c, cc)
-            10 -> ItemContent(p1 as v4.k_2, c, cc)
-            11 -> ItemContent(p1 as v4.k_2, c, cc)
-            12 -> ItemContent(p1 as v4.k_2, c, cc)
-            13 -> ItemContent(p1 as v4.k_2, c, cc)
+            8 -> ItemContent(v4.k_2(p1 as NavBackStackEntry), c, cc)
+            9 -> ItemContent(v4.k_2(p1 as NavBackStackEntry), c, cc)
+            10 -> ItemContent(v4.k_2(p1 as NavBackStackEntry), c, cc)
+            11 -> ItemContent(v4.k_2(p1 as NavBackStackEntry), c, cc)
+            12 -> ItemContent(v4.k_2(p1 as NavBackStackEntry), c, cc)
+            13 -> ItemContent(v4.k_2(p1 as NavBackStackEntry), c, cc)
             14 -> ButtonContent(p1 as m1_2, c, cc)
             15 -> ListRowContent(p1 as q0.u_2, c, cc)
             16 -> ListRowContent(p1 as q0.u_2, c, cc)

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.update
 
 internal suspend fun SignInViewModel.saveCredentials(username: String?, password: String?) {
     if (username.isNullOrEmpty() || password.isNullOrEmpty()) {
-        uiState.update { it.copy(step = SignInError()) }
+        uiState.update { (it as SignInUiState).copy(step = SignInError()) }
         return
     }
     val savedUser = userRepository.usernameFlow.firstOrNull()
@@ -17,7 +17,7 @@ internal suspend fun SignInViewModel.saveCredentials(username: String?, password
     }
     userRepository.dataStores.credentials.put(PreferenceKeys.USERNAME, username)
     userRepository.dataStores.credentials.put(PreferenceKeys.PASSWORD, password)
-    uiState.update { it.copy(step = SigningInState) }
+    uiState.update { (it as SignInUiState).copy(step = SigningInState.INSTANCE) }
     userRepository.login(username, password)
     refreshLoginState()
 }

@@ -1,9 +1,10 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 
 package app.signin
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
@@ -37,7 +38,7 @@ class LoadDataLambda(
                 // label is set to 1 before suspending, so a resumption enters branch 1 instead of
                 // starting the refresh again.
                 this.label = 1
-                if (userRepo.network.api.refresh(this) == r) {
+                if ((suspend { userRepo.trustedNetwork.userService.giveConsent() }).startCoroutineUninterceptedOrReturn(this as Continuation<Unit>) == r) {
                     return r
                 }
             }

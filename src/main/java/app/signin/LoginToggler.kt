@@ -8,7 +8,7 @@ internal suspend fun SignInViewModel.toggleLogin(isOnline: Boolean) {
     userRepository.dataStores.settings.put(PreferenceKeys.ONLINE_MODE, isOnline)
     userRepository.dataStores.settings.put(PreferenceKeys.ONLINE_MODE_CHOSEN, true)
     if (isOnline) {
-        uiState.update { it.copy(step = DoneState) }
+        uiState.update { (it as SignInUiState).copy(step = DoneState.INSTANCE) }
     } else {
         refreshLoginState()
     }

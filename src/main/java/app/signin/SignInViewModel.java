@@ -9,7 +9,9 @@ import app.core3.ImageGalleryKt;
 import core.StateFlowFactory;
 import core.StateFlows;
 import helper.SignInHelper;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.b0_2;
 import kotlinx.coroutines.flow.e0_2;
 import kotlinx.coroutines.flow.u0_2;
@@ -22,6 +24,8 @@ public final class SignInViewModel extends ViewModel {
     public final u0_2 uiState;
     public final e0_2 state;
     public final SignInHelper helper;
+    /** Where the credentials are saved and the sign-in runs. */
+    public final CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
 
     public SignInViewModel(AuthRepository authRepository) {
         ScreensKt.checkParameterNotNull(authRepository, "userRepository");
@@ -46,5 +50,10 @@ public final class SignInViewModel extends ViewModel {
         CoroutineScope coroutineScope = ScopeUtil.viewModelScope(signInViewModel);
         SessionStateRefresher sessionStateRefresher = new SessionStateRefresher(signInViewModel, null);
         ImageGalleryKt.asyncWithStart(coroutineScope, signInViewModel.helper, 0, sessionStateRefresher, 2);
+    }
+
+    /** ioDispatcher, under the name the login job reads. */
+    public final CoroutineDispatcher getDispatcher() {
+        return ioDispatcher;
     }
 }

@@ -30,7 +30,7 @@ import devicechart.DeviceChart
 import devicechart.DeviceChartUiState
 import devicechart.DeviceChartViewModel
 import app.device2.DeviceEntity
-import imagedetail.ImageDetailUiState
+import app.device.DeviceImageUiState as ImageDetailUiState
 import app.device.ImageDetailViewModel
 import java.io.Closeable
 import java.io.IOException
@@ -45,7 +45,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.internal.flowScope
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import scaffold.ScaffoldViewModel
@@ -149,7 +149,7 @@ fun renderScaffold(
     scaffoldViewModel: ScaffoldViewModel,
     onImageDelete: () -> Unit
 ) {
-    val uiState = viewModel.state.collectAsState()
+    val uiState = viewModel.uiState.collectAsState()
 
     // Keyed on the image so the delete action is registered again with the current image; a null
     // image leaves any earlier action in place.
@@ -186,7 +186,7 @@ fun renderDateFilter(
             availableAxisList = ChartAxis.values().toList(),
             defaultSelectedAxis = ChartAxis.ALL,
             onSelectedAxisChange = onSelectedAxisChange,
-            fillType = uiState.fillType,
+            fillType = uiState.selectedValue,
             onFullscreenButtonClick = onFullscreenButtonClick
         ) {
             DeviceChart(uiState = uiState, onSelectedValueChange = onSelectedValueChange)
@@ -200,16 +200,16 @@ fun renderDeviceMap(
     deviceSerialNumber: String,
     onNavigateToFullscreenMap: (String) -> Unit
 ) {
-    val uiState = viewModel.state.collectAsState().value
+    val uiState = viewModel.uiState.collectAsState().value
 
     // The remembered lambda keeps the same instance across recompositions until the callback or
     // serial number changes.
     renderDateFilter(
         uiState,
-        viewModel::onFromChange,
-        viewModel::onToChange,
-        viewModel::onSelectedValueChange,
-        viewModel::onSelectedAxisChange,
+        { from: LocalDate -> viewModel.reduce(app.chart2.FromDateAction(from.atStartOfDay())) },
+        { to: LocalDate -> viewModel.reduce(app.chart2.ToDateTime(to.atStartOfDay())) },
+        { value: Int -> viewModel.reduce(app.chart2.SelectedValue2((value as Any?) as app.chartmodel.ChartPoint?)) },
+        { axis: ChartAxis -> viewModel.reduce(app.chart2.SelectedPressureAxis(axis)) },
         remember(onNavigateToFullscreenMap, deviceSerialNumber) {
             { onNavigateToFullscreenMap(deviceSerialNumber) }
         }
@@ -246,106 +246,106 @@ fun DeviceEntity.toDeviceNetworkModel(): DeviceNetworkModel = DeviceNetworkModel
     intervalSeconds,
     unitConfiguredIntervalSeconds,
     fixedReportHoursMaxCount,
-    channel1Type,
-    channel1Options,
-    channel2Type,
-    channel2Options,
-    channel3Type,
-    channel3Options,
-    channel4Type,
-    channel4Options,
-    channel5Type,
-    channel5Options,
-    channel6Type,
-    channel6Options,
-    channel7Type,
-    channel7Options,
-    channel8Type,
-    channel8Options,
-    channel9Type,
-    channel9Options,
-    channel10Type,
-    channel10Options,
+    fixedReportTime1Hour,
+    fixedReportTime1DayOfWeek as java.util.EnumSet<settings.DayOfWeek>?,
+    fixedReportTime2Hour,
+    fixedReportTime2DayOfWeek as java.util.EnumSet<settings.DayOfWeek>?,
+    fixedReportTime3Hour,
+    fixedReportTime3DayOfWeek as java.util.EnumSet<settings.DayOfWeek>?,
+    fixedReportTime4Hour,
+    fixedReportTime4DayOfWeek as java.util.EnumSet<settings.DayOfWeek>?,
+    fixedReportTime5Hour,
+    fixedReportTime5DayOfWeek as java.util.EnumSet<settings.DayOfWeek>?,
+    fixedReportTime6Hour,
+    fixedReportTime6DayOfWeek as java.util.EnumSet<settings.DayOfWeek>?,
+    fixedReportTime7Hour,
+    fixedReportTime7DayOfWeek as java.util.EnumSet<settings.DayOfWeek>?,
+    fixedReportTime8Hour,
+    fixedReportTime8DayOfWeek as java.util.EnumSet<settings.DayOfWeek>?,
+    fixedReportTime9Hour,
+    fixedReportTime9DayOfWeek as java.util.EnumSet<settings.DayOfWeek>?,
+    fixedReportTime10Hour,
+    fixedReportTime10DayOfWeek as java.util.EnumSet<settings.DayOfWeek>?,
+    rfidBeaconOn,
+    rfidPowerLevel,
+    txValue,
+    rxValue,
+    userGroupId,
+    userGroupName,
+    motionSensorAvailable,
+    motionTrigger,
+    motionIntervalSeconds,
+    shockSensorAvailable,
+    shockTrigger,
+    shockTriggerLevel,
+    lightSensorAvailable,
+    lightTrigger,
+    lightTriggerLevel,
+    tiltTrigger,
+    tiltSensorAvailable,
+    tiltAngle,
+    rotationAvailable,
+    rotationTrigger,
+    rotationStartAngle,
+    rotationStopAngle,
+    rotationStopTimeSeconds,
+    temperatureRangeTriggerAvailable,
+    outsideTemperatureRangeTrigger,
+    temperatureRangeLowValue,
+    temperatureRangeHighValue,
+    deviceLoggingEnabled,
+    gpsAvailable,
     gpsEnabled,
-    gpsIntervalSeconds,
-    gpsTimeoutSeconds,
-    gpsMinSatellites,
-    timeZoneOffsetMinutes,
-    timeZone,
-    alarm1Enabled,
-    alarm1Condition,
-    alarm1Threshold,
-    alarm2Enabled,
-    alarm2Condition,
-    alarm2Threshold,
-    alarm3Enabled,
-    alarm3Condition,
-    alarm3Threshold,
-    alarm4Condition,
-    alarm4Enabled,
-    alarm4Threshold,
-    alarm5Enabled,
-    alarm5Condition,
-    alarm5LowerThreshold,
-    alarm5UpperThreshold,
-    alarm5Hysteresis,
-    alarm6Enabled,
-    alarm6Condition,
-    alarm6LowerThreshold,
-    alarm6UpperThreshold,
-    active,
-    online,
-    muted,
-    archived,
-    shared,
-    favorite,
-    firmwareVersionCode,
+    enableTriangulation,
+    configurationPending,
+    smsPowerSave,
+    unitTypeId,
+    unitTypeName,
+    referenceId,
+    dailyScheduleAvailable,
+    null,
+    closed,
+    requestedClosed,
+    suspended,
     firmwareVersion,
-    hardwareVersion,
-    updateAvailable,
+    deliveryDate,
+    batteryInstalledDate,
+    rfidBeaconOnSeconds,
+    replacedBySerialnumber,
+    replacingSerialnumber,
     null,
-    lowBattery,
-    charging,
-    externalPower,
-    batteryVoltage,
-    createdAt,
-    updatedAt,
-    signalStrength,
-    simNumber,
-    imei,
+    nextServiceKM,
+    nextServiceHours,
+    tripCounterOffsetKM,
+    tripCounterOffsetHours,
+    logDataEnabled,
+    logDataIntervalSeconds,
+    gpsOnLogData,
+    itemDescription,
+    unitNotes,
+    activationDate,
+    currentSubscription,
+    currentSubscriptionStartDate,
+    currentSubscriptionEndDate,
+    nextInspectionDate,
+    lastCommunicationDate,
+    ratStrategyModeId,
+    ratStrategySettings as List<Int>?,
+    unitId,
     null,
-    batteryLevel,
-    temperature,
-    humidity,
-    pressure,
-    moving,
-    speed,
-    online,
-    locationName,
-    address,
-    lastSeenAt,
-    lastEvent,
-    lastReportAt,
-    lastLocationAt,
-    lastConfigurationAt,
-    nextReportAt,
-    groupId,
-    tags,
-    ownerId,
-    null,
-    accountId,
-    owner,
-    accountName,
-    editable,
-    deletable,
-    alarm7Condition,
-    alarm7LowerThreshold?.let { (1000 * it.toDouble()).toInt() },
-    alarm7UpperThreshold?.let { (it.toDouble() * 1000).toInt() },
-    alarm7Enabled,
-    alarm7Notify,
-    alarm8Condition,
-    alarm8Threshold,
-    alarm8DurationSeconds
+    bleInterval,
+    rfIdBeaconAvailable,
+    productTypeName,
+    pressureSensorAvailable,
+    pressureRangeTriggerAvailable,
+    outsidePressureRangeTrigger,
+    pressureRangeLowValue?.let { (1000 * it.toDouble()).toInt() },
+    pressureRangeHighValue?.let { (it.toDouble() * 1000).toInt() },
+    humiditySensorAvailable,
+    humidityRangeTriggerAvailable,
+    outsideHumidityRangeTrigger,
+    humidityRangeLowValue,
+    humidityRangeHighValue
 )
 
 suspend fun ProducerScope<*>.awaitProducerClose(block: () -> Unit) {
@@ -380,10 +380,10 @@ suspend fun <R, T> FlowCollector<R>.combineFlows(
     arrayFactory: () -> Array<T?>?,
     transform: suspend FlowCollector<R>.(Array<T>) -> Unit
 ) {
-    flowScope {
+    coroutineScope {
         val size = flows.size
         // With no flows, nothing is ever emitted.
-        if (size == 0) return@flowScope
+        if (size == 0) return@coroutineScope
         val latestValues = arrayOfNulls<Any?>(size)
         val hasValue = BooleanArray(size)
         val updates = Channel<IndexedValue<Any?>>(size)
@@ -589,6 +589,7 @@ fun requireHandlerThread(handler: s7.e_2) {
     }
 }
 
+@JvmName("checkNotEmpty")
 fun requireNonEmptyString(value: String?) {
     if (TextUtils.isEmpty(value)) {
         throw IllegalArgumentException("Given String is empty or null")
@@ -601,6 +602,7 @@ fun requireNonEmptyValue(message: String?, value: String?) {
     }
 }
 
+@JvmName("checkNotNull")
 fun requireNonNullReference(value: Any?) {
     if (value == null) {
         throw NullPointerException("null reference")
@@ -613,6 +615,7 @@ fun requireNonNullValue(value: Any?, message: String?) {
     }
 }
 
+@JvmName("checkState")
 fun requireState(message: String?, expression: Boolean) {
     if (!expression) {
         throw IllegalStateException(message.toString())
@@ -638,3 +641,22 @@ fun closeQuietly(closeable: Closeable?) {
 fun createDefaultEdge(): z8.e_2 {
     return z8.e_2(0)
 }
+
+/** The null check of a parameter, as Java callers name it (Intrinsics.checkNotNullParameter). */
+fun checkParameterNotNull(value: Any?, name: String) {
+    if (value == null) {
+        throw NullPointerException("Parameter specified as non-null is null: parameter $name")
+    }
+}
+
+/** requireNonNullValue with any message object, as Java callers name it (Preconditions.checkNotNull). */
+@JvmName("checkNotNull")
+fun requireNonNullMessage(value: Any?, message: Any?) {
+    if (value == null) {
+        throw NullPointerException(message.toString())
+    }
+}
+
+/** The package of the app's resources, which the string resources are looked up in. */
+fun getResourcePackage(context: android.content.Context): String =
+    context.resources.getResourcePackageName(com.pelnelor.TrustedDataApp.R.string.common_google_play_services_unknown_issue)

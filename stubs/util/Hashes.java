@@ -60,4 +60,11 @@ public final class Hashes {
     public static void check(Object value) {
         java.util.Objects.requireNonNull(value);
     }
+
+    /** The builder with two strings appended, as text (R8's outlined string building). */
+    public static String concatBuilder(StringBuilder builder, String first, String second) {
+        builder.append(first);
+        builder.append(second);
+        return builder.toString();
+    }
 }

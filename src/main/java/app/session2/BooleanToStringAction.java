@@ -13,12 +13,12 @@ public final class BooleanToStringAction extends SuspendLambda implements Functi
         Continuation<? super String>, Object> {
     public boolean flag;
 
-    public BooleanToStringAction(Continuation<? super BooleanToStringAction> comp) {
+    public BooleanToStringAction(Continuation comp) {
         super(2, comp);
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+    public final Continuation create(Object obj, Continuation<?> completion) {
         BooleanToStringAction booleanToStringAction = new BooleanToStringAction(completion);
         // A null Boolean fails here with NullPointerException during unboxing.
         booleanToStringAction.flag = ((Boolean) obj).booleanValue();

@@ -21,7 +21,7 @@ public abstract class StoreDelegates {
     static {
         PropertyReference1Impl propertyReference =
                 new PropertyReference1Impl(StoreDelegates.class, "datastore",
-                        "getDatastore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
+                        "getDatastore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
         // DataStoreRepository reads index 0 of this array as the property it passes to the
         // delegate.
         storeProperties = new KProperty[]{Reflection.property1(propertyReference)};

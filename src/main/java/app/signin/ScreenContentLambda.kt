@@ -548,5 +548,12 @@ class ScreenContentLambda(@JvmField val contentType: Int) : Lambda<Unit>(3), Fun
         @JvmField val resetPasswordButton  = ScreenContentLambda(22)
         @JvmField val logOutButton         = ScreenContentLambda(23)
         @JvmField val emptyFallback        = ScreenContentLambda(24)
+
+        // The sign-in dialogs' button labels under the names SignInScreenSingletons takes them
+        // by: the failure dialog's Ok, the biometric opt-in's Yes and No, the login button's.
+        @JvmField val lambda50 = okButton
+        @JvmField val lambda51 = yesButton
+        @JvmField val lambda52 = noButton
+        @JvmField val lambda66 = loginButton
     }
 }

@@ -110,6 +110,28 @@ public final class SettingsScreenContent extends BaseTask implements Function2 {
     public static final SettingsScreenContent USER_TOP_BAR = new SettingsScreenContent(28);
     public static final SettingsScreenContent NAME_TEXT = new SettingsScreenContent(29);
 
+    /**
+     * The same instances under the names the screens' singletons take them by: the map screen's
+     * top bar and preview, the profile screen's top bar, preview and name, the devices screen's
+     * top bar icon and back icon, and the sign-in screen's texts in their order.
+     */
+    public static final SettingsScreenContent appBarContent = MAP_TOP_BAR;
+    public static final SettingsScreenContent secondaryContent = MAP_SCREEN_PREVIEW;
+    public static final SettingsScreenContent ROW_CONTENT = USER_TOP_BAR;
+    public static final SettingsScreenContent SECTION_CONTENT = USER_SCREEN_PREVIEW;
+    public static final SettingsScreenContent FOOTER_CONTENT = NAME_TEXT;
+    public static final SettingsScreenContent TOP_BAR_ICON = ICON_SORT;
+    public static final SettingsScreenContent NAV_ICON = BACK_ICON;
+    public static final SettingsScreenContent LAMBDA_45 = DATA_PRIVACY_TITLE;
+    public static final SettingsScreenContent LAMBDA_46 = DEMO_USER_TEXT;
+    public static final SettingsScreenContent LAMBDA_47 = DEMO_EMAIL_TEXT;
+    public static final SettingsScreenContent LAMBDA_48 = DEMO_AGREEMENT_TEXT;
+    public static final SettingsScreenContent LAMBDA_49 = SIGN_IN_TOP_BAR;
+    public static final SettingsScreenContent LAMBDA_50 = USERNAME_LABEL;
+    public static final SettingsScreenContent LAMBDA_51 = PASSWORD_LABEL;
+    public static final SettingsScreenContent LAMBDA_52 = ERROR_TITLE;
+    public static final SettingsScreenContent LAMBDA_53 = DIALOG_ERROR_TITLE;
+
     public final int index;
 
     @Override

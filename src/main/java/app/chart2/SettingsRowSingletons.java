@@ -59,6 +59,9 @@ public final class SettingsRowSingletons extends Lambda implements Function3 {
  public static final SettingsRowSingletons HeaderItem = new SettingsRowSingletons(27);
  public static final SettingsRowSingletons AgreeButton = new SettingsRowSingletons(28);
  public static final SettingsRowSingletons SelectAccountButton = new SettingsRowSingletons(29);
+ /** The data agreement's Agree button, and the account button, under the sign-in screen's names. */
+ public static final SettingsRowSingletons lambda18 = AgreeButton;
+ public static final SettingsRowSingletons lambda31 = SelectAccountButton;
  /**
   * Fixed for the life of the instance. Every switch in this class dispatches on it.
   */

@@ -178,6 +178,11 @@ public final class DeferredActionRef extends internal.CallableReference implemen
         }
     }
 
+    /** invoke(), as a property reference's get. */
+    public final Object get() {
+        return invoke();
+    }
+
     @Override // app.functions.Function0
     public final Object invoke() {
         // Variants 0 to 14 run their action and return Unit. Anything else treats the receiver as

@@ -1,20 +1,12 @@
-// Stand-in for Firebase's Component (com.google.firebase.components.Component; Firebase isn't served) under a shortened name: a is builder(type); the builder's b is its type (1 a value component), g its factory, a adds a dependency, b() builds.
+// Stand-in for Firebase's Component (com.google.firebase.components.Component; Firebase isn't served) under a shortened name (members in app.components.Component): a is builder(type); the builder's b is its type (1 a set element), g its factory, a adds a dependency, b() builds.
 package u9;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class c_2 {
-    public final Class<?> providedInterface;
-    public final int type;
-    public final Object factory;
-    public final List<m_2> dependencies;
-
-    c_2(Class<?> providedInterface, int type, Object factory, List<m_2> dependencies) {
-        this.providedInterface = providedInterface;
-        this.type = type;
-        this.factory = factory;
-        this.dependencies = dependencies;
+public final class c_2 extends app.components.Component {
+    c_2(Class<?> providedInterface, int type, Object factory, List<app.components.Dependency> dependencies) {
+        super(java.util.Collections.singleton(providedInterface), type, factory, dependencies);
     }
 
     /** Component.builder(type) */
@@ -24,11 +16,11 @@ public final class c_2 {
 
     public static final class Builder {
         public final Class<?> providedInterface;
-        /** the component's type: 0 a plain component, 1 a value (multibinding) component */
+        /** the component's type: 0 a value, 1 a set element */
         public int b;
         /** the factory that makes the value */
         public Object g;
-        public final List<m_2> dependencies = new ArrayList<>();
+        public final List<app.components.Dependency> dependencies = new ArrayList<>();
 
         Builder(Class<?> providedInterface) {
             this.providedInterface = providedInterface;

@@ -1,11 +1,9 @@
-// Stand-in for Firebase's Dependency (com.google.firebase.components.Dependency; Firebase isn't served) under a shortened name: a is required(type).
+// Stand-in for Firebase's Dependency (com.google.firebase.components.Dependency; Firebase isn't served) under a shortened name (members in app.components.Dependency): a is required(type).
 package u9;
 
-public final class m_2 {
-    public final Class<?> type;
-
+public final class m_2 extends app.components.Dependency {
     private m_2(Class<?> type) {
-        this.type = type;
+        super(type, 1, 0);
     }
 
     /** Dependency.required(type) */

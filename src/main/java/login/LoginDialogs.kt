@@ -46,7 +46,7 @@ class PasswordDoneAction(
 object LoginScreenSingletons {
     @JvmField val usernameLabel = text(-1150010661, "User name")
     @JvmField val passwordLabel = text(1403151444, "Password")
-    @JvmField val loginButtonText = text(-2059104251, "Sign in")
+    @JvmField val loginButtonText = text(-2059104251, "Login")
     @JvmField val loginFailedTitle = text(1766547432, "Sign-in failed")
     @JvmField val dataAgreementTitle = text(-357416214, "Data processing agreement")
 

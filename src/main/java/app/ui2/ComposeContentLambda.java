@@ -107,7 +107,7 @@ public final class ComposeContentLambda extends BaseTask implements Function2 {
      * Kind 13: the two chart callbacks go to second and third, and state is kept as the change
      * flags.
      */
-    public ComposeContentLambda(DateRangeHolder2 data, Function1<? super Float, Unit> onLeftChartChanged, int state, Function1<? super Float, Unit> onRightChartChanged) {
+    public ComposeContentLambda(DateRangeHolder2 data, Function1 onLeftChartChanged, int state, Function1 onRightChartChanged) {
         super(2);
         this.kind = 13;
         this.first = data;

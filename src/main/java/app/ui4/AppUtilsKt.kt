@@ -20,6 +20,8 @@ import androidx.compose.ui.viewinterop.AndroidView
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import app.chart.LineChartFactory
 import app.chart.LineChartUpdater
 import app.chart2.DateRangeHolder2
@@ -206,8 +208,8 @@ fun SignalChartContent(
     onSatSignalSumSelectedValueChange: (Float?) -> Unit,
     onFullscreenButtonClick: () -> Unit
 ) {
-    val startDate = uiState.fromDateTime.toLocalDate()
-    val endDate = uiState.toDateTime.toLocalDate()
+    val startDate = uiState.from.toLocalDate()
+    val endDate = uiState.to.toLocalDate()
     // Nothing is drawn until both dates are known.
     if (startDate == null || endDate == null) {
         return
@@ -218,7 +220,7 @@ fun SignalChartContent(
         onFromChange = onFromChange,
         onToChange = onToChange,
         availableModes = TemperatureMode.values().toList(),
-        temperatureUnit = uiState.chartData,
+        temperatureUnit = uiState.selection,
         onFullscreenButtonClick = onFullscreenButtonClick,
         labels = {
             SignalChartLabels(
@@ -236,12 +238,12 @@ fun DeviceChartScreen(
     deviceSerialNumber: String,
     onNavigateToFullscreenMap: (String) -> Unit
 ) {
-    val uiState2 by sensorViewModel.state.collectAsState()
+    val uiState2 by sensorViewModel.uiState.collectAsState()
 
-    val onFromChange: (LocalDate) -> Unit = sensorViewModel::onFromChange
-    val onToChange: (LocalDate) -> Unit = sensorViewModel::onToChange
-    val onSignalStrengthSelected: (Float?) -> Unit = sensorViewModel::onSignalStrengthSelectedValueChange
-    val onSatSignalSumSelected: (Float?) -> Unit = sensorViewModel::onSatSignalSumSelectedValueChange
+    val onFromChange: (LocalDate) -> Unit = { sensorViewModel.reduce(app.chart2.GroupSearchSource(it.atStartOfDay())) }
+    val onToChange: (LocalDate) -> Unit = { sensorViewModel.reduce(app.chart2.ToTimeSelectedValue(it.atStartOfDay())) }
+    val onSignalStrengthSelected: (Float?) -> Unit = { sensorViewModel.reduce(app.chart2.SignalStrengthSelectedValue((it as Any?) as charts.ChartPoint?)) }
+    val onSatSignalSumSelected: (Float?) -> Unit = { sensorViewModel.reduce(app.chart2.SatSignalSumSelectedValue((it as Any?) as charts.ChartPoint?)) }
     // Keyed on both inputs so the lambda stays the same across recompositions and is rebuilt only
     // when either changes.
     val onFullscreenButtonClick = remember(onNavigateToFullscreenMap, deviceSerialNumber) {
@@ -266,8 +268,8 @@ fun CoroutineContext.contextScope(): CoroutineScope =
 
 @Composable
 fun PositionCard(position: PositionEntity) {
-    CardSurface {
-        PositionOverlay(position = position)
+    ThemedSurface {
+        PositionOverlay(position, 0)
     }
 }
 
@@ -278,7 +280,7 @@ fun DeviceEntityContent(
     onListRefresh: (Any?) -> Unit
 ) {
     // Nothing is shown while the device or its entity is null.
-    val deviceEntity = uiState.device?.deviceEntity ?: return
+    val deviceEntity = uiState.device?.device ?: return
 
     DeviceEntityList(
         isRefreshing = deviceEntity.rotationTrigger,
@@ -300,8 +302,8 @@ fun DeviceEditScreen(deviceEditViewModel: DeviceEditViewModel) {
     OnResumeEffect({ deviceEditViewModel.refresh() })
     DeviceEntityContent(
         uiState = deviceEditViewModel.uiState,
-        onDeviceEntityChange = { deviceEditViewModel.onDeviceEntityChange(it) },
-        onListRefresh = { deviceEditViewModel.onListRefresh() },
+        onDeviceEntityChange = { deviceEditViewModel.updateDevice(it) },
+        onListRefresh = { deviceEditViewModel.viewModelScope.launch { deviceEditViewModel.refresh() } },
     )
 }
 @Composable
@@ -340,7 +342,7 @@ fun HelpRoute(
 
 @Composable
 fun LineChart(
-    data: List<Float>,
+    data: Any?,
     lineColor: Long = if (isSystemInDarkTheme()) ChartLineColorDark else ChartLineColorLight,
     dataPoints: Any? = null,
     onValueChange: (Float?) -> Unit,
@@ -359,9 +361,9 @@ fun LineChart(
     val configuration = LocalConfiguration.current
         AndroidView(
             factory = LineChartFactory(
-                lineColor, configuration, leftFormatter, rightFormatter, xFormatter, textSize, modifier,
-                axesEnabled, label, highlight, showGrid, onValueChange
-            ),
+                lineColor, configuration, leftFormatter as h6.c_2?, rightFormatter as h6.c_2?, xFormatter as h6.c_2?, textSize, modifier as u1.r_2?,
+                axesEnabled, label, highlight, showGrid, wd.c_2 { onValueChange(it as Float?); Unit }
+            ) as (android.content.Context) -> android.view.View,
             modifier = Modifier.fillMaxSize(),
             update = LineChartUpdater(data, dataPoints, enabled)
         )

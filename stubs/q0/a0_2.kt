@@ -3,7 +3,7 @@ package q0
 
 import androidx.compose.foundation.layout.ColumnScope
 
-class a0_2(@JvmField val scope: ColumnScope) : ColumnScope by scope, app.render.ColumnScope, app.render.OutlinedColumnScope,
+class a0_2(@JvmField val scope: ColumnScope) : ColumnScope by scope, app.render.ColumnScope, app.render.OutlinedColumnScope, app.render.TabScope,
     layout.ColumnArea {
     companion object {
         /** The real scope under this name (itself when it already is one). */

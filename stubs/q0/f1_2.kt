@@ -4,7 +4,7 @@ package q0
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.unit.Dp
 
-open class f1_2(@JvmField val padding: PaddingValues) : PaddingValues by padding {
+open class f1_2(@JvmField val padding: PaddingValues) : app.render.PaddingValues, PaddingValues by padding {
     /** PaddingValues(start, top, end, bottom) in dp */
     constructor(start: Float, top: Float, end: Float, bottom: Float) :
         this(PaddingValues(Dp(start), Dp(top), Dp(end), Dp(bottom)))

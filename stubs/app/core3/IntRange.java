@@ -10,4 +10,9 @@ public class IntRange extends ce.g_2 {
     public static float coerceIn(float value, float minimum, float maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    /** coerceIn(value, minimum, maximum) as R8 outlined it: the maximum comes before the minimum. */
+    public static int of(int value, int maximum, int minimum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
 }

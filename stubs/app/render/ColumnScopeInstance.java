@@ -8,7 +8,7 @@ import androidx.compose.ui.layout.VerticalAlignmentLine;
 
 import kotlin.jvm.functions.Function1;
 
-public class ColumnScopeInstance implements ColumnScope, OutlinedColumnScope {
+public class ColumnScopeInstance implements ColumnScope, OutlinedColumnScope, TabScope {
     public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
 
     private static final androidx.compose.foundation.layout.ColumnScopeInstance REAL =

@@ -1,4 +1,4 @@
-// Stand-in for material3's Text (androidx.compose.material3.TextKt, Text of a String) under a shortened name; hands on to it.
+// Stand-in for material3's Text (androidx.compose.material3.TextKt, Text of a String; a is ProvideTextStyle) under a shortened name; hands on to it.
 package androidx.compose.material3
 
 import androidx.compose.runtime.Composer
@@ -21,6 +21,15 @@ open class yc_2 {
     class TextKt : yc_2()
 
     companion object {
+        /** ProvideTextStyle(value, content): value real or as app.text.TypographyStyle. */
+        @JvmStatic
+        fun a(value: Any?, content: Any?, composer: Composer, changed: Int) = compose(composer) {
+            ProvideTextStyle(
+                if (value is app.text.TypographyStyle) value.style else value as TextStyle,
+                app.ui.schedule.content<@androidx.compose.runtime.Composable () -> Unit>(content),
+            )
+        }
+
         /** Text: parameters as the real one's, packed colours and sizes as Long, the text alignment real or boxed (a3.l_2); defaults by mask. */
         @JvmStatic
         @JvmName("b")

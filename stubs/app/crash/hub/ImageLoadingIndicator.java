@@ -13,4 +13,9 @@ public final class ImageLoadingIndicator {
     public static Cursor query(RoomDatabase db, SupportSQLiteQuery query, boolean maybeCopy) {
         return w7.v_2.m(db, query, maybeCopy);
     }
+
+    /** R8 merged a composed modifier's owner lookup here (androidx.compose.ui, unknown); plain: only ContentLambda3 kinds that nothing in the app builds read it, so there is no owner. */
+    public static u0.Owner current(androidx.compose.runtime.Composer composer) {
+        return null;
+    }
 }

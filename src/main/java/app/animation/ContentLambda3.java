@@ -446,7 +446,7 @@ public final class ContentLambda3 extends BaseTask implements Function3 {
                 ComposerHelpers.set(composerImpl6, measurePolicy, LayoutNodeSetters.setMeasurePolicy);
                 ComposerHelpers.set(composerImpl6, density2, LayoutNodeSetters.setDensity);
                 ComposerHelpers.set(composerImpl6, layoutDirection, LayoutNodeSetters.setLayoutDirection);
-                SupportUtils.invokeMaterializer(0, block, SupportUtils.viewConfigurationUpdater(composerImpl6, viewConfiguration, LayoutNodeSetters.setViewConfiguration, composerImpl6), composerImpl6, 2058660585);
+                ComposerHelpers.renderContent(0, block, ComposerHelpers.updateViewConfiguration(composerImpl6, viewConfiguration, LayoutNodeSetters.setViewConfiguration, composerImpl6), composerImpl6, 2058660585);
                 String serialNumber = entityWithIconAndPosition.device.serialNumber;
                 composerImpl6.startGroup(-1952041782);
                 // The serial number colour follows the theme and is picked inside its own group.

@@ -21,7 +21,7 @@ import app.composable.ComposableLambda;
 import app.compose.ComposerConstants;
 import app.core3.AnimationHelpers;
 import app.core3.DateRows;
-import app.core3.EntryEditors;
+import app.core3.ComposeUtils;
 import app.core3.ItemRows;
 import app.core3.RuntimeHelpers;
 import app.crash.hub.ServiceHub;
@@ -38,7 +38,7 @@ import app.lambda.BaseTask;
 import app.lang.Unit;
 import app.layout.LayoutPolicy;
 import app.layout.NodeConstructor;
-import app.model.EntryModel;
+import app.dashboard.SortUiState;
 import app.node.NodeSetter;
 import app.node.NodeSetters;
 import app.node.UiNode;
@@ -465,7 +465,7 @@ public final class ContentLambda4 extends BaseTask implements Function2 {
                         leading.invoke(composerImpl, 0);
                         // The spacer exists only with a leading slot, so a missing leading slot
                         // leaves no gap.
-                        ComposableLambdas.spacer(SizeModifiers.size(ModifierCompanion.INSTANCE, Dimens.spacing), composerImpl, 6);
+                        ComposableLambdas.spacer(SizeModifiers.size(ModifierCompanion.INSTANCE, Dimens.smallSpacing), composerImpl, 6);
                     }
                     composerImpl.end(false);
                     Modifier modifier = PaddingSpec.applyTo((PaddingSpec) this.state, ModifierCompanion.INSTANCE);
@@ -568,7 +568,7 @@ public final class ContentLambda4 extends BaseTask implements Function2 {
             case 7:
                 // Cases 7, 9 and 10 replay a call with the stored arguments in field order:
                 // content, state, value, callback.
-                EntryEditors.entryEditor((EntryModel) this.content, (Function2) this.state, (Function1) this.value, (Function1) this.callback, composer, RuntimeHelpers.updateChangedFlags(this.flags | 1));
+                ComposeUtils.showReorderableList((SortUiState) this.content, (Function2) this.state, (Function1) this.value, (Function1) this.callback, composer, RuntimeHelpers.updateChangedFlags(this.flags | 1));
                 return;
             case 8: {
                 if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {

@@ -1136,7 +1136,7 @@ public final class DispatchLambda extends BaseTask implements Function1 {
             }
             default: {
                 // The header item always comes first, even when there are no messages.
-                LazyListBuilder.item(lazyListScope, SettingsComposables.composableD);
+                LazyListBuilder.item(lazyListScope, SettingsComposables.headerItemContent);
                 TransmissionsUiState state = (TransmissionsUiState) capturedB;
                 List messageList = (List) ((FetchedResult) state.messages).value;
                 Function0 loadMore = (Function0) capturedA;

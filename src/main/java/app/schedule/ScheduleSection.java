@@ -33,7 +33,7 @@ import app.measure.NodeFactory;
 import app.modifiers.Alignment;
 import app.modifiers.ModifierCompanion;
 
-import app.options.FixedReportHour;
+import model.FixedReportHour;
 
 import app.render.Arrangement;
 import app.render.ColumnScope;
@@ -141,7 +141,7 @@ public final class ScheduleSection extends BaseTask implements Function3 {
                     ComposerHelpers.updateNode(composerImpl, measurePolicy, LayoutNodeSetters.setMeasurePolicy);
                     ComposerHelpers.updateNode(composerImpl, density, LayoutNodeSetters.setDensity);
                     ComposerHelpers.updateNode(composerImpl, layoutDirection, LayoutNodeSetters.setLayoutDirection);
-                    content.invoke(ComposeHelpers.skippableUpdate(composerImpl, viewConfiguration, LayoutNodeSetters.setViewConfiguration, composerImpl), composerImpl, 0);
+                    content.invoke(ComposerHelpers.updateViewConfiguration(composerImpl, viewConfiguration, LayoutNodeSetters.setViewConfiguration, composerImpl), composerImpl, 0);
                     composerImpl.startReplaceGroup(2058660585);
                     // Offers every FixedReportHour value in declaration order, with selectedHour
                     // shown and onSelect receiving picks.
@@ -149,7 +149,7 @@ public final class ScheduleSection extends BaseTask implements Function3 {
                     // The dismiss button calls onDismiss and draws its icon from the shared
                     // lambdaThird.
                     IconButtons.iconButton(onDismiss, null, false, null, null, ComposableLambdas.lambdaThird, composerImpl, flags >> 12 & 14 | 196608, 30);
-                    ComposeHelpers.writeBooleans(composerImpl, false, true, false, false);
+                    ComposerHelpers.endColumn(composerImpl, false, true, false, false);
                     // The warning text appears only while hasConflict is true and disappears once
                     // the conflict flag clears.
                     if (this.hasConflict) {
@@ -175,7 +175,7 @@ public final class ScheduleSection extends BaseTask implements Function3 {
                     HorizontalArrangement start = Arrangement.START;
                     // Wraps a fresh kind-0 instance, so both kinds always share the same options,
                     // callbacks, flags and selected hour. Row children are spaced 16 apart.
-                    ScreensKt.rowLayout(null, Arrangement.spacedBy(16), null,
+                    ScreensKt.ContentCard(null, Arrangement.spacedBy(16), null,
                             app.lambdas.ComposableLambdas.rememberComposableLambda(composer, 435798985, new ScheduleSection(this.options, this.onDaysChange, this.changedFlags, this.hasConflict, this.selectedHour, this.onSelect, this.onDismiss, 0)), composer, 3120,
                             5);
                     return unit;

@@ -14,6 +14,19 @@ public final class a_2 {
      * emitting a layout node, to give it its modifier (and, as Compose 1.7's Layout does, its key
      * hash and composition locals, which modifier nodes read).
      */
+    /**
+     * layout(measure): plain, the modifier as it is; only ContentLambda3 kind 4, which nothing in
+     * the app builds, passes its measure block (typed by the compiled code's own layout names).
+     */
+    public static p1.l_2 i(Modifier modifier, Object measure) {
+        return p1.l_2.of(modifier);
+    }
+
+    /** layoutId(modifier, layoutId) */
+    public static p1.l_2 j(Modifier modifier, Object layoutId) {
+        return p1.l_2.of(LayoutIdKt.layoutId(p1.l_2.unwrap(modifier), layoutId));
+    }
+
     public static ComposableLambdaImpl k(Modifier modifier) {
         return ComposableLambdaImpl.instance(-1586257396, true, new Materializer(modifier));
     }

@@ -4,6 +4,11 @@ package app.lambdas;
 import composable.ComposableLambdaImpl;
 
 public final class ComposableLambdas {
+    /** lerp(start, stop, fraction) of two Dp values (ui-unit's DpKt, merged here) */
+    public static float lerp(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
+    }
+
     /** composableLambda(composer, key, true, block) */
     public static ComposableLambdaImpl composableLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
         return ComposableLambdaImpl.remember(composer, key, true, block);

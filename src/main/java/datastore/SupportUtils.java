@@ -206,6 +206,90 @@ public abstract class SupportUtils {
         }
     }
 
+    // The inlined-layout steps above under the other names the compiled layouts call them by.
+
+    /** invokeWithMarkersNoInput: the materializer with the updater, then the content's group */
+    public static void materialize(int flags, Object materializer, Object updater, Object composer, int update) {
+        ((kotlin.jvm.functions.Function3) materializer).invoke(updater, composer, flags);
+        ((ComposerImpl) composer).startGroup(update);
+    }
+
+    public static void materializeContent(int flags, Object materializer, Object updater, Object composer, int update) {
+        materialize(flags, materializer, updater, composer, update);
+    }
+
+    public static void invokeContent(int flags, Object materializer, Object updater, Object composer, int update) {
+        materialize(flags, materializer, updater, composer, update);
+    }
+
+    public static void renderContent(int flags, Object materializer, Object updater, Object composer, int update) {
+        materialize(flags, materializer, updater, composer, update);
+    }
+
+    public static void invokeMaterializer(int flags, Object materializer, Object updater, Object composer, int update) {
+        materialize(flags, materializer, updater, composer, update);
+    }
+
+    /** createSubscriptionWith: the last setter of a node, then the updater of its materializer */
+    public static ComposerUpdater applyLastSetter(Object source, Object view, Object owner, Object composer) {
+        return createSubscriptionWith((ComposerImpl) source, (e2_2) view, (NodeOwner) owner, (ComposerImpl) composer);
+    }
+
+    public static ComposerUpdater updateConfiguration(Object source, Object view, Object owner, Object composer) {
+        return applyLastSetter(source, view, owner, composer);
+    }
+
+    public static ComposerUpdater updateViewConfiguration(Object source, Object view, Object owner, Object composer) {
+        return applyLastSetter(source, view, owner, composer);
+    }
+
+    public static ComposerUpdater skippableUpdate(Object source, Object view, Object owner, Object composer) {
+        return applyLastSetter(source, view, owner, composer);
+    }
+
+    /** wrapWithMarkers: the box's measure policy between its two groups */
+    public static h2.e0_2 startBox(Object composer, int flags, Object alignment, boolean save, Object composer2, int update) {
+        ((ComposerImpl) composer).startGroup(flags);
+        h2.e0_2 measurePolicy = app.render.BoxLayout.rememberMeasurePolicy(alignment, save, (ComposerImpl) composer2);
+        ((ComposerImpl) composer).startGroup(update);
+        return measurePolicy;
+    }
+
+    public static h2.e0_2 boxMeasurePolicy(Object composer, int flags, Object alignment, boolean save, Object composer2, int update) {
+        return startBox(composer, flags, alignment, save, composer2, update);
+    }
+
+    public static h2.e0_2 boxPolicy(Object composer, int flags, Object alignment, boolean save, Object composer2, int update) {
+        return startBox(composer, flags, alignment, save, composer2, update);
+    }
+
+    /** writeBooleans: the four ends of an inlined layout */
+    public static void endNode(Object composer, boolean a, boolean b, boolean c, boolean d) {
+        writeBooleans((ComposerImpl) composer, a, b, c, d);
+    }
+
+    public static void endLayout(Object composer, boolean a, boolean b, boolean c, boolean d) {
+        writeBooleans((ComposerImpl) composer, a, b, c, d);
+    }
+
+    public static void endGroups(Object composer, boolean a, boolean b, boolean c, boolean d) {
+        writeBooleans((ComposerImpl) composer, a, b, c, d);
+    }
+
+    public static void finishLayout(Object composer, boolean a, boolean b, boolean c, boolean d) {
+        writeBooleans((ComposerImpl) composer, a, b, c, d);
+    }
+
+    /** createNode: the remembered holder of a composition's coroutine scope */
+    public static ScopeCanceller rememberScopeHolder(Object function, Object composer) {
+        return createNode((kotlinx.coroutines.internal.d_2) function, (ComposerImpl) composer);
+    }
+
+    /** createAndRegister: a remembered setter of the state */
+    public static ToggleStateAction rememberSetter(Object state, int identifier, Object composer) {
+        return createAndRegister((MutableState) state, identifier, (ComposerImpl) composer);
+    }
+
     public static void noOp() {}
 
     public static void doNothing() {}

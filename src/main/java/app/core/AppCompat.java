@@ -66,6 +66,11 @@ public class AppCompat implements Reader, pd.g_2, s4.b_2, b6.h_2, e8.d_2, f2_2, 
         return new q0.f1_2(pc_2.b, pc_2.d, pc_2.b, 0);
     }
 
+    /** createDefaultPadding, under the name the text field layout calls it: the padding of the supporting text. */
+    public static q0.f1_2 supportingPadding() {
+        return createDefaultPadding();
+    }
+
     public static final long mapTextRange(p2.z_2 layoutResult, long range, v1_2 boundaryFunction) {
         p2.y_2 input = layoutResult.a;
         // Empty text returns p2.a0_2.b without calling boundaryFunction.

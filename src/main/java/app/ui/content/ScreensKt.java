@@ -469,7 +469,7 @@ public abstract class ScreensKt {
                 s4.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).f() : s4.a_2.b;
                 y0_2 created = x.g_2.V(AlarmViewModel.class, owner, factory, extras, composerImpl);
                 composerImpl.r(false);
-                viewModel = (AlarmViewModel) created;
+                viewModel = (AlarmViewModel) (androidx.lifecycle.ViewModel) created;
             }
             composerImpl.s();
             CommonComposables.RefreshEffect(new oc.v_2(4, viewModel), null, composerImpl, 0, 2);
@@ -1277,7 +1277,7 @@ public abstract class ScreensKt {
         checkParameterNotNull(utilizationViewModel, "utilizationViewModel");
         w_2 composerImpl = (w_2) composer;
         composerImpl.b0(-565311645);
-        DateRangeFields((UtilizationRangeHolder) w.q_2.e(utilizationViewModel.uiState, composerImpl).getValue(),
+        DateRangeFields((UtilizationRangeHolder) w.q_2.e(utilizationViewModel.getUiState(), composerImpl).getValue(),
                 new DateSelectorLambda(utilizationViewModel, 0), new DateSelectorLambda(utilizationViewModel, 1), composerImpl, 8);
         o1_2 scope = composerImpl.t();
         if (scope != null) {

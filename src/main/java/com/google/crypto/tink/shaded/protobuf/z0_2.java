@@ -189,7 +189,7 @@ public abstract class z0_2 {
                                     // instance a() returns. An enum counts as default at ordinal
                                     // 0.
                                     if (element instanceof b_2 ? element == ((b_2) element).a()
-                                            : element instanceof Enum && ((Enum) element).ordinal() == 0) {
+                                            : element instanceof java.lang.Enum && ((java.lang.Enum) element).ordinal() == 0) {
                                         isDefault = true;
                                     } else {
                                         isDefault = false;

@@ -1,0 +1,12 @@
+// Stand-in for PaddingValues (androidx.compose.foundation.layout.PaddingValues) under a readable name; extends it, getTop and getBottom its top and bottom in dp.
+package app.render;
+
+public interface PaddingValues extends androidx.compose.foundation.layout.PaddingValues {
+    default float getTop() {
+        return app.padding.Paddings.top(this);
+    }
+
+    default float getBottom() {
+        return app.padding.Paddings.bottom(this);
+    }
+}

@@ -1,13 +1,13 @@
 package nc
 
 import app.drag.coroutines.DevicesSearchViewModel
-import app.drag.coroutines.SearchQuerySuspend
+import app.drag.coroutines.SearchQuery
 import kotlinx.coroutines.flow.collectLatest
 import scaffold.ScaffoldState
 
 /**
  * The device search's effect: every text typed into the scaffold's search field goes to the view
- * model as its query (SearchQuerySuspend).
+ * model as its query.
  */
 class v_2(
     @JvmField val scaffoldState: ScaffoldState,
@@ -15,8 +15,7 @@ class v_2(
     completion: Any?,
 ) : Function2<Any?, Any?, Any?> {
     private val block: suspend () -> Unit = {
-        @Suppress("UNCHECKED_CAST")
-        scaffoldState.searchQuery.collectLatest(SearchQuerySuspend(viewModel, null) as suspend (String) -> Unit)
+        scaffoldState.searchQuery.collectLatest { query -> viewModel.reduce(SearchQuery(query)) }
     }
 
     @Suppress("UNCHECKED_CAST")

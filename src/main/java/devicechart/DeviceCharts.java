@@ -7,21 +7,31 @@ import app.ui.schedule.Composer;
 import com.pelnelor.trusteddataapp.BiometricUtils;
 
 /**
- * The pressure chart as the temperature one is drawn (app.chart2.SelectionContent kind 0): a
- * message while the period has no data, else the line chart with the bar labels, reporting the
- * value the user picks.
+ * The sensor charts as the temperature one is drawn (app.chart2.SelectionContent kind 0): a message
+ * while the period has no data, else the line chart with the value labels, reporting the value the
+ * user picks.
  */
 public final class DeviceCharts {
     private DeviceCharts() {
     }
 
     public static void show(PressureChartUiState uiState, Object onSelectedValueChange, Composer composer) {
-        if (uiState.lineData == null) {
+        show(uiState.lineData, uiState.selectedValue, onSelectedValueChange, BarLabelFormatter.INSTANCE, composer);
+    }
+
+    /** The acceleration chart (app.ui2.ComposeLambda2 kind 26): as the pressure chart, with the values in g. */
+    public static void showAcceleration(app.chart2.AccelerationUiState uiState, Object onSelectedValueChange, Composer composer) {
+        show(uiState.lineData, uiState.selectedValue, onSelectedValueChange, app.chart2.GramFormatter.INSTANCE, composer);
+    }
+
+    private static void show(g6.j_2 lineData, g6.i_2 selectedValue, Object onSelectedValueChange, Object formatter,
+            Composer composer) {
+        if (lineData == null) {
             BiometricUtils.showLabel(6, composer, "No data for the selected time period.");
         } else {
-            AppScreens.InputField(uiState.lineData, 0L, uiState.selectedValue, (wd.c_2) onSelectedValueChange,
-                    BarLabelFormatter.INSTANCE, null, null, null, null, null, null, null, null, null, composer, 25096, 0,
-                    16354);
+            AppScreens.InputField(lineData, 0L, selectedValue, (app.functions.Function1) onSelectedValueChange,
+                    (app.functions.Function1) formatter, null, null, null, null, null, null, null, null, null, composer,
+                    25096, 0, 16354);
         }
     }
 }

@@ -1,4 +1,5 @@
 @file:JvmName("ScreenComposables")
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package app.ui4
 
@@ -31,6 +32,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import app.AppViewModelProvider
 import app.OnScreenResume
 import app.chart.ChartEntry
@@ -56,7 +59,7 @@ import com.google.android.gms.maps.model.LatLngBounds
 import com.google.android.gms.maps.model.RuntimeRemoteException
 import com.google.maps.android.clustering.Cluster
 import com.google.maps.android.clustering.ClusterItem
-import map.cluster.ClusterManager
+import com.google.maps.android.clustering.ClusterManager
 import com.google.maps.android.compose.InputHandler
 import com.google.maps.android.compose.MapApplier
 import com.google.maps.android.compose.MapEffect
@@ -67,7 +70,7 @@ import java.util.logging.Level
 import java.util.logging.Logger
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
-import kotlinx.coroutines.handleCoroutineExceptionImpl
+import kotlinx.coroutines.internal.handleUncaughtCoroutineException as handleCoroutineExceptionImpl
 import v7.f_2
 
 /** Renders the date range filter for the acceleration chart. */
@@ -115,10 +118,10 @@ fun DeviceMapScreen(
     onNavigateToFullscreenMap: (String) -> Unit,
 ) {
     val uiState by viewModel.uiState.collectAsState()
-    val onFromDateChange: (LocalDate) -> Unit = { date -> viewModel.onFromDateChange(date) }
-    val onToDateChange: (LocalDate) -> Unit = { date -> viewModel.onToDateChange(date) }
-    val onSelectedValueChange: (Int) -> Unit = { value -> viewModel.onSelectedValueChange(value) }
-    val onSelectedAxisChange: (AxisSelection) -> Unit = { axis -> viewModel.onSelectedAxisChange(axis) }
+    val onFromDateChange: (LocalDate) -> Unit = { date -> viewModel.onEvent(app.chart2.FromDateEvent(date.atStartOfDay())) }
+    val onToDateChange: (LocalDate) -> Unit = { date -> viewModel.onEvent(app.chart2.ToDateEvent(date.atStartOfDay())) }
+    val onSelectedValueChange: (Int) -> Unit = { value -> viewModel.onEvent(app.chart2.SelectedValueEvent((value as Any?) as g6.i_2?)) }
+    val onSelectedAxisChange: (AxisSelection) -> Unit = { axis -> viewModel.onEvent(app.chart2.SelectedAxisEvent(axis)) }
     // This lambda is remembered per navigation callback and serial number, so DateRangeFilter gets
     // the same instance across recompositions.
     val onFullscreenButtonClick = remember(onNavigateToFullscreenMap, deviceSerialNumber) {
@@ -247,7 +250,7 @@ fun FaqContent(uiState: FaqUiState) {
 fun FaqDetailScreen(
     faqViewModel: FaqDetailViewModel = viewModel(factory = AppViewModelProvider.Factory)
 ) {
-    val faqState = faqViewModel.faqState.value
+    val faqState = faqViewModel.uiState
     FaqContent(
         faqState
     )
@@ -311,14 +314,14 @@ fun DeviceEditScreen(
     deviceEditViewModel: DeviceEditViewModel
 ) {
     // The device is reloaded every time the screen resumes, not only when it first opens.
-    OnScreenResume(onResume = { deviceEditViewModel.reload() })
+    OnScreenResume(onResume = { deviceEditViewModel.refresh() })
     DeviceEntityList(
-        uiState = deviceEditViewModel.state(),
+        uiState = deviceEditViewModel.currentState(),
         onDeviceEntityChange = { device ->
-            deviceEditViewModel.onChange(device)
+            deviceEditViewModel.updateDevice(device)
         },
         onListRefresh = { refreshing ->
-            deviceEditViewModel.refresh(refreshing)
+            deviceEditViewModel.viewModelScope.launch { deviceEditViewModel.refresh() }
         }
     )
 }
@@ -397,7 +400,7 @@ fun newCameraPositionUpdate(cameraPosition: CameraPosition?): CameraUpdate {
             // cameraUpdateFactory must be assigned before this is called. Otherwise Preconditions
             // throws with this message.
             val iCameraUpdateFactoryDelegate = Preconditions.checkNotNull(
-                cameraUpdateFactory,
+                cameraUpdateFactory ?: throw NullPointerException("CameraUpdateFactory is not initialized"),
                 "CameraUpdateFactory is not initialized"
             )
             val parcelO = iCameraUpdateFactoryDelegate.D()
@@ -423,7 +426,7 @@ fun newLatLngBoundsUpdate(bounds: LatLngBounds?, padding: Int): CameraUpdate {
     } else {
         return try {
             val iCameraUpdateFactoryDelegate = Preconditions.checkNotNull(
-                cameraUpdateFactory,
+                cameraUpdateFactory ?: throw NullPointerException("CameraUpdateFactory is not initialized"),
                 "CameraUpdateFactory is not initialized"
             )
             val parcelO = iCameraUpdateFactoryDelegate.D()
@@ -446,7 +449,7 @@ fun toWeightedPoint(device: SensorDataWithRelations, weight: Double): ChartEntry
     // The sensor timestamp is read as UTC when it is turned into epoch milliseconds. The weight is
     // narrowed to Float.
     return ChartEntry(
-        device.sensorData.timestamp.toInstant(ZoneOffset.UTC).toEpochMilli(),
+        device.sensorData.sensorTimestamp.toInstant(ZoneOffset.UTC).toEpochMilli(),
         weight.toFloat(),
         device
     )

@@ -385,6 +385,11 @@ public abstract class SafeParcelWriter {
     }
 
     // Writes a field header with a length placeholder and returns where the payload starts.
+    /** writeHeaderStart, under the name the setting parcelable calls it. */
+    public static int readHeaderStart(Parcel parcel, int id) {
+        return writeHeaderStart(parcel, id);
+    }
+
     public static int writeHeaderStart(Parcel parcel, int id) {
         // -65536 is 0xFFFF0000, so the upper 16 bits are all set instead of a size, and the real
         // length goes in the next int. The id still sits in the lower 16 bits.

@@ -3,7 +3,7 @@ package h2
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-open class e0_2(@JvmField val policy: MeasurePolicy) : layout.MeasurePolicy, app.measure.MeasurePolicy, app.layout.MeasurePolicy, app.layout.LayoutPolicy, h2.MeasurePolicy, app.measure.DynamicObject, measure.MeasureRule, MeasurePolicy by policy {
+open class e0_2(@JvmField val policy: MeasurePolicy) : layout.MeasurePolicy, app.measure.MeasurePolicy, app.layout.MeasurePolicy, app.layout.LayoutPolicy, h2.MeasurePolicy, app.measure.DynamicObject, measure.MeasureRule, measure.MeasurePolicy, MeasurePolicy by policy {
     override fun equals(other: Any?): Boolean = other is e0_2 && policy == other.policy
 
     override fun hashCode(): Int = policy.hashCode()

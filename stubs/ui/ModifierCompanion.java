@@ -3,4 +3,6 @@ package ui;
 
 public interface ModifierCompanion extends Modifier {
     ModifierCompanion INSTANCE = p1.i_2.W;
+    /** INSTANCE, under the name BiometricUtils reads. */
+    ModifierCompanion instance = INSTANCE;
 }

@@ -106,6 +106,16 @@ public abstract class SupportUtils {
         return StringHelpers.combine(head, new StringBuilder(first).append(second).append(third).toString(), tail);
     }
 
+    /** A size in sp (TextUnitKt.getSp), packed as the compiled callers pass it. */
+    public static long sp(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
+    /** padding(all) in dp (foundation's PaddingKt); see x.g_2.Q. */
+    public static p1.l_2 padding(androidx.compose.ui.Modifier modifier, float all) {
+        return x.g_2.Q(modifier, all);
+    }
+
     /** concatWrapped under the name the navigation graph calls: the route with "{key}" replaced by value. */
     public static String replaceToken(String open, String key, String close, String route, String value) {
         return concatWrapped(open, key, close, route, value);

@@ -30,6 +30,20 @@ open class yc_2 {
             )
         }
 
+        /** b under the name Text, as BiometricUtils calls it through TextKt. */
+        @JvmStatic
+        @JvmName("Text")
+        fun textUnderItsName(
+            text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: FontStyle?,
+            fontWeight: FontWeight?, fontFamily: FontFamily?, letterSpacing: Long,
+            textDecoration: TextDecoration?, textAlign: Any?, lineHeight: Long, overflow: Int,
+            softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: ((TextLayoutResult) -> Unit)?,
+            style: TextStyle?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
+        ) = b(
+            text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+            lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults,
+        )
+
         /** Text: parameters as the real one's, packed colours and sizes as Long, the text alignment real or boxed (a3.l_2); defaults by mask. */
         @JvmStatic
         @JvmName("b")

@@ -3,7 +3,7 @@ package com.pelnelor.trusteddataapp;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
-import androidx.compose.material3.TextKt;
+import androidx.compose.material3.yc_2.TextKt;
 import androidx.compose.material3.c8_2;
 import androidx.compose.material3.i3_2;
 import androidx.compose.material3.x2_2;

@@ -5,6 +5,8 @@ import io, os, sys, zipfile
 
 aar_dir, out, classes = sys.argv[1:4]
 skip = ('META-INF/MANIFEST.MF',)
+# An AAR is unpacked again when it is newer than its stamp (a version change): its classes replace
+# the old ones.
 for aar in sorted(os.listdir(aar_dir)):
     if not aar.endswith('.aar'):
         continue
@@ -22,8 +24,6 @@ for aar in sorted(os.listdir(aar_dir)):
                     for entry in jar.namelist():
                         if entry.endswith('/') or entry in skip or entry.endswith(('.SF', '.RSA')):
                             continue
-                        target = os.path.join(classes, entry)
-                        if not os.path.exists(target):
-                            jar.extract(entry, classes)
+                        jar.extract(entry, classes)
     os.makedirs(dest, exist_ok=True)
     open(stamp, 'w').close()

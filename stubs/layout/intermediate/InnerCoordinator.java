@@ -9,6 +9,9 @@ public class InnerCoordinator {
     public final Node tailNode = new Node() {
     };
 
+    /** the measure result, whose placeChildren places the node's children */
+    public MeasureResult measureResult = new MeasureResult();
+
     public InnerCoordinator(LayoutNode layoutNode) {
         this.layoutNode = layoutNode;
         tailNode.coordinator = this;

@@ -8,7 +8,7 @@ import app.signin.copy
 import app.signin.refreshSessionState
 import app.signin.resolveCredentials
 import app.signin.saveCredentials
-import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -36,14 +36,20 @@ fun LoginViewModel.closeLoginFailed() {
     uiState.update { (it as SignInUiState).copy(step = IdleState.INSTANCE) }
 }
 
-/** Signs in with the user name and password typed on the screen (launched on the view model's scope). */
+/**
+ * Signs in with the user name and password typed on the screen, as a coroutine body the screen
+ * launches on the view model's scope: invoked with the scope and the continuation.
+ */
 class LoginJob(
     @JvmField val username: String,
     @JvmField val password: String,
     @JvmField val viewModel: LoginViewModel,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.saveCredentials(username, password)
+) : (Any?, Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { viewModel.saveCredentials(username, password) })
+            .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
 }
 
 /**

@@ -30,6 +30,11 @@ public interface Composer extends androidx.compose.runtime.Composer {
         end(isNode);
     }
 
+    /** ComposerImpl.recomposeForced (internal): whether this composition recomposes all groups; never here. */
+    default boolean getRecomposeForced() {
+        return false;
+    }
+
     /** startGroup(key): a plain group, as startReplaceableGroup. */
     default void startGroup(int key) {
         startReplaceableGroup(key);

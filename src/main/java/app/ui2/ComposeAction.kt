@@ -18,7 +18,7 @@ import app.geometry.Rect
 import app.graphics.isSpecified
 import app.graphics.offsetOf
 import app.heartbeat.ComposeDefaults
-import app.launcher.ContextHolder
+import app.ui.scaffold.ScaffoldViewModel as ContextHolder
 import app.lazylist.ListContentBuilder
 import app.lazylist.ListItemProvider
 import app.lazylist.ListScope
@@ -31,8 +31,8 @@ import app.placement.LayoutCoordinates
 import app.placement.PlacementCallbacks
 import app.relocation.BringIntoViewNode
 import app.ui.schedule.ComposerImpl
-import app.ui.schedule.MutableState
-import app.ui.schedule.State
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import app.unit.Density
 import app.unit.IntSize
 import java.security.cert.Certificate
@@ -247,12 +247,12 @@ class ComposeAction : () -> Any? {
                 }
             }
             10 -> {
-                (arg2 as ContextHolder).showMessage("Image deleted")
+                ContextHolder.showMessage(arg2 as ContextHolder, "Image deleted")
                 val viewModel = arg1 as ImageDetailViewModel
                 // launch returns at once, so the callback below runs without waiting for the
                 // reload.
                 viewModel.viewModelScope.launch(
-                    block = ImageDetailLoadContinuation(viewModel, null) as suspend CoroutineScope.() -> Unit
+                    block = { ImageDetailLoadContinuation(viewModel)() }
                 )
                 (arg3 as () -> Unit)()
             }

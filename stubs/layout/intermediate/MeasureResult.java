@@ -1,0 +1,8 @@
+// Stand-in for Compose's MeasureResult (androidx.compose.ui.layout.MeasureResult) as the placement code uses it; plain: placeChildren places nothing of its own.
+package layout.intermediate;
+
+public class MeasureResult {
+    /** placeChildren() */
+    public void placeChildren() {
+    }
+}

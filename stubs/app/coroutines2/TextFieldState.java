@@ -9,6 +9,11 @@ public class TextFieldState {
     public app.functions.Function1 onImeAction;
     private TextLayoutResultProxy layoutResult;
 
+    /** Whether a text input session is open (inputSession set). */
+    public boolean hasInputSession() {
+        return inputSession != null;
+    }
+
     /** layoutResult: the proxy of the last layout, null before the first one */
     public TextLayoutResultProxy layoutResult() {
         return layoutResult;

@@ -2,6 +2,7 @@ package app.coroutines2
 
 import android.view.KeyCharacterMap
 import android.view.KeyEvent
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import com.pelnelor.trusteddataapp.Constants
 import com.pelnelor.trusteddataapp.ViewModelFetchState.Fetched
 import app.faq.FaqListViewModel as FaqViewModel
@@ -265,8 +266,8 @@ open class FunctionAdapter(@JvmField val kind: Int, receiver: Any?) : xd.g_2(
                 val alarm = o as AlarmEntity
                 val viewModel = receiver as AlarmsViewModel
                 // When alarms are not Fetched, the update is ignored.
-                if (viewModel.uiState.alarms is Fetched) {
-                    val fetched = viewModel.uiState.alarms as Fetched
+                if (viewModel.uiState.alarms is Fetched<*>) {
+                    val fetched = viewModel.uiState.alarms as Fetched<*>
                     @Suppress("UNCHECKED_CAST")
                     val alarms = fetched.data as List<AlarmEntity>
                     var index = -1
@@ -297,24 +298,24 @@ open class FunctionAdapter(@JvmField val kind: Int, receiver: Any?) : xd.g_2(
                 uiState.value = uiState.value.copy(device)
                 return ld.l_2.a
             }
-            else -> return refresh(o as pd.d_2)
+            else -> return refresh(o as pd.d_2<*>)
         }
     }
 
-    fun refresh(continuation: pd.d_2): Any? {
+    fun refresh(continuation: pd.d_2<*>): Any? {
         val receiver = X
         when (kind) {
-            12 -> return (receiver as FlightModeViewModel).refreshDevice(continuation)
+            12 -> return suspendCall(continuation) { (receiver as FlightModeViewModel).refreshDevice() }
             13 -> {
                 val viewModel = receiver as AlarmsViewModel
-                val result = viewModel.repository.refresh(viewModel.key, continuation)
+                val result = suspendCall(continuation) { viewModel.repository.refresh(viewModel.key) }
                 // If the repository finishes without suspending, ld.l_2.a is returned rather than
                 // its result.
                 return if (result !== qd.a_2.COROUTINE_SUSPENDED) ld.l_2.a else result
             }
-            16 -> return (receiver as DeviceViewModel).refreshDevice(continuation)
-            17 -> return (receiver as ImagesViewModel).refreshImages(continuation)
-            else -> return (receiver as FaqViewModel).refreshFaqs(continuation)
+            16 -> return suspendCall(continuation) { (receiver as DeviceViewModel).refreshDevice() }
+            17 -> return suspendCall(continuation) { (receiver as ImagesViewModel).refreshImages() }
+            else -> return suspendCall(continuation) { (receiver as FaqViewModel).refreshFaqs() }
         }
     }
 
@@ -351,4 +352,9 @@ open class FunctionAdapter(@JvmField val kind: Int, receiver: Any?) : xd.g_2(
             else -> return (receiver as p2.z_2).n(offset)
         }
     }
+
+    /** Runs a suspending call with the continuation the caller passed, as the compiled reference calls it. */
+    @Suppress("UNCHECKED_CAST")
+    private fun suspendCall(continuation: pd.d_2<*>, block: suspend () -> Any?): Any? =
+        block.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.navigation.compose.ComposeNavigator;
 import androidx.navigation.compose.DialogNavigator;
 
-public class NavController extends a0_2 {
+public class NavController extends navigation.NavigationController {
     public NavController(Context context) {
         super(context);
         getNavigatorProvider().addNavigator(new ComposeNavigator());

@@ -1,0 +1,27 @@
+// Stand-in for navigation's NavBackStackEntry (androidx.navigation.NavBackStackEntry, final) under a readable name: wraps the real entry, if any, and its destination (navigation.Destination, which is one too); route is the destination's. ROUTE_KEY stands for the class's companion.
+package navigation;
+
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+
+public class BackStackEntry {
+    /** The companion's key, read only for its class initialization. */
+    public static final int ROUTE_KEY = 0;
+
+    /** The real entry; null for a destination seen on its own. */
+    public final NavBackStackEntry entry;
+    public final Destination destination;
+    /** The destination's route. */
+    public final String route;
+
+    protected BackStackEntry(NavBackStackEntry entry, NavDestination destination) {
+        this.entry = entry;
+        this.destination = this instanceof Destination ? (Destination) this
+                : new Destination(destination);
+        this.route = destination.getRoute();
+    }
+
+    public static BackStackEntry of(NavBackStackEntry entry) {
+        return entry == null ? null : new BackStackEntry(entry, entry.getDestination());
+    }
+}

@@ -32,6 +32,11 @@ class FaqListViewModel (
         }
     }
 
+    /** Fetches the FAQs again at once (the list's pull to refresh). */
+    suspend fun refreshFaqs() {
+        repository.fetchFaqs()
+    }
+
     private suspend fun refreshAfterDelay() {
         // For the first 2 s, faqs shows only what faqEntries already emits; the fetch follows.
         delay(2000)

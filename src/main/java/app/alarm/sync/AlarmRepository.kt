@@ -21,6 +21,9 @@ class AlarmRepository(
         database.deviceDao().updateDeviceStatus()
     }
 
+    /** Reads the unit's alarms again from the service (the alarm list's pull to refresh). */
+    suspend fun refresh(deviceId: String) = refreshAlarms(deviceId)
+
     /** Sends the alarms, as the user edited them, to the service for their unit (the alarms screen's save). */
     suspend fun requestForGpsLocation(alarms: List<AlarmEntity>) {
         val deviceId = alarms.firstOrNull()?.serialNumber ?: return

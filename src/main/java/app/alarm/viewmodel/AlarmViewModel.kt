@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 
 class AlarmViewModel(
     savedStateHandle: SavedStateHandle,
-    private val repository: AlarmRepository,
+    val repository: AlarmRepository,
 ) : ViewModel() {
 
     /**
@@ -45,6 +45,10 @@ class AlarmViewModel(
     }
 
     fun getUiState(): AlarmUiState = uiState.value
+
+    /** The state holder and the unit's serial number, under the names the alarm list's actions use. */
+    val mutableUiState: androidx.compose.runtime.MutableState<AlarmUiState> get() = uiState
+    val key: String get() = serialNumber
 
     fun updateAlarmList() {
         viewModelScope.launch {

@@ -9,15 +9,21 @@ import app.ui.schedule.content
 import app.ui.schedule.isDefault
 
 object u4_2 {
+    /** The change action: a Function1 gets the new expanded value, a Function0 (a toggle) is run. */
+    private fun change(action: Any?, expanded: Boolean) {
+        when (action) {
+            is Function1<*, *> -> @Suppress("UNCHECKED_CAST") (action as Function1<Any?, Any?>)(expanded)
+            is Function0<*> -> action()
+        }
+    }
+
     /** ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, content); defaults by mask. */
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
     fun a(expanded: Boolean, onExpandedChange: Any?, modifier: Modifier?, content: Any?, composer: Composer, changed: Int, defaults: Int) =
         compose(composer) {
-            @Suppress("UNCHECKED_CAST")
-            val onChange = onExpandedChange as Function1<Any?, Any?>
             ExposedDropdownMenuBox(
-                expanded, { onChange(it) },
+                expanded, { change(onExpandedChange, it) },
                 if (defaults.isDefault(2) || modifier == null) Modifier else p1.l_2.unwrap(modifier),
                 content<@Composable ExposedDropdownMenuBoxScope.() -> Unit>(content),
             )

@@ -1127,7 +1127,7 @@ public final class DispatchLambda extends BaseTask implements Function1 {
                 if (!state.items.isEmpty()) {
                     Function1 onClick = (Function1) capturedC;
                     List items = state.items;
-                    lazyListScope.items(items.size(), null, new ItemKeys(12, items),
+                    lazyListScope.items(items.size(), null, new l0.d_2(12, items),
                             ComposeSupport.composableLambda(new RecordItemContent(items, state, onClick, 1), true, -1091073711));
                 } else if (ScreensKt.areEqualNullSafe(((LoadState) capturedA).status, LoadStatus.LOADED)) {
                     LazyListBuilder.item(lazyListScope, RecordsComposables.EMPTY_ITEM);

@@ -47,7 +47,6 @@ import app.screens.PercentFormatter;
 import app.screens.GramsFormatter;
 import app.screens.PhotoSourceSheetLambda;
 
-import app.states.StateReadLambda;
 
 import app.ui.BiometricLoginScreenKt;
 import app.ui.compose.ToggleStateAction;
@@ -235,13 +234,13 @@ public final class ScheduleRowRenderer extends BaseTask implements Function3 {
                     boolean stateChanged = composerImpl.changed(expandedState);
                     Object onExpandedChange = composerImpl.rememberedValue();
                     if (stateChanged || onExpandedChange == empty) {
-                        onExpandedChange = new ToggleStateAction(expandedState, 8);
+                        onExpandedChange = new ToggleStateAction(expandedState, 19);
                         composerImpl.updateRememberedValue(onExpandedChange);
                     }
                     composerImpl.end(false);
                     // The menu body gets both remembered states, the change callback and the
                     // device, so a pick can update the repeat shown and the stored field.
-                    u4_2.a(expanded, (Function1) onExpandedChange, null,
+                    u4_2.a(expanded, onExpandedChange, null,
                             app.lambdas.ComposableLambdas.rememberComposableLambda(composerImpl, 822442514, new RepeatMenuLambda(expandedState, repeatState, this.onDeviceChange, this.device, 3)),
                             composerImpl, 3072, 4);
                     return;
@@ -470,7 +469,7 @@ public final class ScheduleRowRenderer extends BaseTask implements Function3 {
                     if (rememberedDerived == empty) {
                         // Created once over the text state. It recomputes only when that text
                         // changes, not on every recomposition.
-                        rememberedDerived = ComposerHelpers.derivedStateOf(new StateReadLambda(stopTimeText, 16));
+                        rememberedDerived = ComposerHelpers.derivedStateOf(new ToggleStateAction(stopTimeText, 16));
                         composerImpl.updateRememberedValue(rememberedDerived);
                     }
                     composerImpl.end(false);

@@ -24,4 +24,24 @@ public final class l5_2 {
     public static final TextContentLambda w0 = new TextContentLambda("Transmissions", 0);
     public static final TextContentLambda s0 = new TextContentLambda("Edit config", 0);
     public static final TextContentLambda t0 = new TextContentLambda("Images", 0);
+
+    /**
+     * The date dialog's buttons (SortScreenComposables, SharedComposableConstants): the confirm
+     * and dismiss labels, drawn as the app's own "OK" and "Cancel" text buttons
+     * (SettingsRowSingletons).
+     */
+    public static final app.chart2.SettingsRowSingletons q0_3 = app.chart2.SettingsRowSingletons.OkTextButton;
+    public static final app.chart2.SettingsRowSingletons r0 = app.chart2.SettingsRowSingletons.CancelTextButton;
+    public static final app.chart2.SettingsRowSingletons n0 = app.chart2.SettingsRowSingletons.OkTextButton;
+
+    /**
+     * Bodies that no code of the app draws (DatePickerLambdas, ListRowConstants, the holders' spare
+     * slots): what they held is not known, so they draw nothing.
+     */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> i0 = (composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> j0 = i0;
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> k0 = i0;
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> l0 = i0;
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> m0 = i0;
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> o0 = i0;
 }

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.core3.BarcodeEffects;
+import app.core3.SafeParcelWriter;
 
 import app.core3.a9_2;
 
@@ -18,7 +18,7 @@ public final class ActionLambda extends xd.i_2 implements wd.e_2 {
     public final Object J(Object obj, Object obj2) {
         e1.i_2 composer = (e1.i_2) obj;
         ((Number) obj2).intValue();
-        BarcodeEffects.BarcodeDetectionEffect(this.callback, this.duration, composer, a9_2.A(this.changed | 1), this.nextChanged);
+        SafeParcelWriter.BarcodeDetectionEffect(this.callback, this.duration, composer, a9_2.A(this.changed | 1), this.nextChanged);
         return ld.l_2.a;
     }
 

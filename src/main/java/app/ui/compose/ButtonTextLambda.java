@@ -4,8 +4,8 @@ import androidx.compose.material3.yc_2;
 
 import app.buttons.IconButtons;
 import app.drag.coroutines.ComposeSingletons;
-import app.theme.AppTheme;
-import app.theme.colors.ThemeColors;
+import theme.AppTheme;
+import theme.AppColors;
 
 import app.render.m1_2;
 
@@ -44,8 +44,8 @@ public final class ButtonTextLambda extends xd.i_2 implements wd.f_2 {
                 // Keep this a0 call and the r(false) after it paired, with the colour read between
                 // them.
                 composerImpl2.a0(1359699978);
-                AppTheme.colors(composerImpl2);
-                long color = ThemeColors.subtitleText;
+                AppTheme.current(composerImpl2);
+                long color = AppColors.secondaryText;
                 composerImpl2.r(false);
                 // Only bits 1–3 of flags are forwarded here, unshifted; tag 0 uses bits 7–9
                 // instead.

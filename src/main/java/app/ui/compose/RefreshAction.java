@@ -1,7 +1,6 @@
 package app.ui.compose;
 
 import app.device.SetLoadingContinuation;
-import app.pullrefresh.RefreshAction2;
 
 import app.ui.schedule.b1_2;
 
@@ -35,19 +34,19 @@ public final class RefreshAction extends xd.a_2 implements wd.a_2 {
     }
 
     /**
-     * Each branch gives loading and onRefresh to its own continuation and passes it to t9_2.o with
+     * Each branch gives loading and onRefresh to a SetLoadingContinuation and passes it to t9_2.o with
      * the scope. The result of that call is discarded.
      */
     public final void refresh() {
         switch (this.block) {
             case 0:
-                t9_2.o(this.scope, null, 0, new RefreshAction0(this.loading, null, this.onRefresh), 3);
+                t9_2.o(this.scope, null, 0, new SetLoadingContinuation(this.loading, null, this.onRefresh), 3);
                 return;
             case 1:
-                t9_2.o(this.scope, null, 0, new RefreshAction1(this.loading, null, this.onRefresh), 3);
+                t9_2.o(this.scope, null, 0, new SetLoadingContinuation(this.loading, null, this.onRefresh), 3);
                 return;
             case 2:
-                t9_2.o(this.scope, null, 0, new RefreshAction2(this.loading, null, this.onRefresh), 3);
+                t9_2.o(this.scope, null, 0, new SetLoadingContinuation(this.loading, null, this.onRefresh), 3);
                 return;
             default:
                 t9_2.o(this.scope, null, 0, new SetLoadingContinuation(this.loading, null, this.onRefresh), 3);

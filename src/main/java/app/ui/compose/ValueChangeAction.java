@@ -30,12 +30,12 @@ public final class ValueChangeAction extends BaseTask implements Function0 {
                 {
                     // A null item or item.device throws NullPointerException here, before callback
                     // runs.
-                    callback.invoke(item.device.id);
+                    callback.invoke(item.device.serialNumber);
                     return;
                 }
             default:
                 {
-                    callback.invoke(item.device.id);
+                    callback.invoke(item.device.serialNumber);
                     return;
                 }
         }

@@ -258,7 +258,7 @@ open class FunctionAdapter(@JvmField val kind: Int, receiver: Any?) : xd.g_2(
             11 -> {
                 val entity = o as FlightModeEntity
                 val viewModel = receiver as FlightModeViewModel
-                val uiState = viewModel.mutableUiState
+                val uiState = viewModel.stateFlow
                 uiState.value = uiState.value.copy(entity)
                 return ld.l_2.a
             }
@@ -305,7 +305,7 @@ open class FunctionAdapter(@JvmField val kind: Int, receiver: Any?) : xd.g_2(
     fun refresh(continuation: pd.d_2<*>): Any? {
         val receiver = X
         when (kind) {
-            12 -> return suspendCall(continuation) { (receiver as FlightModeViewModel).refreshDevice() }
+            12 -> return suspendCall(continuation) { (receiver as FlightModeViewModel).loadDevices() }
             13 -> {
                 val viewModel = receiver as AlarmsViewModel
                 val result = suspendCall(continuation) { viewModel.repository.refresh(viewModel.key) }
@@ -314,7 +314,7 @@ open class FunctionAdapter(@JvmField val kind: Int, receiver: Any?) : xd.g_2(
                 return if (result !== qd.a_2.COROUTINE_SUSPENDED) ld.l_2.a else result
             }
             16 -> return suspendCall(continuation) { (receiver as DeviceViewModel).refreshDevice() }
-            17 -> return suspendCall(continuation) { (receiver as ImagesViewModel).refreshImages() }
+            17 -> return suspendCall(continuation) { (receiver as ImagesViewModel).fetchImages() }
             else -> return suspendCall(continuation) { (receiver as FaqViewModel).refreshFaqs() }
         }
     }

@@ -2,21 +2,9 @@ package app.device2
 
 import app.ui4.toDeviceNetworkModel
 import com.pelnelor.trusteddataapp.data.device.FlightModeNetworkModel
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/**
- * A job that the first commit's coroutine bodies (SyncAllLambda, SyncLambda, DeviceSyncJob,
- * DeviceSyncCoroutine) start in their scope: called as their block (scope, continuation), it runs
- * runJob. The completion they construct it with is unused (null).
- */
-abstract class DeviceJob : Function2<Any?, Any?, Any?> {
-    abstract suspend fun runJob()
-
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, completion: Any?): Any? =
-        ::runJob.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
-}
+/** The jobs of the unit's saves, as the coroutine bodies start them. */
+typealias DeviceJob = app.tasks.LaunchedJob
 
 /* The jobs of syncAll (SyncAllLambda): the edited unit stored, sent, and the stored units pruned. */
 

@@ -2,9 +2,7 @@ package app.device2
 
 import app.session2.NetworkServices
 import com.pelnelor.trusteddataapp.data.TrustedDatabase
-import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
-import kotlin.coroutines.resume
-import kotlin.coroutines.suspendCoroutine
+import app.tasks.runBody
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
@@ -56,15 +54,6 @@ class DeviceRepository(
      * The saves of the device configuration screens. Each runs the first commit's coroutine body,
      * which starts its jobs in this scope, and returns once all of them are done.
      */
-
-    /**
-     * Runs one of the first commit's coroutine bodies in scope: created for the scope as the
-     * library creates a suspend lambda (its create), then run to the end of its body.
-     */
-    @Suppress("UNCHECKED_CAST")
-    private suspend fun runBody(body: Any, scope: CoroutineScope): Any? = suspendCoroutine { continuation ->
-        (body as suspend CoroutineScope.() -> Any?).createCoroutineUnintercepted(scope, continuation).resume(Unit)
-    }
 
     /** Saves the unit's configuration: stored, sent to the service (api/units/put) and synced (SyncAllLambda). */
     suspend fun syncAll(device: DeviceEntity) {

@@ -37,7 +37,7 @@ class FaqListViewModel (
         repository.fetchFaqs()
     }
 
-    private suspend fun refreshAfterDelay() {
+    suspend fun refreshAfterDelay() {
         // For the first 2 s, faqs shows only what faqEntries already emits; the fetch follows.
         delay(2000)
         repository.fetchFaqs()

@@ -67,4 +67,15 @@ class PositionRepository(
 
         database.getAlarmDao().storePositions(storeItems)
     }
+
+    /* The same jobs under the names their first-commit continuations call them by. */
+
+    /** storeNetworkPositions (PositionPostContinuation). */
+    suspend fun postPositions(serialNumber: String) = storeNetworkPositions(serialNumber)
+
+    /** refreshPositionsSince (PositionsContinuation). */
+    suspend fun fetchPositions(deviceId: String) = refreshPositionsSince(deviceId)
+
+    /** pruneStalePositions (AllPositionsContinuation). */
+    suspend fun refreshAllPositions() = pruneStalePositions()
 }

@@ -1,6 +1,8 @@
 package app.alarm.sync
 
 import app.session2.NetworkServices
+import app.tasks.runBody
+import kotlinx.coroutines.coroutineScope
 import com.pelnelor.trusteddataapp.data.TrustedDatabase
 
 class AlarmRepository(
@@ -24,9 +26,11 @@ class AlarmRepository(
     /** Reads the unit's alarms again from the service (the alarm list's pull to refresh). */
     suspend fun refresh(deviceId: String) = refreshAlarms(deviceId)
 
-    /** Sends the alarms, as the user edited them, to the service for their unit (the alarms screen's save). */
+    /**
+     * Saves the alarms as the user edited them (the alarms screen's save): the stored rows are
+     * cleared and the alarms sent to the service for their unit, as two jobs (AlarmLoadCoroutine).
+     */
     suspend fun requestForGpsLocation(alarms: List<AlarmEntity>) {
-        val deviceId = alarms.firstOrNull()?.serialNumber ?: return
-        SyncAlarmsCoroutine(this, deviceId, alarms).sync()
+        coroutineScope { runBody(AlarmLoadCoroutine(this@AlarmRepository, alarms, null), this) }
     }
 }

@@ -7,7 +7,11 @@ class SyncAlarmsCoroutine(
    private val deviceId: String,
 
     val alarms: List<AlarmEntity>
-) {
+) : app.tasks.LaunchedJob() {
+    /** As AlarmLoadCoroutine starts it; the completion is unused (null). */
+    constructor(repository: AlarmRepository, deviceId: String, alarms: List<AlarmEntity>, completion: Any?) : this(repository, deviceId, alarms)
+
+    override suspend fun runJob() = sync()
 
     /**
      * Sends the alarms to the service only; local rows are not written here.

@@ -7,6 +7,11 @@ public interface j_2 {
     Value Ltr = new Value(LayoutDirection.Ltr);
     Value Rtl = new Value(LayoutDirection.Rtl);
 
+    /** The enum's ordinal: 0 Ltr, 1 Rtl. */
+    default int ordinal() {
+        return this == Rtl ? 1 : 0;
+    }
+
     /** The value for a real direction. */
     static Value of(LayoutDirection direction) {
         return direction == LayoutDirection.Rtl ? Rtl : Ltr;

@@ -14,6 +14,11 @@ public final class ComposableLambdas {
         return ComposableLambdaImpl.instance(key, tracked, block);
     }
 
+    /** CameraX's CameraXExecutors.directExecutor(), R8 merged under this name: runs a task on the calling thread. */
+    public static java.util.concurrent.Executor inlineExecutor() {
+        return Runnable::run;
+    }
+
     /** composableLambda(composer, key, true, block) */
     public static ComposableLambdaImpl rememberLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
         return ComposableLambdaImpl.remember(composer, key, true, block);

@@ -8,6 +8,16 @@ public class DrawCanvas {
         this.canvas = canvas;
     }
 
+    /** save() */
+    public void save() {
+        canvas.save();
+    }
+
+    /** restore() */
+    public void restore() {
+        canvas.restore();
+    }
+
     /** drawPath(path, paint) */
     public void drawPath(PathWrapper path, DrawPaint paint) {
         canvas.drawPath(path.path, paint.paint);

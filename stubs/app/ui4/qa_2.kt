@@ -8,6 +8,10 @@ import coil.compose.AsyncImage
 
 open class qa_2 {
     companion object {
+        /** ML Kit's loggers by their options (R8 merged a LazyInstanceMap's holder under this name); set on first use. */
+        @JvmField
+        var a: w7.u_2? = null
+
         /** AsyncImage(model, contentDescription, modifier); defaults by mask */
         @JvmStatic
         fun d(model: Any?, contentDescription: String?, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) =

@@ -16,6 +16,10 @@ import app.ui.schedule.content
 import app.ui.schedule.isDefault
 
 object w7_2 {
+    /** OutlinedTextFieldInnerPadding: 4 dp between the outline's cut-out and the label. */
+    @JvmField
+    val a = 4f
+
     /**
      * OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label,
      * placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, isError,

@@ -10,6 +10,12 @@ public final class n3_2 {
         this.X = key;
     }
 
+    /** ML Kit's log event (a Firelog request, R8 merged under this name): X holds its builder. */
+    public n3_2(app.core3.b1_2 event) {
+        this.builder = null;
+        this.X = event;
+    }
+
     /** GmsLogger(tag) (com.google.android.gms.common.internal.GmsLogger), R8 merged under this name: X holds the real logger. */
     public n3_2(String tag) {
         this.builder = null;

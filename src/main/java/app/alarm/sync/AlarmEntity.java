@@ -35,6 +35,15 @@ public final class AlarmEntity extends Timestamped {
       return "AlarmEntity(serialNumber=" + this.serialNumber + ", id=" + this.alarmId + ", name=" + this.name + ", description=" + this.description + ", enabled=" + this.enabled + ")";
    }
 
+   /** The alarm's id and text under the names the alarm sync and list read (Kotlin's id and value). */
+   public final int getId() {
+      return this.alarmId;
+   }
+
+   public final String getValue() {
+      return this.description;
+   }
+
    public AlarmEntity(String serialNumber, int alarmId, String name, String description, boolean enabled) {
       super();
       // These three reject null here, which is what lets hashCode dereference them.

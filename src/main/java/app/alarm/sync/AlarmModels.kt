@@ -6,9 +6,3 @@ import com.pelnelor.trusteddataapp.data.alarm.AlarmNetworkModel
 val AlarmNetworkModel.value: String
     get() = description
 
-/** The alarm's id and text, under the names SyncAlarmsCoroutine reads. */
-val AlarmEntity.id: Int
-    get() = alarmId
-
-val AlarmEntity.value: String
-    get() = description

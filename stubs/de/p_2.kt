@@ -1,4 +1,4 @@
-// Stand-in for Compose's Image (androidx.compose.foundation.ImageKt) under a shortened name: g draws a painter, h an image vector; hands on to it.
+// Stand-in for Compose's Image (androidx.compose.foundation.ImageKt) under a shortened name: g draws a painter, h an image vector; hands on to it. (i: a lazy layout internal R8 merged here, plain.)
 package de
 
 import androidx.compose.foundation.Image
@@ -37,5 +37,10 @@ open class p_2 {
                     if (defaults.isDefault(3) || alignment == null) Alignment.Center else p1.AlignmentNames.real(alignment),
                 )
             }
+
+        /** LazyLayoutPrefetch(prefetchState, itemContentFactory, subcomposeLayoutState) (Compose foundation internals), R8 merged under this name; plain: only app.pinned.ComposableLambda kind 0, which nothing in the app builds, calls it. */
+        @JvmStatic
+        fun i(prefetchState: Any?, itemContentFactory: Any?, subcomposeLayoutState: Any?, composer: Composer, changed: Int) {
+        }
     }
 }

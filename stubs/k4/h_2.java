@@ -13,6 +13,11 @@ public final class h_2 {
 
     /** Updater.set: stores value and hands it to the node through setter when it is new. */
     @SuppressWarnings("rawtypes")
+    /** The first commit's SupportUtils.createAndRegister (a remembered toggle of the state) under this name. */
+    public static app.ui.compose.ToggleStateAction q(Object state, int identifier, Object composer) {
+        return datastore.SupportUtils.rememberSetter(state, identifier, composer);
+    }
+
     public static void set(Composer composer, Object value, Function2 setter) {
         app.core3.ComposerHelpers.set(composer, value, setter);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Arrangement (androidx.compose.foundation.layout.Arrangement) under a shortened name: Start (a), Top (c), spacedBy (g); hands on to them.
+// Stand-in for Arrangement (androidx.compose.foundation.layout.Arrangement) under a shortened name: Start (a), Top (c), spacedBy (g(space)), SpaceBetween (the field g: the rows that put a label and its switch apart); hands on to them.
 package q0
 
 import androidx.compose.foundation.layout.Arrangement
@@ -7,6 +7,7 @@ import androidx.compose.ui.unit.Dp
 object k_2 {
     @JvmField val a = f_2(Arrangement.Start)
     @JvmField val c: i_2 = Vertical(Arrangement.Top)
+    @JvmField val g: e_2 = h_2(Arrangement.SpaceBetween)
 
     /** spacedBy(space in dp) */
     @JvmStatic

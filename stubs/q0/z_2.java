@@ -12,6 +12,6 @@ public final class z_2 {
 
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment) */
     public static h2.e0_2 a(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer) {
-        return h2.e0_2.of(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0));
+        return h2.e0_2.of(ColumnKt.columnMeasurePolicy(arrangement, alignment, app.ui.schedule.ComposerImpl.real(composer), 0));
     }
 }

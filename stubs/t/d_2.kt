@@ -1,4 +1,4 @@
-// Stand-in for Room's coroutine helpers (androidx.room.CoroutinesRoom) and material3's TextButton (androidx.compose.material3.ButtonKt), merged under one shortened name; hands on to the real ones.
+// Stand-in for Room's coroutine helpers (androidx.room.CoroutinesRoom) and material3's TextButton, Button and OutlinedButton (androidx.compose.material3.ButtonKt), merged under one shortened name; hands on to the real ones.
 package t
 
 import android.os.CancellationSignal
@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.ButtonElevation
 import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -78,6 +79,29 @@ object d_2 {
             colors = if (defaults.isDefault(4) || colors == null) ButtonDefaults.buttonColors() else colors.colors,
             elevation = if (defaults.isDefault(5) || elevation == null) ButtonDefaults.buttonElevation() else elevation,
             border = if (defaults.isDefault(6)) null else border?.border,
+            contentPadding = if (defaults.isDefault(7) || contentPadding == null) ButtonDefaults.ContentPadding else contentPadding,
+            interactionSource = if (defaults.isDefault(8) || interactionSource == null) remember { MutableInteractionSource() } else interactionSource,
+            content = content(content) as @Composable RowScope.() -> Unit,
+        )
+    }
+
+    /** material3's OutlinedButton (the settings' help link): the same parameters and defaults by mask. */
+    @JvmStatic
+    fun h(
+        onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?,
+        colors: androidx.compose.material3.f0_2?, elevation: ButtonElevation?, border: n0.s_2?,
+        contentPadding: q0.f1_2?, interactionSource: MutableInteractionSource?, content: Any?, composer: Composer,
+        changed: Int, defaults: Int,
+    ) = compose(composer) {
+        @Suppress("UNCHECKED_CAST")
+        OutlinedButton(
+            onClick = { onClick.invoke() },
+            modifier = p1.l_2.unwrap(modifier ?: Modifier),
+            enabled = if (defaults.isDefault(2)) true else enabled,
+            shape = if (defaults.isDefault(3) || shape == null) ButtonDefaults.outlinedShape else shape,
+            colors = if (defaults.isDefault(4) || colors == null) ButtonDefaults.outlinedButtonColors() else colors.colors,
+            elevation = if (defaults.isDefault(5)) null else elevation,
+            border = if (defaults.isDefault(6)) ButtonDefaults.outlinedButtonBorder else border?.border,
             contentPadding = if (defaults.isDefault(7) || contentPadding == null) ButtonDefaults.ContentPadding else contentPadding,
             interactionSource = if (defaults.isDefault(8) || interactionSource == null) remember { MutableInteractionSource() } else interactionSource,
             content = content(content) as @Composable RowScope.() -> Unit,

@@ -9,6 +9,11 @@ import androidx.sqlite.db.SupportSQLiteQuery;
 
 public final class v_2 {
 
+    /** A Compose dialog composable (unidentified: onDismissRequest, properties, content), R8 merged under this name; plain: only app.pinned.ComposableContent kind 7, which nothing in the app builds, calls it. */
+    public static void b(wd.a_2 onDismissRequest, d3.t_2 properties, wd.e_2 content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+    }
+
     /** DBUtil.query */
     public static Cursor m(RoomDatabase db, SupportSQLiteQuery query, boolean maybeCopy) {
         return DBUtil.query(db, query, maybeCopy, null);

@@ -14,6 +14,12 @@ public final class ComposableLambdas {
         return ComposableLambdaImpl.instance(key, tracked, block);
     }
 
+    /** Spacer(modifier) (androidx.compose.foundation.layout.SpacerKt), R8 merged under this name; hands on to it. */
+    public static void spacer(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(p1.l_2.unwrap(modifier),
+                app.ui.schedule.ComposerImpl.real(composer), 0);
+    }
+
     /** CameraX's CameraXExecutors.directExecutor(), R8 merged under this name: runs a task on the calling thread. */
     public static java.util.concurrent.Executor inlineExecutor() {
         return Runnable::run;

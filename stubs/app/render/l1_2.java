@@ -12,6 +12,6 @@ public final class l1_2 {
 
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment) */
     public static h2.e0_2 a(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer) {
-        return h2.e0_2.of(RowKt.rowMeasurePolicy(arrangement, alignment, composer, 0));
+        return h2.e0_2.of(RowKt.rowMeasurePolicy(arrangement, alignment, app.ui.schedule.ComposerImpl.real(composer), 0));
     }
 }

@@ -12,6 +12,6 @@ public final class t_2 {
     /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints) */
     public static h2.e0_2 c(Alignment alignment, boolean propagateMinConstraints, Composer composer) {
         Alignment real = alignment instanceof p1.f_2 ? ((p1.f_2) alignment).alignment : alignment;
-        return h2.e0_2.of(BoxKt.rememberBoxMeasurePolicy(real, propagateMinConstraints, composer, 0));
+        return h2.e0_2.of(BoxKt.rememberBoxMeasurePolicy(real, propagateMinConstraints, app.ui.schedule.ComposerImpl.real(composer), 0));
     }
 }

@@ -12,6 +12,16 @@ open class qa_2 {
         @JvmField
         var a: w7.u_2? = null
 
+        /** A composable (unidentified) R8 merged under this name; plain: only app.pinned.ComposableContent kind 2, which nothing in the app builds, calls it. */
+        @JvmStatic
+        fun a(value: androidx.compose.material3.y9_2?, modifier: p1.l_2?, content: wd.f_2?, composer: Composer, changed: Int, defaults: Int) {
+        }
+
+        /** A composable (unidentified) R8 merged under this name; plain: only app.pinned.ComposableContent kind 3, which nothing in the app builds, calls it. */
+        @JvmStatic
+        fun d(value: androidx.compose.material3.ba_2?, modifier: p1.l_2?, content: wd.f_2?, composer: Composer, changed: Int, defaults: Int) {
+        }
+
         /** AsyncImage(model, contentDescription, modifier); defaults by mask */
         @JvmStatic
         fun d(model: Any?, contentDescription: String?, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) =

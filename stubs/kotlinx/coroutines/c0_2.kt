@@ -11,6 +11,10 @@ open class c0_2 {
         /** The cache of Compose's Icons.Filled.Search (filled.SearchKt._search), built by the code on first use */
         @JvmField var c: app.vector.IconVector? = null
 
+        /** Transition.AnimatedVisibility(visible, modifier, enter, exit, content) (Compose animation); plain: only app.animation.ContentLambda kind 0, which nothing in the app builds, calls it. */
+        @JvmStatic fun a(transition: Any?, visible: Any?, modifier: Any?, enter: Any?, exit: Any?, content: Any?, composer: Any?, changed: Int) {
+        }
+
         /** ViewTreeLifecycleOwner.get(view) */
         @JvmStatic fun p(view: View): LifecycleOwner? = view.findViewTreeLifecycleOwner()
 

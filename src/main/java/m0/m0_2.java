@@ -8,10 +8,10 @@ public final class m0_2 extends xd.i_2 implements wd.a_2 {
     public final int kind;
     public final Object option;
     public final wd.c_2 onSelect;
-    public final e1.b1_2 expandedState;
-    public final e1.b1_2 selectedState;
+    public final app.ui.schedule.b1_2 expandedState;
+    public final app.ui.schedule.b1_2 selectedState;
 
-    public m0_2(Object option, Object onSelect, e1.b1_2 expandedState, e1.b1_2 selectedState, int kind) {
+    public m0_2(Object option, Object onSelect, app.ui.schedule.b1_2 expandedState, app.ui.schedule.b1_2 selectedState, int kind) {
         super(0);
         this.kind = kind;
         this.option = option;

@@ -14,6 +14,11 @@ object c4_2 {
     /** The date picker's horizontal padding in dp (12) */
     @JvmField val f = 12f
 
+    /** The date picker's input content (internal), R8 merged under this name; plain: only app.animation.ContentLambda kind 1, which nothing in the app builds, calls it. */
+    @JvmStatic
+    fun f(onDateChange: Any?, stateData: Any?, inputOptions: Any?, dateFormatter: Any?, onChange: Any?, colors: Any?, composer: Any?, changed: Int) {
+    }
+
     /**
      * DatePicker(state, modifier, dateFormatter, dateValidator, title, headline, showModeToggle,
      * colors); defaults by mask. The served DatePicker has no validator (its state's selectable

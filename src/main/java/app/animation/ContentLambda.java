@@ -215,7 +215,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     nativeInstance.endGroup(false);
                     UiModifier quality = a_2.l(hardHit, (Function1) obj);
                     MeasurePolicy measurePolicy = SupportUtils.wrapWithMarkers(nativeInstance, 733328855,
-                            repeatedRange, false, nativeInstance, -1323940314);
+                            (geometry.Alignment) repeatedRange, false, nativeInstance, -1323940314);
                     ScreenDensity localDensity = (ScreenDensity) nativeInstance.consume(d1_2.e);
                     LayoutDirection documentContainer = (LayoutDirection) nativeInstance.consume(d1_2.k);
                     e2_2 viewConfiguration = (e2_2) nativeInstance.consume(d1_2.p);
@@ -308,13 +308,13 @@ public final class ContentLambda extends Lambda implements Function2 {
                 }
                 ;
             }
-            case 4 -> SafeParcelWriter.DeviceScaffoldContent((DevicesUiState) transformWord,
-                    (MainUiState) name, (Function1) button, (Function1) message,
-                    (Function1) reversed, (Function1) Alignment, transform,
+            case 4 -> SafeParcelWriter.ContentContainerLambda((DevicesUiState) transformWord,
+                    (MainUiState) name, (wd.c_2) button, (wd.c_2) message,
+                    (wd.c_2) reversed, (wd.c_2) Alignment, (e1.i_2) transform,
                     ComposerHelpers.updateChangedFlags(scrollState | 1));
             case 5 -> ScreensKt.DeviceListContent((DevicesSearchUiState) transformWord,
-                    (MainUiState) name, (Function0) message, (Function0) reversed,
-                    (Function1) button, (Function1) Alignment, transform,
+                    (MainUiState) name, (wd.a_2) message, (wd.a_2) reversed,
+                    (wd.c_2) button, (wd.c_2) Alignment, (e1.i_2) transform,
                     ComposerHelpers.updateChangedFlags(scrollState | 1));
             // Cases 6 to 11 share one argument order: state from setPackage, four Function1
             // callbacks, then a Function0. They differ only in the state type and the target.

@@ -499,7 +499,7 @@ public final class ContentLambda4 extends BaseTask implements Function2 {
                     composerImpl.startReplaceableGroup(2058660585);
                     // Title text is 22 sp in titleWeight. The colour follows the dark-theme check.
                     long l2 = Dimensions.sp(22);
-                    FontWeights titleWeight = FontWeights.titleWeight;
+                    androidx.compose.ui.text.font.FontWeight titleWeight = FontWeights.titleWeight;
                     composerImpl.startReplaceableGroup(-1996476310);
                     long j = ThemeState.isDarkTheme(composerImpl) ? Palette.onDark : Palette.onLight;
                     composerImpl.end(false);

@@ -139,7 +139,7 @@ import app.transmissions.TransmissionsUiState;
 
 import app.dashboard.IndexedItemMapper;
 import app.device2.FlightModeEntity;
-import app.model.Weekday;
+import settings.DayOfWeek;
 import app.launcher.DisposeTask;
 import app.saveable.SaveableRegistry;
 import app.viewinterop.InteropViewHolder;
@@ -1204,9 +1204,9 @@ public final class DispatchLambda extends BaseTask implements Function1 {
                 // option or removing an absent one leaves the set unchanged but still calls the
                 // callback.
                 if (flag) {
-                    ((EnumSet) capturedB).add((Weekday) capturedA);
+                    ((EnumSet) capturedB).add((DayOfWeek) capturedA);
                 } else {
-                    ((EnumSet) capturedB).remove((Weekday) capturedA);
+                    ((EnumSet) capturedB).remove((DayOfWeek) capturedA);
                 }
                 ((Function1) capturedC).invoke((EnumSet) capturedB);
                 return;

@@ -10,10 +10,10 @@ import androidx.compose.ui.platform.e2_2;
 
 import actions.SelectCallback;
 
-import capability.Capability;
+import app.display.DisplayColumn;
 
 import device.DeviceIcons;
-import device.DeviceState;
+import app.transmissions.TransmissionsUiState;
 
 import app.ui.schedule.b1_2;
 import app.ui.schedule.q2_2;
@@ -23,9 +23,9 @@ import h2.r0_2;
 
 import java.util.ArrayList;
 
-import mapping.CapabilityMapper;
+import app.mapping.ColumnLookup;
 
-import model.DeviceFeature;
+import app.reorder.ReorderEntity;
 
 import app.ui2.y1_2;
 
@@ -195,16 +195,16 @@ public final class ComposableLambda extends xd.i_2 implements wd.f_2 {
          o7.a_2.b((wd.a_2) clickSlot, null, false, null, null, DeviceIcons.primaryIcon, composerImpl, 196608, 30);
          // The state is read through getValue on every run, so the triggers button follows the
          // current feature list.
-         Iterable features = (Iterable) ((DeviceState) ((q2_2) fourth).getValue()).features;
+         Iterable features = (Iterable) ((TransmissionsUiState) ((q2_2) fourth).getValue()).itemOrder;
          // The value from M is only the initial capacity, and the list starts empty.
          ArrayList list = new ArrayList<>(fe.j_2.M(features));
-         for (DeviceFeature feature : (Iterable<DeviceFeature>) features) {
+         for (ReorderEntity feature : (Iterable<ReorderEntity>) features) {
             // Adds one entry per feature, duplicates included. With no features the list stays
             // empty and the triggers button is not shown.
-            list.add(CapabilityMapper.toCapability(feature.code));
+            list.add(ColumnLookup.forId(feature.id));
          }
          // The triggers button is only shown when a feature maps to TRIGGERS.
-         if (list.contains(Capability.TRIGGERS)) {
+         if (list.contains(DisplayColumn.TRIGGERS)) {
             o7.a_2.b((wd.a_2) third, null, false, null, null, DeviceIcons.triggersIcon, composerImpl, 196608, 30);
          }
          return unit;

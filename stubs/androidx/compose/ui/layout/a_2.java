@@ -22,6 +22,15 @@ public final class a_2 {
         return p1.l_2.of(modifier);
     }
 
+    /** SubcomposeLayout(state, modifier, measurePolicy); plain: only the lazy layout's own lambdas (app.pinned ComposableContent kind 5, ComposableLambda kind 0), which nothing in the app builds, call it. */
+    public static void b(h2.d1_2 state, p1.l_2 modifier, wd.e_2 measurePolicy, Composer composer, int changed, int defaults) {
+    }
+
+    /** offset(modifier, offset block) as R8 merged it (unidentified); plain: the modifier as it is; only app.animation.ContentLambda kind 3, which nothing in the app builds, calls it. */
+    public static p1.l_2 l(Object modifier, Object block) {
+        return p1.l_2.of((Modifier) modifier);
+    }
+
     /** layoutId(modifier, layoutId) */
     public static p1.l_2 j(Modifier modifier, Object layoutId) {
         return p1.l_2.of(LayoutIdKt.layoutId(p1.l_2.unwrap(modifier), layoutId));

@@ -8,7 +8,6 @@ import app.animation.ContentLambda3;
 import app.buttons.ButtonComposables;
 import app.composables.ComposableLambdas;
 import app.core.Unit;
-import app.core3.StateAccess;
 import app.dashboard.SortScreenComposables;
 import app.device.ImageLiterals;
 import app.drag.coroutines.GroupTab;
@@ -21,13 +20,10 @@ import app.render.SizeModifiers;
 import app.schedule.ScheduleRowRenderer;
 import app.slots.SlotMarker;
 import app.ui2.DeferredAction;
-import app.state.StateReaders;
-import app.ui.schedule.ComposeLambda;
 import app.ui.schedule.Composer;
 import app.ui.schedule.ComposerImpl;
 import app.ui.schedule.MutableState;
 import app.ui4.EmptySlot;
-import com.pelnelor.trusteddataapp.AppGlobals;
 import datastore.SupportUtils;
 
 /**
@@ -133,7 +129,7 @@ public final class ComposeContentLambda extends BaseTask implements Function2 {
                         return;
                     }
                 }
-                n4_2.a.a(StateAccess.readState(state), composer, 0);
+                n4_2.a.a(ScheduleRowRenderer.isExpanded(state), composer, 0);
                 return;
             case 2:
                 if ((changed & 0xb) == 2) {
@@ -143,7 +139,7 @@ public final class ComposeContentLambda extends BaseTask implements Function2 {
                         return;
                     }
                 }
-                n4_2.a.a(StateReaders.readPrimary(state), composer, 0);
+                n4_2.a.a(ScheduleRowRenderer.isExpanded(state), composer, 0);
                 return;
             case 3:
                 if ((changed & 0xb) == 2) {
@@ -172,7 +168,6 @@ public final class ComposeContentLambda extends BaseTask implements Function2 {
                     composerImpl.end(false);
                     Function0 onClick = (Function0) remembered;
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    int unusedValue = AppGlobals.value;
                     // Each entry is 48 high, and its content is ContentLambda3 variant 9 capturing
                     // the tab.
                     yb_2.a(selected, onClick, SizeModifiers.height(modifier, 48), false, 0L, 0L, null, ComposableLambdas.rememberLambda(composerImpl, -2002003275, new ContentLambda3(9, groupTab)),
@@ -187,7 +182,7 @@ public final class ComposeContentLambda extends BaseTask implements Function2 {
                         return;
                     }
                 }
-                n4_2.a.a(ComposeLambda.isToggled(state), composer, 0);
+                n4_2.a.a(ScheduleRowRenderer.isExpanded(state), composer, 0);
                 return;
             case 5:
                 {
@@ -217,7 +212,7 @@ public final class ComposeContentLambda extends BaseTask implements Function2 {
                         return;
                     }
                 }
-                n4_2.a.a(ComposeLambda.isExpanded(state), composer, 0);
+                n4_2.a.a(ScheduleRowRenderer.isExpanded(state), composer, 0);
                 return;
             case 7:
                 {
@@ -246,7 +241,7 @@ public final class ComposeContentLambda extends BaseTask implements Function2 {
                         return;
                     }
                 }
-                n4_2.a.a(StateReaders.readSecondary(state), composer, 0);
+                n4_2.a.a(ScheduleRowRenderer.isExpanded(state), composer, 0);
                 return;
             case 9:
                 if ((changed & 0xb) == 2) {
@@ -275,7 +270,7 @@ public final class ComposeContentLambda extends BaseTask implements Function2 {
                     // ImageLiterals.imageLiteral instead of a button.
                     Object onClick = stateChanged || remembered == empty ? SupportUtils.createAndRegister(state, 17, composerImpl) : remembered;
                     composerImpl.end(false);
-                    g5_2.a((Function0) onClick, null, null, 0L, 0L, null, null, ImageLiterals.imageLiteral, composerImpl, 12582912, 126);
+                    g5_2.a((Function0) onClick, null, null, 0L, 0L, null, null, ImageLiterals.imageUploadSection, composerImpl, 12582912, 126);
                     return;
                 }
         }

@@ -4,7 +4,7 @@ import androidx.compose.material3.n4_2;
 import androidx.compose.material3.q4_2;
 import androidx.compose.material3.w7_2;
 
-import app.sensor.SensorTrigger;
+import model.SensorTrigger;
 import app.ui2.ComposeLambda;
 
 import app.ui.schedule.b1_2;
@@ -90,7 +90,7 @@ public final class DropdownMenuLambda extends xd.i_2 implements wd.f_2 {
                 e1.i_2 cResult = (e1.i_2) obj2;
                 ((Number) obj3).intValue();
                 s6.m_2.r(scope, "$this$ExposedDropdownMenuBox");
-                l1.b_2 composableLambda1 = c2.c_2.l(cResult, -264255273, new ComposeContentLambda(selectedOption, 2));
+                l1.b_2 composableLambda1 = c2.c_2.l(cResult, -264255273, new ComposeContentLambda((app.ui.schedule.MutableState) selectedOption, 2));
 
                 // The shown text comes only from expanded.getValue() as a SensorTrigger, because
                 // NoOpStringLambda ignores edits.
@@ -99,7 +99,7 @@ public final class DropdownMenuLambda extends xd.i_2 implements wd.f_2 {
                         false, true, null, null, null, null, composableLambda1, null, null, null,
                         false, null, null, null, false, 0, 0, null, null, null, cResult,
                         805330992, 0, 0, 8388072);
-                boolean tempFlag = ComposeLambda.readFlag(selectedOption);
+                boolean tempFlag = app.schedule.ScheduleRowRenderer.isExpanded((app.ui.schedule.MutableState) selectedOption);
 
                 e1.w_2 composerImpl = (e1.w_2) cResult;
                 composerImpl.a0(1157296644);

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.drag.coroutines.DeviceListComposables
+import app.drag.coroutines.DeviceScreenComposables
 import app.ui.schedule.compose
 import app.ui.schedule.content
 
@@ -31,10 +31,16 @@ object GroupListSingletons {
     }
 
     @JvmField
-    val groupsHeader = header(DeviceListComposables.lambda4, DeviceListComposables.lambda3)
+    val groupsHeader = header(
+        c2.c_2.m(DeviceScreenComposables.GroupIcon, false, -935660538),
+        c2.c_2.m(DeviceScreenComposables.GroupsLabel, false, 2014960003)
+    )
 
     @JvmField
-    val devicesHeader = header(DeviceListComposables.lambda6, DeviceListComposables.lambda5)
+    val devicesHeader = header(
+        c2.c_2.m(DeviceScreenComposables.DeviceIcon, false, -1515099011),
+        c2.c_2.m(DeviceScreenComposables.DevicesLabel, false, -647174470)
+    )
 
     @JvmField
     val noGroups: (Any?, Any?, Any?) -> Any? = { _, _, _ -> Unit }

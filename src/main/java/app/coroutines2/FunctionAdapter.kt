@@ -3,7 +3,6 @@ package app.coroutines2
 import android.view.KeyCharacterMap
 import android.view.KeyEvent
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import com.pelnelor.trusteddataapp.Constants
 import com.pelnelor.trusteddataapp.ViewModelFetchState.Fetched
 import app.faq.FaqListViewModel as FaqViewModel
 import app.reorder.ReorderEntity
@@ -236,8 +235,8 @@ open class FunctionAdapter(@JvmField val kind: Int, receiver: Any?) : xd.g_2(
             10 -> {
                 val entity = o as ReorderEntity
                 val viewModel = receiver as ReorderViewModel
-                val uiState = viewModel.uiState
-                val list = md.p_2.n0(bd_2.l(viewModel.uiState.items))
+                val uiState = viewModel.getUiState()
+                val list = md.p_2.n0(bd_2.l(viewModel.getUiState().items))
                 // The entity must already be in the list. If no id matches, index stays -1 and
                 // removeAt throws.
                 var index = -1
@@ -266,8 +265,8 @@ open class FunctionAdapter(@JvmField val kind: Int, receiver: Any?) : xd.g_2(
                 val alarm = o as AlarmEntity
                 val viewModel = receiver as AlarmsViewModel
                 // When alarms are not Fetched, the update is ignored.
-                if (viewModel.uiState.alarms is Fetched<*>) {
-                    val fetched = viewModel.uiState.alarms as Fetched<*>
+                if (viewModel.getUiState().alarms is Fetched<*>) {
+                    val fetched = viewModel.getUiState().alarms as Fetched<*>
                     @Suppress("UNCHECKED_CAST")
                     val alarms = fetched.data as List<AlarmEntity>
                     var index = -1
@@ -279,8 +278,7 @@ open class FunctionAdapter(@JvmField val kind: Int, receiver: Any?) : xd.g_2(
                         }
                         position++
                     }
-                    val uiState = viewModel.uiState
-                    val sharedItems = Constants.items
+                    val uiState = viewModel.getUiState()
                     val list = md.p_2.n0(alarms)
                     // As in kind 10, an alarm whose id is missing leaves index at -1, and set
                     // throws.

@@ -16,7 +16,7 @@ import io.FileUtils;
 import scan.ScanState;
 import scan.ScanViewModel;
 import schedule.ScheduleSaveCoroutine;
-import schedule.ScheduleViewModel;
+import app.schedule.ScheduleViewModel;
 import storage.DataStoreFile;
 
 import com.pelnelor.trusteddataapp.FetchedResult;

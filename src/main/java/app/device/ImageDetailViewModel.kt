@@ -3,12 +3,16 @@ package app.device
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.image.ImageEntity
 import app.image.ImageImporter
 import app.navigation.NavArgumentKeys
+import kotlinx.coroutines.DelicateCoroutinesApi
+import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 
 class ImageDetailViewModel(
 
@@ -42,4 +46,17 @@ class ImageDetailViewModel(
         state.copy(image = image)
     }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), DeviceImageUiState(null))
+
+    /**
+     * Deletes the image on the server (api/Attachment/DeleteImage), then stores the unit's images
+     * again without it. The screen closes right after asking, so this runs outside the view
+     * model's scope and finishes after the screen is gone.
+     */
+    @OptIn(DelicateCoroutinesApi::class)
+    fun deleteImage(image: ImageEntity) {
+        GlobalScope.launch {
+            repository.network.imageService.deleteImage(image.serialNumber, image.id)
+            repository.syncImages(image.serialNumber)
+        }
+    }
 }

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.AndroidComposeView
 import androidx.compose.ui.platform.e2_2
 import com.pelnelor.TrustedDataApp.R
 import com.pelnelor.trusteddataapp.AppSection
-import app.flightmode.ItemSource
+import app.dashboard.RetentionMode
 import app.device2.LiteDeviceWithIconAndPosition
 import device.DeviceSetting
 import app.ui.schedule.r2_2
@@ -255,7 +255,7 @@ open class SwitchLambda(@JvmField val switchIndex: Int, @JvmField val capture: A
 			}
 
 			12 -> {
-				yc_2.b((capture as ItemSource).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+				yc_2.b((capture as RetentionMode).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
 					composer, 0, 0, 131070)
 			}
 

@@ -335,7 +335,7 @@ fun HelpRoute(
     HelpScreen(
         uiState = uiState,
         onNavigateToFAQ = onNavigateToFAQ,
-        onListRefresh = { viewModel.refreshAfterDelay() }
+        onListRefresh = { viewModel.viewModelScope.launch { viewModel.refreshAfterDelay() } }
     )
 }
 

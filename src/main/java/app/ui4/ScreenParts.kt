@@ -66,5 +66,21 @@ fun DevicePressureFields(
     app.core3.ComposeHelpers.ActionCard(null, null, null, false, app.schedule.ScheduleRowRenderer(6, device, onChange), composer, 27648, 7)
 }
 
+/**
+ * The rotation trigger's settings: start and stop angle and stop time (app.schedule.ScheduleRowRenderer
+ * kind 9), each changing the unit.
+ */
+@Composable
+fun DeviceEntityEditor(deviceEntity: DeviceEntity, onDeviceEntityChange: (DeviceEntity) -> Unit) {
+    val onChange = object : app.functions.Function1 {
+        override fun invoke(obj: Any?): Any? {
+            onDeviceEntityChange(obj as DeviceEntity)
+            return Unit
+        }
+    }
+    app.schedule.ScheduleRowRenderer(9, deviceEntity, onChange)
+        .invoke(app.render.ColumnScopeInstance.INSTANCE, ComposerImpl.wrap(currentComposer), 0)
+}
+
 /** MapApplier's map view, by the name the clustering code reads it (e). */
 internal val MapApplier.e: MapView get() = mapView

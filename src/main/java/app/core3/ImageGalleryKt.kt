@@ -1,3 +1,5 @@
+@file:JvmName("ImageGalleryKt")
+
 package app.core3
 
 import android.net.Uri

@@ -9,6 +9,11 @@ public class TextFieldState {
     public app.functions.Function1 onImeAction;
     private TextLayoutResultProxy layoutResult;
 
+    /** hasFocus: whether the field has focus; plain: only app.animation2.CompositeLambda kind 4, which nothing in the app builds, asks. */
+    public boolean hasFocus() {
+        return false;
+    }
+
     /** Whether a text input session is open (inputSession set). */
     public boolean hasInputSession() {
         return inputSession != null;

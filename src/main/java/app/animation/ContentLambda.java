@@ -319,12 +319,12 @@ public final class ContentLambda extends Lambda implements Function2 {
             // Cases 6 to 11 share one argument order: state from setPackage, four Function1
             // callbacks, then a Function0. They differ only in the state type and the target.
             case 6 -> ScreenComposables.DateRangeFilter((AccelerationUiState) transformWord,
-                    (Function1) button, (Function1) name, (Function1) message,
-                    (Function1) reversed, (Function0) Alignment, transform,
+                    (kotlin.jvm.functions.Function1) button, (kotlin.jvm.functions.Function1) name, (kotlin.jvm.functions.Function1) message,
+                    (kotlin.jvm.functions.Function1) reversed, (kotlin.jvm.functions.Function0) Alignment, transform,
                     ComposerHelpers.updateChangedFlags(scrollState | 1));
             case 7 -> AppUtilsKt.SignalChartContent((DateRangeHolder2) transformWord,
-                    (Function1) button, (Function1) name, (Function1) message,
-                    (Function1) reversed, (Function0) Alignment, transform,
+                    (kotlin.jvm.functions.Function1) button, (kotlin.jvm.functions.Function1) name, (kotlin.jvm.functions.Function1) message,
+                    (kotlin.jvm.functions.Function1) reversed, (kotlin.jvm.functions.Function0) Alignment, transform,
                     ComposerHelpers.updateChangedFlags(scrollState | 1));
             case 8 -> DeviceScreensKt.DateFilterPanel((HumidityChartUiState) transformWord,
                     (Function1) button, (Function1) name, (Function1) message,
@@ -334,8 +334,8 @@ public final class ContentLambda extends Lambda implements Function2 {
                     (Function1) name, (Function1) message, (Function1) reversed,
                     (Function0) Alignment, transform, ComposerHelpers.updateChangedFlags(scrollState | 1));
             case 10 -> UiHelpers.renderDateFilter((PressureChartUiState) transformWord,
-                    (Function1) button, (Function1) name, (Function1) message,
-                    (Function1) reversed, (Function0) Alignment, transform,
+                    (kotlin.jvm.functions.Function1) button, (kotlin.jvm.functions.Function1) name, (kotlin.jvm.functions.Function1) message,
+                    (kotlin.jvm.functions.Function1) reversed, (kotlin.jvm.functions.Function0) Alignment, transform,
                     ComposerHelpers.updateChangedFlags(scrollState | 1));
             case 11 -> ImageGalleryKt.ChartFilterPanel((TemperatureUiState) transformWord,
                     (Function1) button, (Function1) name, (Function1) message,
@@ -343,9 +343,9 @@ public final class ContentLambda extends Lambda implements Function2 {
                     ComposerHelpers.updateChangedFlags(scrollState | 1));
             // Also serves getIcon 12 from the login constructor. The content lambda is in getTitle
             // and the callback in getTimeUnit.
-            default -> BiometricLoginScreenKt.showLoginScreen((LoginUiState) transformWord, (Function2) name,
-                    (Function0) message, (Function0) reversed, (Function0) Alignment,
-                    (Function1) button, transform, ComposerHelpers.updateChangedFlags(scrollState | 1));
+            default -> BiometricLoginScreenKt.showLoginScreen((LoginUiState) transformWord, (wd.e_2) name,
+                    (wd.a_2) message, (wd.a_2) reversed, (wd.a_2) Alignment,
+                    (wd.c_2) button, (e1.i_2) transform, ComposerHelpers.updateChangedFlags(scrollState | 1));
         }
     }
 

@@ -279,7 +279,7 @@ public final class CompositeLambda extends BaseTask implements Function1 {
                 // false, and non-numeric text gives null for the parsed field.
                 if (!((Boolean) ((State) fourth).getValue()).booleanValue()) {
                     ((Function1) third).invoke(
-                            DeviceEntity.copy((DeviceEntity) first, null, null, null, null, null, null, null, null, null, null,
+                            DeviceEntity.copy$default((DeviceEntity) first, null, null, null, null, null, null, null, null, null, null,
                                     null, null, null, null, null, null, null, null, null, null, null, null, null, 0, null,
                                     null, null, null, null, null, 0, null, null, null, null, null,
                                     StringNumbersKt.toIntOrNull((String) codeState.getValue()), null, null, null, null, null, null, null, null, null,
@@ -307,11 +307,11 @@ public final class CompositeLambda extends BaseTask implements Function1 {
             case 5:
                 ScreensKt.checkParameterNotNull($this$DisposableEffect, "$this$DisposableEffect");
                 PopupLayout popupLayout = (PopupLayout) first;
-                WindowManager.LayoutParams params = popupLayout.params;
+                WindowManager.LayoutParams params = popupLayout.getParams();
                 // The view is added to the window before its parameters are updated. The returned
                 // task holds the popup.
-                popupLayout.windowManager.addView(popupLayout, params);
-                popupLayout.updateParameters((Function0) second,
+                popupLayout.getWindowManager().addView(popupLayout, params);
+                popupLayout.updateParameters((kotlin.jvm.functions.Function0) second,
                         (String) third, (LayoutDirection) fourth);
                 return new DisposeTask(7, popupLayout);
             case 6:

@@ -113,14 +113,14 @@ public final class VariantContent extends BaseTask implements Function2 {
                 Function1 function17 = this.onClick;
                 Function1 function18 = this.content;
                 Composer composer6 = composer2;
-                ScreenComposables.DeviceEntityList(deviceEditUiState4, function17, function18, composer6, ComposerHelpers.updateChangedFlags(this.flags | 1));
+                ScreenComposables.DeviceEntityList(deviceEditUiState4, (kotlin.jvm.functions.Function1) function17, (kotlin.jvm.functions.Function1) function18, composer6, ComposerHelpers.updateChangedFlags(this.flags | 1));
                 return;
             case 4:
                 DeviceEditUiState deviceEditUiState5 = this.modifier;
                 Function1 function19 = this.onClick;
                 Function1 function110 = this.content;
                 Composer composer7 = composer2;
-                AppUtilsKt.DeviceEntityContent(deviceEditUiState5, function19, function110, composer7, ComposerHelpers.updateChangedFlags(this.flags | 1));
+                AppUtilsKt.DeviceEntityContent(deviceEditUiState5, (kotlin.jvm.functions.Function1) function19, (kotlin.jvm.functions.Function1) function110, composer7, ComposerHelpers.updateChangedFlags(this.flags | 1));
                 return;
             case 5:
                 DeviceEditUiState deviceEditUiState6 = this.modifier;

@@ -28,7 +28,7 @@ import androidx.lifecycle.t0_2
 // One-argument function whose behaviour is selected by `data`: view model initializers (0-9),
 // context factories (10-12), a content clip (13), null results (14-18),
 // navigation argument setup (19-27), a no-op (28) and a null check (anything else).
-class ComponentFactory(val data: Int) : Lambda<Any?>(1), (Any?) -> Any? {
+class ComponentFactory(val data: Int) : Lambda<Any?>(1), (Any?) -> Any?, app.functions.Function1 {
     /**
      * Each branch casts p1 to the type it expects, so a mismatched argument throws
      * ClassCastException rather than returning null.

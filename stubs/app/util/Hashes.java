@@ -33,4 +33,9 @@ public final class Hashes {
     public static void requireNonNull(Object value) {
         java.util.Objects.requireNonNull(value);
     }
+
+    /** requireNonNull under another name */
+    public static void check(Object value) {
+        java.util.Objects.requireNonNull(value);
+    }
 }

@@ -67,9 +67,9 @@ public final class ClusterManager implements CameraChangeListener, ClusterListen
         clusterAlgorithm.getCameraPosition();
         this.clustering.getClass();
         CameraPosition cameraPosition = this.cameraPosition;
-        // Reclusters on the first camera change, and after that only when X differs from the
+        // Reclusters on the first camera change, and after that only when the zoom differs from the
         // cached position. Other camera changes reach only the renderer.
-        if (cameraPosition == null || cameraPosition.X != clusterAlgorithm.getCameraPosition().X) {
+        if (cameraPosition == null || cameraPosition.zoom != clusterAlgorithm.getCameraPosition().zoom) {
             this.cameraPosition = this.mapDelegate.getCameraPosition();
             recluster();
         }
@@ -85,8 +85,8 @@ public final class ClusterManager implements CameraChangeListener, ClusterListen
             this.clusterTask.cancel(true);
             ClusterUpdateTask clusterUpdateTask = new ClusterUpdateTask(this);
             this.clusterTask = clusterUpdateTask;
-            // The camera's X is read now and passed in, not read later by the task.
-            clusterUpdateTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Float[]{Float.valueOf(this.mapDelegate.getCameraPosition().X)});
+            // The camera's zoom is read now and passed in, not read later by the task.
+            clusterUpdateTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Float[]{Float.valueOf(this.mapDelegate.getCameraPosition().zoom)});
         } finally {
             ((ReadWriteLock) this.lock).writeLock().unlock();
         }

@@ -127,7 +127,7 @@ public class DefaultClusterRenderer implements ClusterRenderer {
 
             // An UNSPECIFIED spec lets the container take its natural size around the label.
             int measureSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
-            ViewGroup container = iconGenerator.container;
+            ViewGroup container = iconGenerator.root;
             container.measure(measureSpec, measureSpec);
             int measuredWidth = container.getMeasuredWidth();
             int measuredHeight = container.getMeasuredHeight();
@@ -155,12 +155,12 @@ public class DefaultClusterRenderer implements ClusterRenderer {
     public final void setListeners() {
         ClusterManager clusterManager = this.clusterManager;
 
-        MapListeners markerCollection = clusterManager.markerCollection;
+        MapListeners markerCollection = clusterManager.markerPool;
         markerCollection.clickListener = new MarkerClickListener(this);
         markerCollection.infoWindowClickListener = new InfoWindowListener(this);
         markerCollection.infoWindowLongClickListener = new ClusterClickListener(this);
 
-        MapListeners clusterMarkerCollection = clusterManager.clusterMarkerCollection;
+        MapListeners clusterMarkerCollection = clusterManager.clusterPool;
         clusterMarkerCollection.clickListener = new p_2(this);
         clusterMarkerCollection.infoWindowClickListener = new MarkerClickListener(this);
         clusterMarkerCollection.infoWindowLongClickListener = new InfoWindowListener(this);

@@ -4,7 +4,7 @@ package model;
  * How a unit reports: at its interval (STANDARD), or at the fixed report times set in its schedule
  * (FIXED). label is the title of the transmission schedule section.
  */
-public enum ReportMode {
+public enum ReportMode implements com.pelnelor.trusteddataapp.SelectableValue, ScheduleMode {
     STANDARD("Standard"),
     FIXED("Fixed times");
 
@@ -15,6 +15,12 @@ public enum ReportMode {
     }
 
     public final String getLabel() {
+        return this.label;
+    }
+
+    /** The dropdown's title of the mode: its label. */
+    @Override
+    public final String getTitle() {
         return this.label;
     }
 }

@@ -8,6 +8,9 @@ class d1_2(@JvmField val scheme: ColorScheme) {
     /** outline */
     fun q(): Long = scheme.outline.value.toLong()
 
+    /** onPrimary (the refresh button's progress indicator) */
+    fun i(): Long = scheme.onPrimary.value.toLong()
+
     /** onSurface */
     fun f(): Long = scheme.onSurface.value.toLong()
 

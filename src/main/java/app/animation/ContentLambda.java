@@ -338,8 +338,8 @@ public final class ContentLambda extends Lambda implements Function2 {
                     (kotlin.jvm.functions.Function1) reversed, (kotlin.jvm.functions.Function0) Alignment, transform,
                     ComposerHelpers.updateChangedFlags(scrollState | 1));
             case 11 -> ImageGalleryKt.ChartFilterPanel((TemperatureUiState) transformWord,
-                    (Function1) button, (Function1) name, (Function1) message,
-                    (Function1) reversed, (Function0) Alignment, transform,
+                    (kotlin.jvm.functions.Function1) button, (kotlin.jvm.functions.Function1) name, (kotlin.jvm.functions.Function1) message,
+                    (kotlin.jvm.functions.Function1) reversed, (kotlin.jvm.functions.Function0) Alignment, transform,
                     ComposerHelpers.updateChangedFlags(scrollState | 1));
             // Also serves getIcon 12 from the login constructor. The content lambda is in getTitle
             // and the callback in getTimeUnit.

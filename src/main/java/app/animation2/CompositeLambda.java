@@ -312,7 +312,7 @@ public final class CompositeLambda extends BaseTask implements Function1 {
                 // task holds the popup.
                 popupLayout.getWindowManager().addView(popupLayout, params);
                 popupLayout.updateParameters((kotlin.jvm.functions.Function0) second,
-                        (String) third, (LayoutDirection) fourth);
+                        (String) third, (app.unit.LayoutDirection) fourth);
                 return new DisposeTask(7, popupLayout);
             case 6:
                 ScreensKt.checkParameterNotNull($this$DisposableEffect, "$this$DisposableEffect");

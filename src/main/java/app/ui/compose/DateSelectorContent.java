@@ -7,7 +7,7 @@ import androidx.compose.material3.yc_2;
 
 import app.core3.Dropdowns;
 import app.map.MapScreenKt;
-import app.sort.SortOption;
+import model.ReportMode;
 import app.ui2.SelectionLambda;
 
 import app.ui.schedule.b1_2;
@@ -51,9 +51,9 @@ public final class DateSelectorContent extends xd.i_2 implements wd.f_2 {
                 }
                 // Rebuilt from SortOption.values() on every run of this body, so new constants
                 // show up without other changes.
-                List options = md.m_2.m0(SortOption.values());
+                List options = md.m_2.m0(ReportMode.values());
                 b1_2 mutableState = this.state;
-                SortOption value = (SortOption) mutableState.getValue();
+                ReportMode value = (ReportMode) mutableState.getValue();
                 p1.l_2 modifierFillMaxWidth = q0.p1_2.g(p1.i_2.W);
                 e1.w_2 composerImpl2 = (e1.w_2) composer;
                 // Keep a0 and the matching r(false) together, with the remembered value read and

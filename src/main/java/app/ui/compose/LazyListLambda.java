@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Builds one of two lists, and kind fixes what each field means. With kind 0, data is the groups
  * List, state a MainUiState, sections a List and index the hiddenCount. With kind 1, data is a
- * SortUiState, sections a bf.o_2, state a DeviceThemeEntity and index the actionColor.
+ * SortUiState, sections a ReorderState, state a DeviceThemeEntity and index the actionColor.
  */
 public final class LazyListLambda extends xd.i_2 implements wd.c_2 {
     public final int kind;
@@ -40,7 +40,7 @@ public final class LazyListLambda extends xd.i_2 implements wd.c_2 {
     }
 
     public LazyListLambda(SortUiState uiState,
-                          bf.o_2 sectionStates,
+                          app.gesture.ReorderState sectionStates,
                           wd.c_2 onDeviceClick,
                           wd.c_2 onActionClick,
                           int actionColor,
@@ -112,7 +112,7 @@ public final class LazyListLambda extends xd.i_2 implements wd.c_2 {
                 // The count and both IndexedItemMapper instances read the same items list, so all
                 // three see the same size and order.
                 listScope.b(items.size(), new IndexedItemMapper(dup, items, 0), new IndexedItemMapper(fact, items, 1),
-                        c2.c_2.m(new DeviceItemContent(items, (bf.o_2) sections, this.onItemClick, this.onAction, this.index, (DeviceThemeEntity) state), true, -632812321));
+                        c2.c_2.m(new DeviceItemContent(items, (app.gesture.ReorderState) sections, this.onItemClick, this.onAction, this.index, (DeviceThemeEntity) state), true, -632812321));
                 break;
             }
         }

@@ -1,6 +1,6 @@
-// Stand-in for Material Components' styleable attributes (com.google.android.material.R.styleable) under a shortened name; l is MaterialCalendar's, empty here (the library isn't served).
+// Stand-in for Material Components' styleable attributes (com.google.android.material.R.styleable) under a shortened name: l is MaterialCalendar's.
 package i8;
 
 public final class a_2 {
-    public static final int[] l = new int[0];
+    public static final int[] l = com.google.android.material.R.styleable.MaterialCalendar;
 }

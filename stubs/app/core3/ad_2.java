@@ -8,13 +8,9 @@ public final class ad_2 {
     private ad_2() {
     }
 
-    /** R8 merged Material Components' MaterialAttributes.resolveOrThrow here: the theme's value of the attribute, which must be set. */
+    /** R8 merged Material Components' MaterialAttributes.resolveTypedValueOrThrow here (handed on): the theme's value of the attribute, which must be set. */
     public static android.util.TypedValue u(int attributeResId, android.content.Context context, String componentName) {
-        android.util.TypedValue value = new android.util.TypedValue();
-        if (!context.getTheme().resolveAttribute(attributeResId, value, true)) {
-            throw new IllegalArgumentException(componentName + " requires a value for the attribute " + attributeResId + " to be set in your app theme.");
-        }
-        return value;
+        return com.google.android.material.resources.MaterialAttributes.resolveTypedValueOrThrow(context, attributeResId, componentName);
     }
 
     /** newParameterizedType */

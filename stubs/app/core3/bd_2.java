@@ -1,4 +1,4 @@
-// Stand-in for helpers R8 merged under one shortened name: r is Material Components' MaterialResources.getColorStateList (the library isn't served), B Guava's Objects.equal, l a cast to Collection; c and i are the app's list row card and sectioned list under this name.
+// Stand-in for helpers R8 merged under one shortened name: r is Material Components' MaterialResources.getColorStateList (handed on), B Guava's Objects.equal, l a cast to Collection; c and i are the app's list row card and sectioned list under this name.
 package app.core3;
 
 import android.content.Context;
@@ -7,7 +7,7 @@ import android.content.res.TypedArray;
 
 public class bd_2 {
     public static ColorStateList r(Context context, TypedArray attributes, int index) {
-        return attributes.getColorStateList(index);
+        return com.google.android.material.resources.MaterialResources.getColorStateList(context, attributes, index);
     }
 
     /** Guava's Objects.equal: both null or equal */

@@ -199,3 +199,16 @@ fun createSerializer(): com.squareup.moshi.Moshi = com.squareup.moshi.Moshi.Buil
     .add(com.pelnelor.trusteddataapp.enums.UserPermissionsConverter())
     .add(com.pelnelor.trusteddataapp.data.reorder.ReorderTypeConverter())
     .build()
+
+/** Closes the cursor after a use that ended with cause (kotlin.io.closeFinally): a close failure is added to cause. */
+fun closeCursor(cursor: android.database.Cursor?, cause: Throwable?) {
+    when {
+        cursor == null -> {}
+        cause == null -> cursor.close()
+        else -> try {
+            cursor.close()
+        } catch (closeException: Throwable) {
+            cause.addSuppressed(closeException)
+        }
+    }
+}

@@ -11,9 +11,7 @@ import android.widget.ImageView;
 import android.widget.ListAdapter;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController$RecycleListView;
 
-import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.pelnelor.trusteddataapp.data.TrustedDatabase_Impl;
 
 import java.util.Collections;
@@ -594,7 +592,7 @@ public final class TaggedHolder2 implements CompleterAttacher, CaptureBundle, Vi
         // A list is built only when an adapter is set. The checked item and the click handling are
         // taken from the same entity.
         if (entity.adapter != null) {
-            AlertController$RecycleListView recycleListView = (AlertController$RecycleListView) entity.inflater.inflate(controller.listLayout, null);
+            android.widget.ListView recycleListView = (android.widget.ListView) entity.inflater.inflate(controller.listLayout, null);
             int i = entity.isSingleChoice ? controller.singleChoiceItemLayout : controller.listItemLayout;
             ListAdapter listAdapter = entity.adapter;
             if (listAdapter == null) {

@@ -6,8 +6,12 @@ import androidx.concurrent.futures.CallbackToFutureAdapter;
 public class FutureCompleter {
     public final CallbackToFutureAdapter.Completer<Object> completer;
 
+    /** Done (with null) once the future is cancelled: the real completer's cancellation future. */
+    public final androidx.concurrent.futures.ResolvableFuture<Object> cancellationFuture = androidx.concurrent.futures.ResolvableFuture.create();
+
     public FutureCompleter(CallbackToFutureAdapter.Completer<Object> completer) {
         this.completer = completer;
+        completer.addCancellationListener(() -> cancellationFuture.set(null), Runnable::run);
     }
 
     public final boolean set(Object value) {

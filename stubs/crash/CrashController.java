@@ -21,6 +21,7 @@ public class CrashController {
     public final async.PromiseSource unsentReportsHandled = new async.PromiseSource();
     public final collection.DataCollectionGate dataCollectionArbiter = new collection.DataCollectionGate();
     public final tasks.TaskWorker backgroundWorker = worker;
+    public final ReportUploader reportUploader = new ReportUploader();
 
     /** Writes the open session's files before a new one starts; no files are kept here. */
     public static void handleSession(CrashController controller, String sessionId) {

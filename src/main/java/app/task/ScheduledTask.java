@@ -17,7 +17,7 @@ import java.util.concurrent.TimeoutException;
 import java.util.concurrent.atomic.AtomicReference;
 
 /** One-shot future that runs its callable at a fixed wall-clock time in milliseconds. */
-public final class ScheduledTask implements RunnableScheduledFuture {
+public final class ScheduledTask implements RunnableScheduledFuture, executors.ScheduledHandlerFuture {
     /**
      * Future exposed to callers; cancel, get and isDone all go through it.
      */
@@ -38,6 +38,12 @@ public final class ScheduledTask implements RunnableScheduledFuture {
         this.scheduledTime = scheduledTime;
         this.task = callable;
         this.completion = FutureAdapter.getFuture(new TaggedHolder(this, handler, callable, 7));
+    }
+
+    /** The reference the resolver stores the completer in (HandlerScheduledFuture's mCompleter). */
+    @Override
+    public final AtomicReference getCompleterRef() {
+        return this.listener;
     }
 
     @Override // java.lang.Comparable

@@ -12,4 +12,12 @@ public final class CursorUtil {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.buttons.ButtonComposables.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
+
+    /** render under the name the image screen's top bar calls it by. */
+    public static void show(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            androidx.compose.material3.IconButtonColors colors,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        render(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
 }

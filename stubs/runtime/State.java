@@ -1,5 +1,5 @@
 // Stand-in for Compose's State (androidx.compose.runtime.State) under a readable name; app.ui.schedule.SnapshotState wraps the real one.
 package runtime;
 
-public interface State extends app.ui.schedule.State {
+public interface State extends app.ui.schedule.q2_2 {
 }

@@ -231,11 +231,11 @@ public final class ComposeLambda extends BaseTask implements Function3 {
                 }
                 ReorderCategory category = ReorderCategoryResolver.resolve(((ReorderEntity) captureA).id);
                 DetailedDeviceUiState uiState = (DetailedDeviceUiState) captureB;
-                LoadResult deviceResult = uiState.deviceResult;
+                LoadResult deviceResult = uiState.deviceTheme;
                 // The title uses the device theme's variant only when the device result is a
                 // FetchedResult. Any other result falls back to AppVariant.TRUSTED.
                 String title = FormatHelpers.capitalize(category.titleFor(deviceResult instanceof FetchedResult
-                        ? ((DeviceThemeEntity) ((FetchedResult) deviceResult).value).variant : AppVariant.TRUSTED));
+                        ? ((DeviceThemeEntity) ((FetchedResult) deviceResult).value).theme : AppVariant.TRUSTED));
                 ComposerImpl impl = (ComposerImpl) it;
                 switch (category.ordinal()) {
                     case 0:
@@ -312,7 +312,7 @@ public final class ComposeLambda extends BaseTask implements Function3 {
                         break;
                     case 10: {
                         impl.startReplaceableGroup(-1616311859);
-                        String groupPath = uiState.groupPath;
+                        String groupPath = uiState.groupPathForDevice;
                         if (groupPath == null) {
                             break;
                         }
@@ -404,7 +404,7 @@ public final class ComposeLambda extends BaseTask implements Function3 {
                 String name = device.name;
                 SizeMode fill = SizeMode.FILL;
                 Modifier nameModifier = ModifierFactory.create(fill);
-                Function1 onChange = (Function1) captureC;
+                wd.c_2 onChange = (wd.c_2) captureC;
                 DeviceEditUiState uiState = (DeviceEditUiState) captureB;
                 w7_2.a(name, new ScheduleLambda(0, device, onChange), nameModifier, false, false, null,
                         ComposableLambdas.rememberComposable(composer, -2145257615, new ItemReferenceLabel(uiState, 0)),
@@ -612,7 +612,7 @@ public final class ComposeLambda extends BaseTask implements Function3 {
                 } else if (ordinal == 1) {
                     impl.startReplaceableGroup(-771573387);
                     DeviceEntity device = (DeviceEntity) captureA;
-                    Function1 onChange = (Function1) captureC;
+                    wd.c_2 onChange = (wd.c_2) captureC;
                     ComposeHelpers.TextHeader(FormatHelpers.capitalize("schedule"), null,
                             ComposableLambdas.rememberComposable(composer, 2094529545, new SwitchSection(1, device, onChange)),
                             composer, 384, 2);

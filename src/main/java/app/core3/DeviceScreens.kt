@@ -212,3 +212,7 @@ fun closeCursor(cursor: android.database.Cursor?, cause: Throwable?) {
         }
     }
 }
+
+/** Firebase.crashlytics (the KTX accessor): the app's crash reporting, which CrashlyticsTree logs errors to. */
+fun getCrashlytics(): com.google.firebase.crashlytics.FirebaseCrashlytics =
+    com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance()

@@ -511,7 +511,7 @@ fun asyncWithStart(
   scope: CoroutineScope,
   context: CoroutineContext?,
   start: Int,
-  block: Function2<Any?, Any?, Any?>,
+  block: Function2<*, *, *>,
   defaults: Int,
 ): kotlinx.coroutines.u1_2 = core.Coroutines.launch(scope, context, start, block, defaults)
 

@@ -10,8 +10,9 @@ import kotlinx.coroutines.flow.map
  * 4: the saved user name and 5: the saved password (encrypted store), null when none;
  * 6: whether biometric sign-in is on (settings store; false until set);
  * 7: the online mode (settings store; null until chosen).
+ * Also a flow under the code's shortened flow name (h_2), which the combining view models take.
  */
-class ValueFlow(source: Flow<Preferences>, kind: Int) : Flow<Any?> by source.map({ preferences ->
+class ValueFlow(source: Flow<Preferences>, kind: Int) : kotlinx.coroutines.flow.h_2, Flow<Any?> by source.map({ preferences ->
     when (kind) {
         4 -> preferences[PreferenceKeys.USERNAME]
         5 -> preferences[PreferenceKeys.PASSWORD]

@@ -11,10 +11,12 @@ import l1.b_2;
 public abstract class DeviceLiterals {
     public static final b_2 uploadingImage;
     public static final b_2 deleteDialog;
+    // The delete icon of the image screen's top bar.
+    public static final b_2 deviceLiteralB;
 
     static {
         uploadingImage = ComposableLambdas.lambdaInstance(ScreenContentLambda.UploadingImage, false, 1073604624);
-        ComposableLambdas.lambdaInstance(ScreenContentLambda.DeleteCard, false, -2091119307);
+        deviceLiteralB = ComposableLambdas.lambdaInstance(ScreenContentLambda.DeleteCard, false, -2091119307);
         deleteDialog = ComposableLambdas.lambdaInstance(ScreenContentLambda.DeleteSection, false, -1721841623);
     }
 }

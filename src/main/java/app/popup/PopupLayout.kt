@@ -40,6 +40,7 @@ import kotlinx.coroutines.c0_2
 class PopupLayout(
     var onDismissRequest: (() -> Unit)?,
     testTag: String,
+    @JvmField
     val composeView: View,
     density: Density,
     initialPositionProvider: GroupSearchSource,
@@ -52,6 +53,7 @@ class PopupLayout(
      */
     public override var shouldCreateCompositionOnAttachedToWindow: Boolean = false
 
+    @JvmField
     val windowManager =
         composeView.context.getSystemService(
             Context.WINDOW_SERVICE

@@ -95,7 +95,7 @@ public final class DataStoreRepository {
         FileLocator fileLocator = new FileLocator(context, 2);
         List migrations = EmptyList.INSTANCE;
         // Each repository gets its own IO-dispatcher scope with a fresh job.
-        ContextScope scope = AppUtilsKt.contextScope(ScreensKt.addCoroutineContext(Dispatchers.getIO(),
+        ContextScope scope = (ContextScope) AppUtilsKt.contextScope(ScreensKt.addCoroutineContext(Dispatchers.getIO(),
                 JobFactory.create()));
         ComponentFactory initializer = ComponentFactory.FACTORY_28;
         ComposeDefaults serializer = EncryptionDefaults.SERIALIZER;

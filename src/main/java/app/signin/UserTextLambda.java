@@ -1,6 +1,6 @@
 package app.signin;
 
-import androidx.compose.material3.TextKt;
+import androidx.compose.material3.yc_2.TextKt;
 import base.BaseTask;
 import com.pelnelor.trusteddataapp.BiometricUtils;
 import app.functions.Function2;

@@ -205,6 +205,7 @@ fun removeAllImpl(set: MutableSet<Any?>, collection: Collection<Any?>): Boolean 
     return changed
 }
 
+@JvmName("showScheduleEditor")
 fun ScheduleEntry(
     days: EnumSet<*>, onDaysChange: wd.c_2, hour: HourRange, onHourChange: wd.c_2, onDelete: wd.a_2,
     enabled: Boolean, composer: e1.i_2, changed: Int
@@ -905,6 +906,25 @@ fun ValueSlider(
         scope.d = ValueSliderUpdate(value, onValueChange, minValue, maxValue, formattedValue, step, changed)
     }
 }
+
+/** showBiometricPrompt with the actions as the sign-in effect holds them (readable Function0s). */
+fun showBiometricPrompt(context: Context, onBiometricLogin: app.functions.Function0, onLoginFailedClose: app.functions.Function0) =
+    showBiometricPrompt(
+        context, onBiometricLogin as? wd.a_2 ?: wd.a_2 { onBiometricLogin.invoke() },
+        onLoginFailedClose as? wd.a_2 ?: wd.a_2 { onLoginFailedClose.invoke() },
+    )
+
+/** BiometricOptInDialog as the opt-in buttons' restart calls it. */
+fun showBiometricToggle(onUseBiometricChange: app.functions.Function1, composer: app.ui.schedule.Composer, changed: Int) =
+    BiometricOptInDialog(
+        onUseBiometricChange as? wd.c_2 ?: wd.c_2 { onUseBiometricChange.invoke(it) }, composer as e1.i_2, changed
+    )
+
+/** DataAgreementDialog as the sign-in dialogs' restart calls it. */
+fun showDataAgreement(onDataAgreementAccepted: app.functions.Function0, composer: app.ui.schedule.Composer, changed: Int) =
+    DataAgreementDialog(
+        onDataAgreementAccepted as? wd.a_2 ?: wd.a_2 { onDataAgreementAccepted.invoke() }, composer as e1.i_2, changed
+    )
 
 fun showBiometricPrompt(context: Context, onBiometricLogin: wd.a_2, onLoginFailedClose: wd.a_2) {
     val activity = context as androidx.fragment.app.u_2

@@ -709,7 +709,13 @@ fun <T> List<T>.lastIndex(): Int {
  */
 fun CoroutineScope.isScopeActive(): Boolean = coroutineContext[Job]?.isActive ?: true
 
+@JvmName("singletonList2")
 fun <T> T.singletonList(): List<T> = Collections.singletonList(this)
+
+/** listOf(element) and listOf(elements) as the Java callers call them: an array is listed, anything else is one element. */
+@JvmName("listOf")
+fun listOfJava(element: Any?): List<Any?> =
+    if (element is Array<*>) listOfElements(*element) else Collections.singletonList(element)
 
 /**
  * asList wraps the vararg array without copying it.

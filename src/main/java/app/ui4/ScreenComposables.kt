@@ -354,6 +354,12 @@ fun TitleWithSubtitle(
     )
 }
 
+/** TitleWithSubtitle as compiled Java calls it: the subtitle any composable lambda, the composer handed in. */
+fun TitleWithSubtitle(title: String, subTitleContent: Any?, composer: androidx.compose.runtime.Composer, changed: Int) =
+    app.ui.schedule.compose(composer) {
+        TitleWithSubtitle(title, app.ui.schedule.content<@Composable ColumnScope.() -> Unit>(subTitleContent))
+    }
+
 /** Stacks the title content above the subtitle content. */
 @Composable
 fun HeaderColumn(

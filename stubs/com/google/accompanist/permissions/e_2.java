@@ -5,6 +5,8 @@ public final class e_2 implements f_2 {
     /** permission */
     public final String a;
     public final PermissionState state;
+    /** launcher: the permission request launcher, cleared (null) when the state leaves the composition */
+    public Object e;
 
     public e_2(PermissionState state) {
         this.state = state;

@@ -222,6 +222,13 @@ public abstract class ScreensKt {
         return context != pd.i_2.W ? (pd.h_2) context.u(base, fd.c_2.b0) : base;
     }
 
+    /** addCoroutineContext for the library's own contexts (a dispatcher and a job): base plus context. */
+    public static kotlin.coroutines.CoroutineContext addCoroutineContext(kotlin.coroutines.CoroutineContext base,
+            kotlin.coroutines.CoroutineContext context) {
+        checkParameterNotNull(context, "context");
+        return base.plus(context);
+    }
+
     /* Drops the frames up to and including the last one of the given class. */
     public static void trimStackTrace(String str, RuntimeException runtimeException) {
         StackTraceElement[] stackTrace = runtimeException.getStackTrace();

@@ -16,6 +16,7 @@ import androidx.compose.ui.unit.sp
 
 /** A spinner with the text below it, in the middle of the space; spacing separates the two. */
 @Composable
+@JvmName("LoadingIndicator")
 fun LoadingIndicator(text: String, spacing: Dp = 8.dp) {
     Column(
         modifier = Modifier.fillMaxSize(),

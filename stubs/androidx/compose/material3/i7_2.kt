@@ -1,0 +1,38 @@
+// Stand-in for material3's NavigationBarItem (androidx.compose.material3.NavigationBarKt) under a shortened name; hands on to it.
+package androidx.compose.material3
+
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import app.ui.schedule.compose
+import app.ui.schedule.content
+import app.ui.schedule.isDefault
+
+object i7_2 {
+    /**
+     * NavigationBarItem(selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors,
+     * interactionSource) on a RowScope; the click any Function0; defaults by mask (the receiver has no bit).
+     */
+    @JvmStatic
+    fun b(
+        scope: RowScope, selected: Boolean, onClick: Any?, icon: Any?, modifier: Modifier?, enabled: Boolean,
+        label: Any?, alwaysShowLabel: Boolean, colors: NavigationBarItemColors?,
+        interactionSource: MutableInteractionSource?, composer: Composer, changed: Int, defaults: Int,
+    ) = compose(composer) {
+        @Suppress("UNCHECKED_CAST")
+        val click = onClick as () -> Any?
+        scope.NavigationBarItem(
+            selected, { click() },
+            content<@Composable () -> Unit>(icon),
+            p1.l_2.unwrap(modifier ?: Modifier),
+            if (defaults.isDefault(4)) true else enabled,
+            content<(@Composable () -> Unit)?>(label),
+            if (defaults.isDefault(6)) true else alwaysShowLabel,
+            colors ?: NavigationBarItemDefaults.colors(),
+            interactionSource ?: remember { MutableInteractionSource() },
+        )
+    }
+}

@@ -4,6 +4,11 @@ package composition;
 import composable.ComposableLambdaImpl;
 
 public final class ComposableLambdas {
+    /** composableLambda(composer, key, true, block) */
+    public static ComposableLambdaImpl composableLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
+        return ComposableLambdaImpl.remember(composer, key, true, block);
+    }
+
     /** composableLambdaInstance(key, tracked, block) */
     public static ComposableLambdaImpl composableLambda(Object block, boolean tracked, int key) {
         return ComposableLambdaImpl.instance(key, tracked, block);

@@ -5,7 +5,7 @@ package h2;
 public class r0_2 implements kotlin.jvm.functions.Function0, NodeConstructor, app.layout.NodeConstructor,
         measure.NodeConstructor, app.layout.NodeFactory, app.measure.NodeFactory, layout.NodeFactory,
         measure.NodeFactory, app.layout.ComposeLayoutKey, app.measure.ComposeLayoutKey, layout.ComposeLayoutKey,
-        measure.ComposeLayoutKey {
+        measure.ComposeLayoutKey, measure.LayoutNodeFactoryKt {
     /** ComposeUiNode.Constructor */
     public static final r0_2 CONSTRUCTOR =
             new r0_2(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());

@@ -4,7 +4,7 @@ package q0
 import androidx.compose.foundation.layout.ColumnScope
 
 class a0_2(@JvmField val scope: ColumnScope) : ColumnScope by scope, app.render.ColumnScope, app.render.OutlinedColumnScope, app.render.TabScope,
-    layout.ColumnArea {
+    layout.ColumnArea, render.LayoutScope, render.SubtitleScope {
     companion object {
         /** The real scope under this name (itself when it already is one). */
         @JvmStatic

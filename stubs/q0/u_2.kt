@@ -4,7 +4,7 @@ package q0
 import androidx.compose.foundation.layout.RowScope
 
 class u_2(@JvmField val scope: RowScope) : RowScope by scope, app.render.RowScope, app.render.ListRowScope, app.render.m1_2,
-    layout.ButtonScope, layout.ListRowScope, layout.RowArea {
+    layout.ButtonScope, layout.ListRowScope, layout.RowArea, q0.m1_2 {
     companion object {
         /** The real scope under this name (itself when it already is one). */
         @JvmStatic

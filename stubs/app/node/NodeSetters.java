@@ -22,6 +22,7 @@ public class NodeSetters {
     public static final r0_2 nodeConstructor = constructor;
     public static final r0_2 nodeFactory = constructor;
     public static final r0_2 factory = constructor;
+    public static final r0_2 key = constructor;
 
     /** ComposeUiNode.SetModifier */
     public static final g_2 setModifier = g_2.SET_MODIFIER;

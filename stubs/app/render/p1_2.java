@@ -23,6 +23,11 @@ public final class p1_2 {
         return SizeModifiers.size(modifier, size);
     }
 
+    /** fillMaxWidth(fraction) as its $default form: bit 1 of mask gives the default fraction 1 (the callers pass kind 2) */
+    public static p1.l_2 d(Modifier modifier, int mask, float fraction, int kind) {
+        return p1.l_2.of(SizeKt.fillMaxWidth(p1.l_2.unwrap(modifier), (mask & 1) != 0 ? 1f : fraction));
+    }
+
     /** fillMaxWidth() */
     public static p1.l_2 g(Modifier modifier) {
         return p1.l_2.of(SizeKt.fillMaxWidth(p1.l_2.unwrap(modifier), 1f));

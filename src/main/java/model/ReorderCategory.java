@@ -34,4 +34,9 @@ public enum ReorderCategory {
     public final String titleFor(Enum<?> theme) {
         return this.title;
     }
+
+    /** titleFor, under the name the reorder list's rows read it by */
+    public final String label(Enum<?> theme) {
+        return titleFor(theme);
+    }
 }

@@ -73,9 +73,9 @@ public final class ExposedDropdownContent extends xd.i_2 implements wd.f_2 {
             case 1: {
                 s6.m_2.r(boxScope, "$this$ExposedDropdownMenuBox");
                 p1.l_2 d = p1_2.d(boxScope.b(), 1, 0.0F, 2);
-                // The selection state must hold an ItemSource here, or the cast fails. Typed text
+                // The selection state must hold a RetentionMode here, or the cast fails. Typed text
                 // goes to EmptyStringHandler, which returns without using it.
-                w7_2.a(((ItemSource) this.$selection.getValue()).label, EmptyStringHandler.INSTANCE, d, false, true, null, ComposeDefaults.sourceLabel, null, null, c2.c_2.l(composer, 631601032, new ComposeContentLambda(this.$expanded, 4)), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8388008);
+                w7_2.a(((RetentionMode) this.$selection.getValue()).label, EmptyStringHandler.INSTANCE, d, false, true, null, ComposeDefaults.sourceLabel, null, null, c2.c_2.l(composer, 631601032, new ComposeContentLambda(this.$expanded, 4)), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8388008);
                 boolean toggled = e1.t_2.c(this.$expanded);
                 e1.w_2 composerImpl = (e1.w_2) composer;
                 composerImpl.a0(1157296644);
@@ -131,14 +131,14 @@ public final class ExposedDropdownContent extends xd.i_2 implements wd.f_2 {
                 }
                 // One item is added per constant, in values() order; an enum with no constants
                 // yields an empty menu.
-                ItemSource[] itemSources = ItemSource.values();
+                RetentionMode[] itemSources = RetentionMode.values();
                 wd.c_2 setSelection = this.$setSelection;
                 DeviceEntity viewModel = this.$viewModel;
                 e1.b1_2 firstState = this.$expanded;
                 e1.b1_2 secondState = this.$selection;
                 int length = itemSources.length;
                 for (; index < length; index++) {
-                    ItemSource itemSource = itemSources[index];
+                    RetentionMode itemSource = itemSources[index];
                     // SelectOptionAction receives the two state fields in field order, $expanded
                     // then $selection, tagged 2 here and 3 in the category branch.
                     kotlinx.coroutines.c0_2.e(c2.c_2.l(composer, -912109619, new o1_2(12, itemSource)), new SelectOptionAction(itemSource, setSelection, viewModel, firstState, secondState, 2), null, null, null, false, null, n4_2.b, null, composer, 6, 380);

@@ -5,7 +5,7 @@ package app.display;
  * code is the id of the entry's ReorderEntity. COORDINATES to SHOW_ON_MAP need the transmission's
  * position.
  */
-public enum DisplayColumn {
+public enum DisplayColumn implements items.ReorderItemType {
     TRIGGERS(0),
     TIMESTAMP(1),
     COORDINATES(2),
@@ -18,5 +18,11 @@ public enum DisplayColumn {
 
     DisplayColumn(int code) {
         this.code = code;
+    }
+
+    /** The entry's label in the reorder list: its name in words ("show on map"). */
+    @Override
+    public final String getLabel() {
+        return name().toLowerCase(java.util.Locale.ROOT).replace('_', ' ');
     }
 }

@@ -4,7 +4,7 @@ package com.google.accompanist.permissions;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class d_2 {
+public final class d_2 implements a_2 {
     public final MultiplePermissionsState state;
     /** permissions: each real permission state as an e_2 */
     public final List<f_2> b;

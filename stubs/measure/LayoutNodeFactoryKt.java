@@ -1,0 +1,5 @@
+// Stand-in for ComposeUiNode's node constructor under another readable name; its instance is h2.r0_2.
+package measure;
+
+public interface LayoutNodeFactoryKt {
+}

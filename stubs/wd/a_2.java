@@ -9,4 +9,39 @@ public interface a_2 extends kotlin.jvm.functions.Function0<Object>, app.functio
     default Object invoke() {
         return k();
     }
+
+    /** The function under this name: itself when it is one, else a lambda handing on to it. */
+    static a_2 of(kotlin.jvm.functions.Function0<?> function) {
+        return function instanceof a_2 ? (a_2) function : new Of(function);
+    }
+
+    /** Another function type's function seen as this one; equal to another over the same function. */
+    final class Of extends xd.i_2 implements a_2 {
+        private final kotlin.jvm.functions.Function0<?> function;
+
+        Of(kotlin.jvm.functions.Function0<?> function) {
+            super(0);
+            this.function = function;
+        }
+
+        @Override
+        public Object k() {
+            return function.invoke();
+        }
+
+        @Override
+        public Object invoke() {
+            return function.invoke();
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Of && ((Of) other).function.equals(function);
+        }
+
+        @Override
+        public int hashCode() {
+            return function.hashCode();
+        }
+    }
 }

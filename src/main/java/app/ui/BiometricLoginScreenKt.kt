@@ -1331,6 +1331,7 @@ fun equal(first: Any?, second: Any?): Boolean {
     return result
 }
 
+@JvmName("getFloatValue")
 fun floatValue(state: b1_2): Float {
     // The stored value must be a Number, or this throws ClassCastException. An Int 3 reads as
     // 3.0f.
@@ -1387,3 +1388,49 @@ fun getJob(context: pd.h_2): c1_2 {
     }
     return job
 }
+
+/*
+ * The composables above under the names the compiled Java calls them by: callbacks of any function
+ * type name (the app's own Function0/Function1 included) and any Composer name, handed on as the
+ * names these take (wd.a_2.of, wd.c_2.of keep a callback that already is one).
+ */
+
+/** ValueSlider, as the unit editor's slider rows and the slider's restart call it. */
+fun showValueSlider(
+    value: Float, onValueChange: (Any?) -> Any?, minValue: Float, maxValue: Float, formattedValue: (Any?) -> Any?,
+    step: Float, composer: app.ui.schedule.Composer, changed: Int
+) = ValueSlider(
+    value, wd.c_2.of(onValueChange), minValue, maxValue, wd.c_2.of(formattedValue), step,
+    app.ui.schedule.ComposerImpl.wrap(composer), changed
+)
+
+/** DaysSelector, as the schedule section and the selector's restart call it. */
+fun showDaysPicker(days: EnumSet<*>, onDaysChange: (Any?) -> Any?, composer: app.ui.schedule.Composer, changed: Int) =
+    DaysSelector(days, wd.c_2.of(onDaysChange), app.ui.schedule.ComposerImpl.wrap(composer), changed)
+
+/** DeviceItem, as the device lists' rows and the row's restart call it. */
+fun showDeviceItem(
+    device: Device, onClick: () -> Any?, enabled: Boolean, composer: app.ui.schedule.Composer, changed: Int, defaults: Int
+) = DeviceItem(device, wd.a_2.of(onClick), enabled, app.ui.schedule.ComposerImpl.wrap(composer), changed, defaults)
+
+/** DeviceEditScreen, as the edit screen's restart (app.dashboard.SettingsContent kind 0) calls it. */
+fun showDeviceEditScreen(deviceEditViewModel: DeviceEditViewModel, composer: app.ui.schedule.Composer, changed: Int) =
+    DeviceEditScreen(deviceEditViewModel, app.ui.schedule.ComposerImpl.wrap(composer), changed)
+
+/** DeviceEditContent, as its restart (app.dashboard.ScreenContent kind 0) calls it. */
+fun showDeviceCard(state: DeviceEditState, onChange: (Any?) -> Any?, composer: app.ui.schedule.Composer, changed: Int) =
+    DeviceEditContent(state, wd.c_2.of(onChange), app.ui.schedule.ComposerImpl.wrap(composer), changed)
+
+/** DeviceDetailContent, as its restart (app.ui2.ComposeContentLambda kind 16) calls it. */
+fun showDeviceSection(
+    state: DeviceDetailState, onValueChange: (Any?) -> Any?, onDismiss: (Any?) -> Any?,
+    composer: app.ui.schedule.Composer, changed: Int
+) = DeviceDetailContent(
+    state, wd.c_2.of(onValueChange), wd.c_2.of(onDismiss), app.ui.schedule.ComposerImpl.wrap(composer), changed
+)
+
+/** DeviceDetailContent, as the schedule screen's preview calls it. */
+fun DeviceDetailEditor(
+    state: DeviceDetailState, onValueChange: (Any?) -> Any?, onDismiss: (Any?) -> Any?,
+    composer: app.ui.schedule.Composer, changed: Int
+) = showDeviceSection(state, onValueChange, onDismiss, composer, changed)

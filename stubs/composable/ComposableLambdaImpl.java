@@ -19,7 +19,7 @@ public class ComposableLambdaImpl implements app.functions.Function2, app.functi
         app.composable.ComposableContent, app.composition.ComposableLambda, app.runtime.ComposableLambda,
         app.ui.lambda.ComposableLambda, app.compose.lambda.ComposableLambda, app.composablelambda.ComposableLambda,
         lambda.ComposableLambda, lambdaimpl.ComposableLambda, lambdaimpl.ComposableLambdaHandle, runtime.ContentLambda,
-        materialize.Materializer {
+        materialize.Materializer, materialize.SkippableContent {
     public final ComposableLambda lambda;
 
     public ComposableLambdaImpl(ComposableLambda lambda) {

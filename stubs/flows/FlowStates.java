@@ -16,4 +16,10 @@ public class FlowStates {
     public static e0_2 stateIn(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
         return kotlinx.coroutines.flow.h_2.of(FlowKt.stateIn(flow, scope, started, initialValue));
     }
+
+    /** collectAsState(flow) of a StateFlow (its value to start), as the compiled code's State. */
+    public static app.ui.schedule.SnapshotState collect(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
+        return app.ui.schedule.SnapshotState.of(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null,
+                app.ui.schedule.ComposerImpl.real(composer), 0, 1));
+    }
 }

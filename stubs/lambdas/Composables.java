@@ -8,4 +8,9 @@ public final class Composables {
     public static ComposableLambdaImpl lambda(androidx.compose.runtime.Composer composer, int key, Object block) {
         return ComposableLambdaImpl.remember(composer, key, true, block);
     }
+
+    /** Spacer(modifier) (androidx.compose.foundation.layout.SpacerKt), R8 merged under this name; hands on to it. */
+    public static void spacer(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        app.composables.ComposableLambdas.spacer(modifier, composer, changed);
+    }
 }

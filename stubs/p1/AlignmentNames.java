@@ -15,6 +15,7 @@ public interface AlignmentNames extends
         modifier.Alignment,
         modifier.HorizontalAlignment,
         modifier.VerticalAlignment,
+        modifier.VerticalAlign,
         modifiers.HorizontalAlignment,
         modifiers.VerticalAlignment,
         ui.Alignment,

@@ -3,7 +3,8 @@ package s4;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public final class c_2 extends CreationExtras {
+public final class c_2 extends CreationExtras implements viewmodel.ExtrasBundle, viewmodel.CreationExtras,
+        app.viewmodel.CreationExtras {
     public final CreationExtras extras;
 
     private c_2(CreationExtras extras) {

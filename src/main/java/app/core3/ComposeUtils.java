@@ -804,4 +804,9 @@ public abstract class ComposeUtils {
         // Upper 53 bits scaled back up, plus the low 11 bits
         return (double) (value >>> 11) * 2048 + (value & 0x7ffL);
     }
+
+    /** Compose's updateChangedFlags (RecomposeScopeImplKt), R8 merged here: the changed flags a restart block passes on. */
+    public static int startRestartGroup(int flags) {
+        return ComposerHelpers.updateChangedFlags(flags);
+    }
 }

@@ -34,12 +34,12 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 
 import access.AccessRight;
-import account.UserAccess;
+import app.auth.UserEntity;
 import actions.ViewModelSetter;
 import animation.Animations;
 import arrays.ArrayIterable;
 import app.dispatch.DispatchTask;
-import app.flightmode.CardContent;
+import app.ui3.ScreenLambda;
 import app.ui.content.ScreensKt;
 import collections.MapUtils;
 import colors.Palette;
@@ -70,7 +70,7 @@ import deviceedit.SettingContent;
 import deviceedit.TriggerType;
 import deviceedit.tiles3Kt;
 import app.position.PositionEntity;
-import entities.PositionWithConfig;
+import app.position.PositionWithRelations;
 import extensions.ComposeExtensions;
 import flows.FlowStates;
 import functions.Action;
@@ -82,7 +82,7 @@ import layouts.Arrangements;
 import layouts.IndexedContent;
 import layouts.RowPolicies;
 import layouts.Sizing;
-import location.UserLocation;
+import app.location.LocationData;
 import maps.CameraState;
 import maps.MapControls;
 import maps.MapOptions;
@@ -91,11 +91,11 @@ import markers.Sentinels;
 import materialize.SkippableContent;
 import measure.MeasureRule;
 import measure.NodeFactory;
-import model.DeviceConfig;
-import model.DeviceSettings;
-import model.FlightMode;
-import model.GuardLock;
-import model.MarkerConfig;
+import app.device2.DeviceEntity;
+import app.device2.DeviceWithFlightModeAndGuardLock;
+import app.device2.FlightModeEntity;
+import app.device2.GuardLockSiteEntity;
+import app.device2.DeviceIconEntity;
 import modifier.BaseModifier;
 import modifier.ModifierChain;
 import modifier.VerticalAlign;
@@ -104,11 +104,11 @@ import nodes.NodeSetter;
 import pairs.KeyValue;
 import parcel.ParcelFormatException;
 import position.BearingEffect;
-import position.LocationCallback;
-import position.PositionCardContent;
-import position.PositionMapRestart;
-import position.PositionScreenRestart;
-import position.PositionUiState;
+import app.map2.JobRestarter;
+import app.map2.MapToolbarContent;
+import app.map2.DevicePositionMapScreen;
+import app.map2.MapOverlayContent;
+import app.map2.DevicePositionMapUiState;
 import app.map2.DevicePositionViewModel;
 import pullrefresh.PullRefreshEffect;
 import pullrefresh.PullRefreshStateImpl;
@@ -125,7 +125,7 @@ import app.ui.schedule.ScopeUpdateRecord;
 import runtime.ValueHolder;
 import screens.AllGrantedCheck;
 import screens.PermissionRequest;
-import screens.SectionRestartBlock;
+import app.dashboard.ScreenContent;
 import screens.ViewModelCallback;
 import styles.MapStyle;
 import support.AppContextHolder;
@@ -451,7 +451,7 @@ public abstract class DeviceUiUtils {
 	 * Draws a map of positionEntity with a card row beneath it. marker, location and onCardClick
 	 * become null when their default bits are set.
 	 */
-	public static final void positionMap(final PositionEntity positionEntity, final Integer markerIndex, final UserLocation userLocation, final boolean locationGranted, final boolean readOnly, final Action onCardClick, final boolean expanded, final ComposeContext composer, final int changedFlags, final int defaultFlags) {
+	public static final void positionMap(final PositionEntity positionEntity, final Integer markerIndex, final LocationData userLocation, final boolean locationGranted, final boolean readOnly, final Action onCardClick, final boolean expanded, final ComposeContext composer, final int changedFlags, final int defaultFlags) {
 		final ComposeContextImpl composerImpl = (ComposeContextImpl)composer;
 		composerImpl.startRestartGroup(345101527);
 		int dirty;
@@ -476,7 +476,7 @@ public abstract class DeviceUiUtils {
 			dirty |= composerImpl.changed(markerIndex) ? 32 : 16;
 		}
 		final int locationDefault = defaultFlags & 0x4;
-		UserLocation location = userLocation;
+		LocationData location = userLocation;
 		if (locationDefault != 0) {
 			dirty |= 0x180;
 		}
@@ -584,7 +584,7 @@ public abstract class DeviceUiUtils {
 			composerImpl.startGroup(2058660585);
 			final ModifierChain mapModifier = Sizing.fillSize(base);
 			final MapControls mapControls = (MapControls)controlsState.getValue();
-			MapComposables.map(mapModifier, cameraState, null, null, (MapOptions)optionsState.getValue(), mapControls, null, null, null, null, null, null, null, null, Composables.lambda(composerImpl, -1875168587, new CardContent(positionEntity, context, marker, 2)), composerImpl, 32774, 196608, 32684);
+			MapComposables.map(mapModifier, cameraState, null, null, (MapOptions)optionsState.getValue(), mapControls, null, null, null, null, null, null, null, null, Composables.lambda(composerImpl, -1875168587, new ScreenLambda(positionEntity, context, marker, 2)), composerImpl, 32774, 196608, 32684);
 			composerImpl.startGroup(-492369756);
 			Object detailsVisible = composerImpl.nextSlot();
 			if (detailsVisible == empty) {
@@ -658,7 +658,7 @@ public abstract class DeviceUiUtils {
 			composerImpl.endGroup(false);
 			// Animates the value held in bearingState, not the raw bearing, over 200 ms.
 			final ValueHolder animatedBearing = Animations.animateFloat(((Number)bearingState.getValue()).floatValue(), AnimationSpecs.tween(200, 0, null, 6), composerImpl);
-			Cards.card(Composables.lambda(composerImpl, -1083020655, new PositionCardContent(expanded, location, positionEntity, detailsVisibleState, readOnly, click, dirty, animatedBearing, context)), composerImpl, 6);
+			Cards.card(Composables.lambda(composerImpl, -1083020655, new MapToolbarContent(expanded, location, positionEntity, (app.ui.schedule.MutableState) detailsVisibleState, readOnly, click, dirty, (app.ui.schedule.State) animatedBearing, context)), composerImpl, 6);
 			Composables.spacer(Sizing.withHeight(base, padding, 0.0F, 2), composerImpl, 0);
 			// Details stay hidden while detailsVisibleState is false. It starts false and is
 			// handed to the card content.
@@ -674,7 +674,7 @@ public abstract class DeviceUiUtils {
 		if (endRestartGroup != null) {
 			// marker, location and click hold the defaulted values. defaultFlags is passed again,
 			// so they are set back to null on restart anyway.
-			endRestartGroup.block = new PositionMapRestart(positionEntity, marker, location, locationGranted, readOnly, click, expanded, changedFlags, defaultFlags);
+			endRestartGroup.block = new DevicePositionMapScreen(positionEntity, marker, location, locationGranted, readOnly, click, expanded, changedFlags, defaultFlags);
 		}
 	}
 
@@ -775,13 +775,13 @@ public abstract class DeviceUiUtils {
 				}
 			}
 			composerImpl.endGroup(false);
-			LocationEffects.track(new LocationCallback(model, 0), new LocationCallback(model, 1), composerImpl, 0, 0);
-			final PositionWithConfig position = ((PositionUiState)uiState.getValue()).position;
+			LocationEffects.track(new JobRestarter(model, 0), new JobRestarter(model, 1), composerImpl, 0, 0);
+			final PositionWithRelations position = ((DevicePositionMapUiState)uiState.getValue()).latestPosition;
 			if (position != null) {
 				final PositionEntity entity = position.position;
-				final MarkerConfig config = position.config;
-				final Integer marker = config != null ? config.getNumber() : null;
-				final UserLocation userLocation = ((PositionUiState)uiState.getValue()).userLocation;
+				final DeviceIconEntity config = position.deviceIcon;
+				final Integer marker = config != null ? config.iconValue() : null;
+				final LocationData userLocation = ((DevicePositionMapUiState)uiState.getValue()).currentUserLocation;
 				final boolean booleanValue = (Boolean)mutableState.getValue();
 				// readOnly's slot (bits 3-5) shifted left by 9 lands in positionMap's readOnly
 				// slot (bits 12-14). expanded's slot (bits 6-8) shifted left by 12 lands in its
@@ -793,7 +793,7 @@ public abstract class DeviceUiUtils {
 		final ScopeUpdateRecord endRestartGroup = composerImpl.endRestartGroup();
 		if (endRestartGroup != null) {
 			// Passes model, so a restart reuses the resolved view model.
-			endRestartGroup.block = new PositionScreenRestart(model, readOnly, expanded, changedFlags, defaultFlags);
+			endRestartGroup.block = new MapOverlayContent(model, readOnly, expanded, changedFlags, defaultFlags);
 		}
 	}
 
@@ -880,13 +880,13 @@ public abstract class DeviceUiUtils {
 			composerImpl.skipToGroupEnd();
 		}
 		else {
-			final DeviceSettings settings = uiState.settings;
-			final DeviceConfig config = settings != null ? settings.config : null;
+			final DeviceWithFlightModeAndGuardLock settings = uiState.device;
+			final DeviceEntity config = settings != null ? settings.device : null;
 			if (config != null) {
-				final UserAccess access = uiState.access;
-				if (access != null && config.beaconSupported) {
+				final UserEntity access = uiState.user;
+				if (access != null && config.rfIdBeaconAvailable) {
 					final AccessRight rfId = AccessRight.RfId;
-					if (access.rights.contains(rfId)) {
+					if (access.permissions.contains(rfId)) {
 						composerImpl.startGroup(-492369756);
 						Object showDialog = composerImpl.nextSlot();
 						if (showDialog == Sentinels.empty) {
@@ -907,7 +907,7 @@ public abstract class DeviceUiUtils {
 		}
 		final ScopeUpdateRecord endRestartGroup = composerImpl.endRestartGroup();
 		if (endRestartGroup != null) {
-			endRestartGroup.block = new SectionRestartBlock(uiState, onDeviceEntityChange, changedFlags, 1);
+			endRestartGroup.block = new ScreenContent(uiState, onDeviceEntityChange, changedFlags, 1);
 		}
 	}
 
@@ -928,8 +928,8 @@ public abstract class DeviceUiUtils {
 			composerImpl.skipToGroupEnd();
 		}
 		else {
-			final DeviceSettings settings = uiState.settings;
-			final FlightMode flightMode = settings != null ? settings.flightMode : null;
+			final DeviceWithFlightModeAndGuardLock settings = uiState.device;
+			final FlightModeEntity flightMode = settings != null ? settings.flightMode : null;
 			// The section is omitted when there are no settings or no flight mode.
 			if (flightMode != null) {
 				Components.sectionHeader(Texts.localized("Flight Mode"), tiles3Kt.flightModeIcon, null, composerImpl, 48, 4);
@@ -972,8 +972,8 @@ public abstract class DeviceUiUtils {
 			composerImpl.skipToGroupEnd();
 		}
 		else {
-			final DeviceSettings settings = uiState.settings;
-			final GuardLock guardLock = settings != null ? settings.guardLock : null;
+			final DeviceWithFlightModeAndGuardLock settings = uiState.device;
+			final GuardLockSiteEntity guardLock = settings != null ? settings.guardLock : null;
 			composerImpl.startGroup(-492369756);
 			Object showDialog = composerImpl.nextSlot();
 			final EmptyMarker empty = Sentinels.empty;
@@ -985,7 +985,7 @@ public abstract class DeviceUiUtils {
 			final MutableValue mutableState = (MutableValue)showDialog;
 			final StateHandler handler = new StateHandler(guardLock, onGuardLockEntityDelete, mutableState, 26);
 			Components.sectionHeader(Texts.localized("Guard Lock"), tiles3Kt.guardLockIcon, null, composerImpl, 48, 4);
-			Components.settingRow(new IndexedLambda(handler, 29, guardLock), null, Composables.lambda(composerImpl, -762350630, new CardContent(guardLock, handler, uiState, 1)), false, tiles3Kt.guardLockTrailing, composerImpl, 28032, 2);
+			Components.settingRow(new IndexedLambda(handler, 29, guardLock), null, Composables.lambda(composerImpl, -762350630, new ScreenLambda(guardLock, handler, uiState, 1)), false, tiles3Kt.guardLockTrailing, composerImpl, 28032, 2);
 			Components.settingRow(null, null, null, false, tiles3Kt.guardLockFooter, composerImpl, 27648, 7);
 			if ((Boolean)mutableState.getValue()) {
 				composerImpl.startGroup(1157296644);
@@ -1049,8 +1049,8 @@ public abstract class DeviceUiUtils {
 			composerImpl.skipToGroupEnd();
 		}
 		else {
-			final DeviceSettings settings = uiState.settings;
-			final DeviceConfig config = settings != null ? settings.config : null;
+			final DeviceWithFlightModeAndGuardLock settings = uiState.device;
+			final DeviceEntity config = settings != null ? settings.device : null;
 			// Hidden when settings or config is null.
 			if (config != null) {
 				Components.sectionHeader(Texts.localized("Transmission schedule"), tiles3Kt.scheduleIcon, null, composerImpl, 48, 4);
@@ -1106,32 +1106,32 @@ public abstract class DeviceUiUtils {
 			composerImpl.skipToGroupEnd();
 		}
 		else {
-			final DeviceSettings settings = uiState.settings;
-			DeviceConfig config;
+			final DeviceWithFlightModeAndGuardLock settings = uiState.device;
+			DeviceEntity config;
 			if (settings != null) {
-				config = settings.config;
+				config = settings.device;
 			}
 			else {
 				config = null;
 			}
 			if (config != null) {
-				final UserAccess access = uiState.access;
+				final UserEntity access = uiState.user;
 				if (access != null) {
 					final AccessRight motionAccess = AccessRight.MotionTriggerAccess;
-					final AbstractCollection rights = access.rights;
-					final boolean showMotion = rights.contains(motionAccess) && config.motionSupported;
+					final AbstractCollection rights = access.permissions;
+					final boolean showMotion = rights.contains(motionAccess) && config.motionSensorAvailable;
 					boolean showRotation;
-					if (rights.contains(AccessRight.RotationTriggerAccess) && config.rotationSupported) {
+					if (rights.contains(AccessRight.RotationTriggerAccess) && config.rotationAvailable) {
 						showRotation = true;
 					}
 					else {
 						showRotation = false;
 					}
 					// Tilt is only offered when rotation is not.
-					final boolean showTilt = !showRotation && rights.contains(AccessRight.TiltTriggerAccess) && config.tiltSupported;
-					final boolean showShock = rights.contains(AccessRight.ShockTriggerAccess) && config.shockSupported;
-					final boolean showLight = rights.contains(AccessRight.LightTriggerAccess) && config.lightSupported;
-					final boolean showTemperature = rights.contains(AccessRight.TemperatureTriggerAccess) && config.temperatureSupported;
+					final boolean showTilt = !showRotation && rights.contains(AccessRight.TiltTriggerAccess) && config.tiltSensorAvailable;
+					final boolean showShock = rights.contains(AccessRight.ShockTriggerAccess) && config.shockSensorAvailable;
+					final boolean showLight = rights.contains(AccessRight.LightTriggerAccess) && config.lightSensorAvailable;
+					final boolean showTemperature = rights.contains(AccessRight.TemperatureTriggerAccess) && config.temperatureRangeTriggerAvailable;
 					final KeyValue[] entries = new KeyValue[8];
 					entries[0] = new KeyValue(TriggerType.MOTION, showMotion);
 					entries[1] = new KeyValue(TriggerType.ROTATION, showRotation);
@@ -1141,9 +1141,9 @@ public abstract class DeviceUiUtils {
 					entries[5] = new KeyValue(TriggerType.TEMPERATURE, showTemperature);
 					// Humidity and pressure depend only on device support; no access right is
 					// checked for them.
-					final Boolean showHumidity = config.humiditySupported;
+					final Boolean showHumidity = config.humidityRangeTriggerAvailable;
 					entries[6] = new KeyValue(TriggerType.HUMIDITY, showHumidity);
-					final Boolean showPressure = config.pressureSupported;
+					final Boolean showPressure = config.pressureRangeTriggerAvailable;
 					entries[7] = new KeyValue(TriggerType.PRESSURE, showPressure);
 					// LinkedHashMap keeps the insertion order above, and that is the order the
 					// rows are drawn in.

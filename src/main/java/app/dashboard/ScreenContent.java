@@ -45,7 +45,7 @@ public final class ScreenContent extends internal.BaseTask implements Function2 
                 break;
             // Variant 0 draws the device card; every other value draws the beacon section.
             default:
-                DeviceUiUtils.BeaconSection(this.state, this.onAction, $composer, $composer2);
+                DeviceUiUtils.beaconSection(this.state, (functions.Action1) this.onAction, (runtime.ComposeContext) $composer, $composer2);
                 break;
         }
     }

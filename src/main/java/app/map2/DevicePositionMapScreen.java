@@ -44,7 +44,7 @@ public final class DevicePositionMapScreen extends BaseTask implements Function2
         ((Number) obj2).intValue();
         // Uses the flags captured at construction; the flags passed to invoke are read and
         // discarded.
-        DeviceUiUtils.PositionBearingCard(this.$position, this.$positionImageAttachmentId, this.$mutableLocation, this.$showIcon, this.$showControls, this.$onClick, this.$enabled, composer, ComposeUtils.startRestartGroup(this.$$changed | 1), this.$$default);
+        DeviceUiUtils.positionMap(this.$position, this.$positionImageAttachmentId, this.$mutableLocation, this.$showIcon, this.$showControls, (functions.Action) this.$onClick, this.$enabled, (runtime.ComposeContext) composer, ComposeUtils.startRestartGroup(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

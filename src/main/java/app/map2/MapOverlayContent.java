@@ -37,7 +37,7 @@ public final class MapOverlayContent extends BaseTask implements Function2 {
         int changedFlags = this.$$changed | 1;
         switch (this.kind) {
             case 0:
-                DeviceUiUtils.PositionScreen((DevicePositionViewModel) this.$enabled, this.$title, this.$content, composer, ComposeUtils.startRestartGroup(changedFlags), this.$$default);
+                DeviceUiUtils.positionScreen((DevicePositionViewModel) this.$enabled, this.$title, this.$content, (runtime.ComposeContext) composer, ComposeUtils.startRestartGroup(changedFlags), this.$$default);
                 break;
             default:
                 OverlayRenderer.render(this.$title, this.$content, (Function2) this.$enabled, composer, ComposeUtils.startRestartGroup(changedFlags), this.$$default);

@@ -298,6 +298,10 @@ public abstract class ScreensKt {
         return areEqualNullSafe(obj, obj2);
     }
 
+    public static boolean equal(Object obj, Object obj2) {
+        return areEqualNullSafe(obj, obj2);
+    }
+
     public static int compareInts(int i, int i2) {
         // Returns only -1, 0 or 1. Comparing instead of subtracting avoids overflow, which would
         // misorder Integer.MIN_VALUE against 1.

@@ -1,0 +1,5 @@
+// Stand-in for CreationExtras (androidx.lifecycle.viewmodel.CreationExtras) under another readable name; s4.c_2 (the real extras it wraps) is one.
+package viewmodel;
+
+public interface CreationExtras {
+}

@@ -1,0 +1,9 @@
+// Stand-in for CreationExtras.Empty (androidx.lifecycle.viewmodel.CreationExtras.Empty) under a readable name; INSTANCE is s4.a_2.b, which hands on to it.
+package viewmodel;
+
+public final class EmptyExtras {
+    public static final s4.c_2 INSTANCE = s4.a_2.b;
+
+    private EmptyExtras() {
+    }
+}

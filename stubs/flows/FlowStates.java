@@ -1,4 +1,4 @@
-// Stand-in for stateIn (kotlinx.coroutines.flow.FlowKt.stateIn) under a readable name; hands on to FlowKt.stateIn.
+// Stand-in for stateIn (kotlinx.coroutines.flow.FlowKt.stateIn) and a state flow's collectAsState (androidx.compose.runtime.SnapshotStateKt) under a readable name; hands on to them.
 package flows;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -15,6 +15,12 @@ public class FlowStates {
     @SuppressWarnings("unchecked")
     public static e0_2 stateIn(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
         return kotlinx.coroutines.flow.h_2.of(FlowKt.stateIn(flow, scope, started, initialValue));
+    }
+
+    /** collectAsState() of a state flow: its value first (androidx.compose.runtime.SnapshotStateKt). */
+    public static app.ui.schedule.SnapshotState collectAsState(kotlinx.coroutines.flow.StateFlow<?> flow,
+            androidx.compose.runtime.Composer composer) {
+        return app.core3.ComposerHelpers.collectState(flow, flow.getValue(), null, composer, 0);
     }
 
     /** collectAsState(flow) of a StateFlow (its value to start), as the compiled code's State. */

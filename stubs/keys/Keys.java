@@ -3,4 +3,8 @@ package keys;
 
 public class Keys {
     public static final app.ui4.EmptySlot EMPTY = app.ui4.EmptySlot.EMPTY;
+    /** ContinuationInterceptor.Key, the interceptor's key in a coroutine context */
+    public static final kotlin.coroutines.ContinuationInterceptor.Key INTERCEPTOR = kotlin.coroutines.ContinuationInterceptor.Key;
+    /** ContinuationInterceptor.Key under the name the dispatcher check reads */
+    public static final kotlin.coroutines.ContinuationInterceptor.Key INTERCEPTOR_KEY = kotlin.coroutines.ContinuationInterceptor.Key;
 }

@@ -2,4 +2,8 @@
 package materialize;
 
 public interface Materializer extends l1.ComposableLambda {
+    /** invoke(updater, composer, changed): materializerOf's content */
+    default Object render(Object updater, Object composer, int changed) {
+        return invoke(updater, composer, changed);
+    }
 }

@@ -48,9 +48,10 @@ open class c0_2 {
 
         /** accompanist's rememberMultiplePermissionsState(permissions), its state under the shortened name */
         @OptIn(com.google.accompanist.permissions.ExperimentalPermissionsApi::class)
-        @JvmStatic fun x(permissions: List<String>, composer: androidx.compose.runtime.Composer): com.google.accompanist.permissions.d_2 {
+        @JvmStatic fun x(permissions: List<*>, composer: androidx.compose.runtime.Composer): com.google.accompanist.permissions.d_2 {
             var state: com.google.accompanist.permissions.MultiplePermissionsState? = null
-            app.ui.schedule.compose(composer) { state = com.google.accompanist.permissions.rememberMultiplePermissionsState(permissions) }
+            @Suppress("UNCHECKED_CAST")
+            app.ui.schedule.compose(composer) { state = com.google.accompanist.permissions.rememberMultiplePermissionsState(permissions as List<String>) }
             return com.google.accompanist.permissions.d_2(state!!)
         }
 

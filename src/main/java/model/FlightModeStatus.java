@@ -5,7 +5,10 @@ package model;
  * the value in the JSON and the database.
  */
 public enum FlightModeStatus {
-    DISABLED(0);
+    DISABLED(0),
+    ORDERED(1),
+    CONFIGURED(2),
+    ACTIVE(3);
 
     public final int code;
 

@@ -1508,4 +1508,14 @@ public abstract class ComposeHelpers {
         }
         return 1;
     }
+
+    /**
+     * The device details' list (SectionedList): content, a column's composable lambda, in a
+     * scrolling column refreshed by a pull that runs onRefresh. Bit 1 of defaults leaves out the
+     * list state, which the column keeps itself.
+     */
+    public static final void RefreshableColumn(Function1 onRefresh, Object listState, Object content, Composer composer,
+            int changed, int defaults) {
+        SectionedListsKt.sectionedList(onRefresh, content, composer);
+    }
 }

@@ -9,7 +9,7 @@ import deviceedit.EnableGuardLockCoroutine;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.jvm.functions.Function1;
+import app.functions.Function1;
 import app.map.MapScreenKt;
 import app.map.MapViewModel;
 import app.map.ParallelRefresh;

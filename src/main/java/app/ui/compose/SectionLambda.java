@@ -52,6 +52,18 @@ public final class SectionLambda extends xd.i_2 implements wd.f_2 {
         this.extra = handler;
     }
 
+    /** The settings section with its callbacks as any function objects (seen as wd.a_2 and wd.c_2). */
+    public SectionLambda(UserUIState userUIState, boolean z, kotlin.jvm.functions.Function0 function0, int i, List list,
+            kotlin.jvm.functions.Function1 function1, c2_2 handler) {
+        this(userUIState, z, wd.a_2.of(function0), i, list, wd.c_2.of(function1), handler);
+    }
+
+    /** The toggle row with its change callback as any one-argument function (seen as wd.c_2). */
+    public SectionLambda(String str, Boolean bool, String str2, String str3, boolean z,
+            kotlin.jvm.functions.Function1 function1, int i) {
+        this(str, bool, str2, str3, z, wd.c_2.of(function1), i);
+    }
+
     public SectionLambda(String str, Boolean bool, String str2, String str3, boolean z, wd.c_2 function1, int i) {
         super(3);
         this.kind = 0;

@@ -1,6 +1,6 @@
 package com.google.accompanist.permissions;
 
-import actions.ViewModelAction;
+import app.drag.coroutines.CallableRefAdapter;
 
 import alignments.Alignments;
 
@@ -42,7 +42,7 @@ import backgrounds.Backgrounds;
 
 import bars.BottomBarSlot;
 
-import callbacks.ViewModelCallback;
+import app.dispatch.DispatchTask;
 
 import calls.UiCalls;
 
@@ -59,7 +59,7 @@ import com.pelnelor.trusteddataapp.LifecycleEffects;
 import com.pelnelor.trusteddataapp.ServiceRegistry;
 
 import app.ui.compose.Dimens;
-import common.GroupRowParts;
+import app.drag.coroutines.DeviceListComposables;
 import common.GroupRowRestart;
 import app.ui.compose.SectionLambda;
 
@@ -70,7 +70,7 @@ import continuationimpl.ContinuationImpl;
 
 import continuations.ContextElement;
 import app.coroutine.Continuation;
-import continuations.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import continuations.EmptyContext;
 
 import coroutinestart.ContextStart;
@@ -80,8 +80,8 @@ import app.dashboard.DashboardViewModel;
 import app.dashboard.DeferredActionRef;
 import app.dashboard.DetailedDeviceUiState;
 import dashboard.DeviceChangeAction;
-import dashboard.DeviceDetailsLambda;
-import dashboard.DeviceEditRestart;
+import app.dashboard.ListContentComposable;
+import app.dashboard.DeviceDetailsContentRestart;
 import app.dashboard.EmitDeviceFetchEvent;
 import dashboard.LaunchPermissionRequest;
 import app.dashboard.ListItemComposables;
@@ -96,28 +96,28 @@ import derived.ToggleDerivation;
 import app.flightmode.DeviceEditUiState;
 import app.flightmode.DeviceEditViewModel;
 
-import devices.Device;
-import devices.DeviceBundle;
+import app.device2.DeviceEntity;
+import app.device2.FlightModeEntity;
 import app.device2.DeviceWithFlightModeAndGuardLock;
-import devices.Tracker;
+import app.device2.DeviceIconEntity;
 
 import easing.Easings;
 
 import effects.NavRestoreFunction;
 import effects.ObserverDisposer;
 
-import entities.DeviceEntityContent;
-import entities.DeviceEntityListRestart;
+import app.screens.TriggerSettingsLambda;
+import deviceedit.DeviceEditRestart;
 
 import errors.UnhandledCaseException;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyCreationExtras;
 import extras.ViewModelFactory;
 
-import fields.DetailField;
+import app.reorder.ReorderEntity;
 
-import fieldtypes.FieldTypes;
+import category.ReorderCategoryResolver;
 
 import flows.FlowStates;
 
@@ -127,13 +127,13 @@ import app.functions.Function2;
 
 import graphics.ColorValue;
 
-import groups.Group;
+import app.group.db.GroupEntity;
 
 import helpers.Hashes;
 
 import app.device.ImageListViewModel;
 
-import indicators.StatusIndicatorsRestart;
+import app.animation2.k0_2;
 
 import java.util.AbstractCollection;
 import java.util.Arrays;
@@ -175,19 +175,19 @@ import palette.Palette;
 
 import paths.PathParsers;
 
-import positions.Position;
-import positions.PositionReport;
+import app.position.PositionEntity;
+import app.position.PositionWithRelations;
 
 import restarts.LatestPositionRestart;
 
-import rows.RowContent;
+import app.animation.ContentLambda3;
 import rows.ToggleRowRestart;
 
 import app.ui.schedule.Applier;
 import app.ui.schedule.Composer;
 import app.ui.schedule.ComposerImpl;
 import runtime.CompositionLocal;
-import runtime.ItemContentLambda;
+import runtime.ComposeLambda;
 import app.ui.schedule.MutableState;
 import runtime.ProvidedLocal;
 import app.ui.schedule.ScopeUpdateRecord;
@@ -204,7 +204,7 @@ import slots.ActionButtonSlot;
 
 import statecallbacks.StateCallback;
 
-import status.FlightMode;
+import model.FlightModeStatus;
 import status.UserPermission;
 
 import app.transmissions.SensorViewModel;
@@ -216,7 +216,7 @@ import app.core3.ComposeUtils;
 import app.core3.DeviceUiUtils;
 import widgets.Effects;
 import widgets.IconViews;
-import widgets.Resource;
+import app.core3.ImageLoadState;
 import widgets.Saveables;
 import widgets.Shapes;
 import widgets.StateHelpers;
@@ -235,15 +235,15 @@ public abstract class j_2 {
 			Composer composer, int changed) {
 		ComposerImpl composerImpl = (ComposerImpl) composer;
 		composerImpl.startRestartGroup(1625552009);
-		ComposeHelpers.refreshableContent(content, null, ComposableLambdas.composableLambda(composerImpl, 1667776206,
-				new SettingsContent(uiState, locationGranted, onNavigateToFullscreenMap, changed, onNavigateToEdit,
+		ComposeHelpers.RefreshableColumn(content, null, ComposableLambdas.composableLambda(composerImpl, 1667776206,
+				new SectionedListContent(uiState, locationGranted, onNavigateToFullscreenMap, changed, onNavigateToEdit,
 						onNavigateToSort, onNavigateToImages, onNavigateToData, onNavigateToTransmissions,
 						onNavigateToEditConfig)), composerImpl, 392, 2);
 		ScopeUpdateRecord scope = composerImpl.endRestartGroup();
 		// When a record is returned, it captures every argument so this function can be re-run by
 		// itself with the same inputs.
 		if (scope != null) {
-			scope.updateBlock = new SectionedListContent(uiState, onNavigateToImages, onNavigateToData,
+			scope.updateBlock = new DeviceDetailsContentRestart(uiState, onNavigateToImages, onNavigateToData,
 					onNavigateToTransmissions, onNavigateToEditConfig, onNavigateToEdit, onNavigateToFullscreenMap,
 					onNavigateToSort, locationGranted, content, changed);
 		}
@@ -253,13 +253,13 @@ public abstract class j_2 {
 			Function0 onNavigateToTransmissions, Function0 onNavigateToEditConfig, Composer composer, int changed) {
 		ComposerImpl composerImpl = (ComposerImpl) composer;
 		composerImpl.startRestartGroup(820322665);
-		ComposeHelpers.divider(composerImpl, 0);
+		ComposeHelpers.PreviewEmptyState(composerImpl, 0);
 		// changed >> 6 & 0xe moves onNavigateToData's flags (bits 7 to 9) into clickableRow's
 		// first-parameter slot; >> 9, >> 12 and >> 3 do the same for the other callbacks.
-		ComposeHelpers.clickableRow(onNavigateToData, ListItemComposables.dataLeading, null, true,
-				ListItemComposables.dataContent, composerImpl, changed >> 6 & 0xe | 0x6c30, 4);
-		ComposeHelpers.clickableRow(onNavigateToTransmissions, ListItemComposables.transmissionsLeading, null, true,
-				ListItemComposables.transmissionsContent, composerImpl, changed >> 9 & 0xe | 0x6c30, 4);
+		ComposeHelpers.ActionCard(onNavigateToData, ListItemComposables.itemActionLambda, null, true,
+				ListItemComposables.itemDividerLambda, composerImpl, changed >> 6 & 0xe | 0x6c30, 4);
+		ComposeHelpers.ActionCard(onNavigateToTransmissions, ListItemComposables.itemBadgeLambda, null, true,
+				ListItemComposables.itemTrailingLambda, composerImpl, changed >> 9 & 0xe | 0x6c30, 4);
 		// The conditional row has its own replaceable group, so the images row keeps its slot
 		// whether or not edit-config is shown.
 		composerImpl.startReplaceableGroup(-1364934605);
@@ -268,13 +268,13 @@ public abstract class j_2 {
 		// null set hides it.
 		boolean canEditUnit = userPermissions != null && userPermissions.contains(UserPermission.EditUnit);
 		if (canEditUnit) {
-			ComposeHelpers.clickableRow(onNavigateToEditConfig, ListItemComposables.editConfigLeading, null, true,
-					ListItemComposables.editConfigContent, composerImpl, changed >> 12 & 0xe | 0x6c30, 4);
+			ComposeHelpers.ActionCard(onNavigateToEditConfig, ListItemComposables.itemSelectedLambda, null, true,
+					ListItemComposables.itemDisabledLambda, composerImpl, changed >> 12 & 0xe | 0x6c30, 4);
 		}
 		composerImpl.end(false);
 		// Images is the last row and the only one passed false, matching the last-row rule in l().
-		ComposeHelpers.clickableRow(onNavigateToImages, ListItemComposables.imagesLeading, null, false,
-				ListItemComposables.imagesContent, composerImpl, changed >> 3 & 0xe | 0x6c30, 4);
+		ComposeHelpers.ActionCard(onNavigateToImages, ListItemComposables.itemReorderLambda, null, false,
+				ListItemComposables.itemEmptyLambda, composerImpl, changed >> 3 & 0xe | 0x6c30, 4);
 		ScopeUpdateRecord scope = composerImpl.endRestartGroup();
 		if (scope != null) {
 			scope.updateBlock = new l4_2(uiState, onNavigateToImages, onNavigateToData, onNavigateToTransmissions,
@@ -357,11 +357,11 @@ public abstract class j_2 {
 		}
 		composerImpl.end(false);
 		State grantedState = (State) grantedRemembered;
-		LifecycleEffects.lifecycleEffect(new ViewModelCallback(13, viewModel),
+		LifecycleEffects.lifecycleEffect(new DispatchTask(13, viewModel),
 				new StateCallback(viewModel, 27, grantedState), composerImpl, 0, 0);
 		DetailedDeviceUiState uiState = (DetailedDeviceUiState) uiStateHolder.getValue();
 		boolean locationGranted = (Boolean) grantedState.getValue();
-		ViewModelAction refresh = new ViewModelAction(2, viewModel);
+		CallableRefAdapter refresh = new CallableRefAdapter(2, viewModel);
 
 		composerImpl.startReplaceableGroup(511388516);
 		// The non-short-circuit | keeps both changed() calls running on every pass, so the
@@ -511,7 +511,7 @@ public abstract class j_2 {
 			NodeSetter setViewConfiguration = UiNodeCompanion.SET_VIEW_CONFIGURATION;
 			LayoutCalls.renderContent(0, outerContent, LayoutCalls.updateViewConfiguration(composerImpl,
 					outerViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
-			Modifier paddedModifier = UiCalls.padding(base, DimensionConstants.contentPadding);
+			Modifier paddedModifier = UiCalls.padding(base, DimensionConstants.DEFAULT_PADDING);
 			composerImpl.startReplaceableGroup(-483455358);
 			MeasurePolicy innerPolicy = ColumnPolicies.columnMeasurePolicy(top, startAlignment, composerImpl);
 			composerImpl.startReplaceableGroup(-1323940314);
@@ -580,7 +580,7 @@ public abstract class j_2 {
 		}
 	}
 
-	public static final void e(Group group, Function0 onClick, boolean enabled, Composer composer, int changed,
+	public static final void e(GroupEntity group, Function0 onClick, boolean enabled, Composer composer, int changed,
 			int defaults) {
 		ComposerImpl composerImpl = (ComposerImpl) composer;
 		composerImpl.startRestartGroup(123884585);
@@ -616,8 +616,8 @@ public abstract class j_2 {
 			}
 			// dirty >> 3 & 0xe gives onClick's flags, and dirty << 3 & 0x1c00 lifts enabled's
 			// flags into the row call's fourth slot.
-			ComposeHelpers.clickableRow(onClick, GroupRowParts.LEADING, null, enabled,
-					ComposableLambdas.composableLambda(composerImpl, -1020626721, new RowContent(8, group)),
+			ComposeHelpers.ActionCard(onClick, DeviceListComposables.lambda4, null, enabled,
+					ComposableLambdas.composableLambda(composerImpl, -1020626721, new ContentLambda3(8, group)),
 					composerImpl, dirty >> 3 & 0xe | 0x6030 | dirty << 3 & 0x1c00, 4);
 		}
 		ScopeUpdateRecord scope = composerImpl.endRestartGroup();
@@ -630,8 +630,8 @@ public abstract class j_2 {
 			Composer composer, int changed) {
 		ComposerImpl composerImpl = (ComposerImpl) composer;
 		composerImpl.startRestartGroup(208523447);
-		DeviceBundle details = uiState.details;
-		Device device = details != null ? details.device : null;
+		DeviceWithFlightModeAndGuardLock details = uiState.device;
+		DeviceEntity device = details != null ? details.device : null;
 		// With no details or no device nothing is drawn, but the restart record is still set so a
 		// later state can draw the list.
 		if (device != null) {
@@ -641,7 +641,7 @@ public abstract class j_2 {
 			if (primaryRemembered == empty) {
 				// Remembered without a key, so the toggle starts from whether the first composed
 				// device has a primary setting, and later device updates do not reset it.
-				primaryRemembered = StateHelpers.mutableStateOf(device.primarySetting != null);
+				primaryRemembered = StateHelpers.mutableStateOf(device.pressureRangeLowValue != null);
 				composerImpl.updateRememberedValue(primaryRemembered);
 			}
 			composerImpl.end(false);
@@ -649,7 +649,7 @@ public abstract class j_2 {
 			composerImpl.startReplaceableGroup(-492369756);
 			Object secondaryRemembered = composerImpl.rememberedValue();
 			if (secondaryRemembered == empty) {
-				secondaryRemembered = StateHelpers.mutableStateOf(device.secondarySetting != null);
+				secondaryRemembered = StateHelpers.mutableStateOf(device.pressureRangeHighValue != null);
 				composerImpl.updateRememberedValue(secondaryRemembered);
 			}
 			composerImpl.end(false);
@@ -663,14 +663,14 @@ public abstract class j_2 {
 			}
 			composerImpl.end(false);
 			State toggles = (State) derivedRemembered;
-			ComposeHelpers.editableList(null, device.entityItems, new DeviceChangeAction(25, device, onDeviceEntityChange),
+			ComposeHelpers.DeviceDetails(null, device.outsidePressureRangeTrigger, new DeviceChangeAction(25, device, onDeviceEntityChange),
 					onListRefresh, ComposableLambdas.composableLambda(composerImpl, -1578217562,
-							new DeviceEntityContent(primaryChecked, onDeviceEntityChange, device, toggles,
-									secondaryChecked)), composerImpl, 28672, 1);
+							new TriggerSettingsLambda(primaryChecked, onDeviceEntityChange, device, toggles,
+									secondaryChecked, 0)), composerImpl, 28672, 1);
 		}
 		ScopeUpdateRecord scope = composerImpl.endRestartGroup();
 		if (scope != null) {
-			scope.updateBlock = new DeviceEntityListRestart(uiState, onDeviceEntityChange, onListRefresh, changed, 0);
+			scope.updateBlock = new DeviceEditRestart(uiState, onDeviceEntityChange, onListRefresh, changed, 0);
 		}
 	}
 
@@ -678,11 +678,11 @@ public abstract class j_2 {
 		ComposerImpl composerImpl = (ComposerImpl) composer;
 		composerImpl.startRestartGroup(-512122862);
 		LifecycleEffects.lifecycleEffect(new DeferredActionRef(6, deviceEditViewModel), null, composerImpl, 0, 2);
-		f(deviceEditViewModel.currentUiState(), new ViewModelAction(6, deviceEditViewModel),
-				new ViewModelAction(7, deviceEditViewModel), composerImpl, 520);
+		f(deviceEditViewModel.currentUiState(), new CallableRefAdapter(6, deviceEditViewModel),
+				new CallableRefAdapter(7, deviceEditViewModel), composerImpl, 520);
 		ScopeUpdateRecord scope = composerImpl.endRestartGroup();
 		if (scope != null) {
-			scope.updateBlock = new DeviceEditRestart(deviceEditViewModel, changed, 1);
+			scope.updateBlock = new SettingsContent(deviceEditViewModel, changed, 1);
 		}
 	}
 
@@ -733,7 +733,7 @@ public abstract class j_2 {
 				// Scoped to the Main parent entry so every screen under Main shares one
 				// ScaffoldViewModel. It stays null until the back stack has an entry, so the slots
 				// must accept null.
-				BackStackEntry mainEntry = ComposeUtils.parentEntry(currentEntry, navController, Screen.Main,
+				BackStackEntry mainEntry = (BackStackEntry) ComposeUtils.findBackStackEntry(currentEntry, navController, Screen.Main,
 						composerImpl);
 				composerImpl.startReplaceableGroup(1729797275);
 				CreationExtras extras = mainEntry instanceof HasDefaultViewModelProviderFactory
@@ -859,7 +859,7 @@ public abstract class j_2 {
 				noteValue = null;
 			}
 			HorizontalArrangement start = Arrangements.START;
-			ScreensKt.verticalStack(null, Arrangements.spacedBy(DimensionConstants.itemSpacing), null,
+			ScreensKt.ContentCard(null, Arrangements.spacedBy(DimensionConstants.SMALL_PADDING), null,
 					ComposableLambdas.composableLambda(composerImpl, 688828371, new SectionLambda(subtitleValue,
 							highlightedValue, noteValue, titleValue, checked, onCheckedChange, dirty)),
 					composerImpl, 3120, 5);
@@ -875,16 +875,16 @@ public abstract class j_2 {
 			Composer composer, int changed) {
 		ComposerImpl composerImpl = (ComposerImpl) composer;
 		composerImpl.startRestartGroup(-1737663949);
-		Resource latestPosition = uiState.latestPosition;
+		ImageLoadState latestPosition = uiState.latestPosition;
 		FetchedResult fetched;
 		if (latestPosition instanceof FetchedResult) {
 			fetched = (FetchedResult) latestPosition;
 		} else {
 			fetched = null;
 		}
-		PositionReport report;
+		PositionWithRelations report;
 		if (fetched != null) {
-			report = (PositionReport) fetched.data;
+			report = (PositionWithRelations) fetched.value;
 		} else {
 			report = null;
 		}
@@ -893,9 +893,9 @@ public abstract class j_2 {
 		if (report != null) {
 			CompositionLocal configurationLocal = m0_2.a;
 			Configuration configuration = (Configuration) composerImpl.consume(configurationLocal);
-			ComposeHelpers.sectionHeader(FormatHelpers.text("Latest position"), null, null, composerImpl, 0, 6);
+			ComposeHelpers.TextHeader(FormatHelpers.capitalize("Latest position"), null, null, composerImpl, 0, 6);
 			EmptyModifier base = EmptyModifier.INSTANCE;
-			ComposableLambdas.spacer(Sizing.height(base, Dimens.SECTION_SPACING), composerImpl, 6);
+			ComposableLambdas.spacer(Sizing.height(base, Dimens.smallSpacing), composerImpl, 6);
 			int marker = LifecycleEffects.marker;
 			composerImpl.startReplaceableGroup(1479794595);
 			// With screenHeightDp 800, the map is 528 tall in landscape and 264 in portrait.
@@ -928,11 +928,11 @@ public abstract class j_2 {
 			StateHelpers.set(composerImpl, layoutDirection, UiNodeCompanion.SET_LAYOUT_DIRECTION);
 			LayoutCalls.renderContent(0, materializer, LayoutCalls.updateViewConfiguration(composerImpl,
 					viewConfiguration, UiNodeCompanion.SET_VIEW_CONFIGURATION, composerImpl), composerImpl, 2058660585);
-			Position position = report.position;
-			Tracker tracker = report.tracker;
+			PositionEntity position = report.position;
+			DeviceIconEntity tracker = report.deviceIcon;
 			// The tracker is optional; without one the map gets a null name.
-			DeviceUiUtils.positionMap(position, tracker != null ? tracker.displayName() : null, uiState.mapSettings,
-					locationGranted, true, onClick, true, composerImpl,
+			DeviceUiUtils.positionMap(position, tracker != null ? tracker.iconValue() : null, (app.location.LocationData) uiState.currentUserLocation,
+					locationGranted, true, (functions.Action) onClick::invoke, true, composerImpl,
 					changed << 6 & 0x1c00 | 0x186208 | changed << 9 & 0x70000, 0);
 			LayoutCalls.endColumn(composerImpl, false, true, false, false);
 		}
@@ -946,9 +946,9 @@ public abstract class j_2 {
 			Composer composer, int changed) {
 		ComposerImpl composerImpl = (ComposerImpl) composer;
 		composerImpl.startRestartGroup(-1490443959);
-		Resource deviceResource = uiState.device;
+		ImageLoadState deviceResource = uiState.device;
 		boolean isFetched = deviceResource instanceof FetchedResult;
-		Device device = null;
+		DeviceEntity device = null;
 		FetchedResult fetched;
 		if (isFetched) {
 			fetched = (FetchedResult) deviceResource;
@@ -956,7 +956,7 @@ public abstract class j_2 {
 			fetched = null;
 		}
 		if (fetched != null) {
-			DeviceBundle bundle = (DeviceBundle) fetched.data;
+			DeviceWithFlightModeAndGuardLock bundle = (DeviceWithFlightModeAndGuardLock) fetched.value;
 			if (bundle != null) {
 				device = bundle.device;
 			}
@@ -964,11 +964,11 @@ public abstract class j_2 {
 		// Nothing, not even the header, is drawn until the device resource is fetched and holds a
 		// device; the restart record is still set.
 		if (device != null) {
-			ComposeHelpers.sectionHeader(FormatHelpers.text("Device Details"), null,
+			ComposeHelpers.TextHeader(FormatHelpers.capitalize("Device Details"), null,
 					ComposableLambdas.composableLambda(composerImpl, -1385583392,
-							new DeviceDetailsLambda(onNavigate, changed, uiState, onEdit)), composerImpl, 384, 2);
-			List fields = uiState.detailFields;
-			nextField: for (DetailField field : (List<DetailField>) fields) {
+							new ListContentComposable(onNavigate, changed, uiState, onEdit)), composerImpl, 384, 2);
+			List fields = uiState.itemOrder;
+			nextField: for (ReorderEntity field : (List<ReorderEntity>) fields) {
 				// The current field passes w(), so the backward scan below always finds at least
 				// this field. The throw is reached only if w() answers differently for the same
 				// field and state.
@@ -979,11 +979,11 @@ public abstract class j_2 {
 						Object candidate = iterator.previous();
 						// Fields are compared by equality, so an earlier field equal to the last
 						// shown one also gets false.
-						if (w((DetailField) candidate, uiState)) {
+						if (w((ReorderEntity) candidate, uiState)) {
 							// The flag is false only for the last field that is shown
-							ComposeHelpers.clickableRow(null, null, null, !ScreensKt.areEqual(field, candidate),
+							ComposeHelpers.ActionCard(null, null, null, !ScreensKt.areEqual(field, candidate),
 									ComposableLambdas.composableLambda(composerImpl, -1069453641,
-											new ItemContentLambda(field, uiState, device, 3)), composerImpl, 24576, 7);
+											new ComposeLambda(field, uiState, device, 3)), composerImpl, 24576, 7);
 							continue nextField;
 						}
 					}
@@ -993,25 +993,25 @@ public abstract class j_2 {
 		}
 		ScopeUpdateRecord scope = composerImpl.endRestartGroup();
 		if (scope != null) {
-			scope.updateBlock = new DeviceDetailsLambda(uiState, onEdit, onNavigate, changed);
+			scope.updateBlock = new ListContentComposable(uiState, onEdit, onNavigate, changed);
 		}
 	}
 
 	public static final void m(DetailedDeviceUiState uiState, Composer composer, int changed) {
 		ComposerImpl composerImpl = (ComposerImpl) composer;
 		composerImpl.startRestartGroup(-1571379233);
-		Resource deviceResource = uiState.device;
+		ImageLoadState deviceResource = uiState.device;
 		boolean isFetched = deviceResource instanceof FetchedResult;
-		DeviceWithFlightModeAndGuardLock flightState = null;
+		FlightModeEntity flightState = null;
 		FetchedResult fetched;
 		if (isFetched) {
 			fetched = (FetchedResult) deviceResource;
 		} else {
 			fetched = null;
 		}
-		DeviceBundle bundle;
+		DeviceWithFlightModeAndGuardLock bundle;
 		if (fetched != null) {
-			bundle = (DeviceBundle) fetched.data;
+			bundle = (DeviceWithFlightModeAndGuardLock) fetched.value;
 		} else {
 			bundle = null;
 		}
@@ -1046,10 +1046,10 @@ public abstract class j_2 {
 		// Each banner sits in its own replaceable group, so showing or hiding one leaves the
 		// other's slots in place.
 		composerImpl.startReplaceableGroup(1051561770);
-		Device disabledDevice;
+		DeviceEntity disabledDevice;
 		// The disabled and pending banners need a fetched bundle with a device; any other resource
 		// state shows neither.
-		boolean unitDisabled = bundle != null && (disabledDevice = bundle.device) != null && disabledDevice.disabled;
+		boolean unitDisabled = bundle != null && (disabledDevice = bundle.device) != null && disabledDevice.closed;
 		if (unitDisabled) {
 			d(R.drawable.devicedelete, "This unit is disabled",
 					((androidx.compose.material3.d1_2) composerImpl.consume(e1_2.a_3)).r(), Palette.LIGHT,
@@ -1057,7 +1057,7 @@ public abstract class j_2 {
 		}
 		composerImpl.end(false);
 		composerImpl.startReplaceableGroup(1051562101);
-		Device pendingDevice;
+		DeviceEntity pendingDevice;
 		boolean configurationPending = bundle != null && (pendingDevice = bundle.device) != null
 				&& pendingDevice.configurationPending;
 		if (configurationPending) {
@@ -1065,11 +1065,11 @@ public abstract class j_2 {
 		}
 		composerImpl.end(false);
 		if (bundle != null) {
-			flightState = bundle.flightState;
+			flightState = bundle.flightMode;
 		}
 		if (flightState != null) {
-			FlightMode disabledMode = FlightMode.DISABLED;
-			FlightMode mode = flightState.flightMode;
+			FlightModeStatus disabledMode = FlightModeStatus.DISABLED;
+			FlightModeStatus mode = flightState.status;
 			// The banner is left out for DISABLED; the other modes map to text and colours by
 			// ordinal.
 			if (mode != disabledMode) {
@@ -1111,7 +1111,7 @@ public abstract class j_2 {
 		composerImpl.end(false);
 		ScopeUpdateRecord scope = composerImpl.endRestartGroup();
 		if (scope != null) {
-			scope.updateBlock = new StatusIndicatorsRestart(changed, 14, uiState);
+			scope.updateBlock = new k0_2(changed, 14, uiState);
 		}
 	}
 
@@ -1251,7 +1251,7 @@ public abstract class j_2 {
 	}
 
 	public static int s(Context context, int attrResId, int defaultValue) {
-		TypedValue value = ComposeUtils.resolveAttribute(context, attrResId);
+		TypedValue value = ComposeUtils.resolveThemeAttribute(context, attrResId);
 		// Type 16 is TypedValue.TYPE_INT_DEC, so only decimal integer attributes are used. Hex
 		// integers, booleans, dimensions or an unresolved attribute all give defaultValue.
 		return (value == null || value.type != 16) ? defaultValue : value.data;
@@ -1283,48 +1283,48 @@ public abstract class j_2 {
 		return Math.round(value);
 	}
 
-	public static final boolean w(DetailField field, DetailedDeviceUiState uiState) {
+	public static final boolean w(ReorderEntity field, DetailedDeviceUiState uiState) {
 		// A field hidden by its own flag is never shown; the checks below can only hide more
 		// fields.
-		if (!field.visible) {
+		if (!field.isSelected) {
 			return false;
 		}
-		Resource deviceResource = uiState.device;
+		ImageLoadState deviceResource = uiState.device;
 		FetchedResult fetched;
 		if (deviceResource instanceof FetchedResult) {
 			fetched = (FetchedResult) deviceResource;
 		} else {
 			fetched = null;
 		}
-		DeviceBundle bundle;
-		Device device;
-		if (fetched != null && (bundle = (DeviceBundle) fetched.data) != null) {
+		DeviceWithFlightModeAndGuardLock bundle;
+		DeviceEntity device;
+		if (fetched != null && (bundle = (DeviceWithFlightModeAndGuardLock) fetched.value) != null) {
 			device = bundle.device;
 		} else {
 			device = null;
 		}
 		// Branches go by ordinal, so reordering or inserting FieldTypes constants changes which
 		// fields get which check.
-		int ordinal = FieldTypes.fromKey(field.key).ordinal();
+		int ordinal = ReorderCategoryResolver.resolve(field.id).ordinal();
 		if (ordinal == 1) {
 			// These text fields count as missing when empty as well as when null, and also while
 			// the device is not fetched.
-			String label = device != null ? device.label : null;
+			String label = device != null ? device.itemDescription : null;
 			if (label == null || label.length() == 0) {
 				return false;
 			}
 		} else if (ordinal == 4) {
-			String description = device != null ? device.description : null;
+			String description = device != null ? device.referenceId : null;
 			if (description == null || description.length() == 0) {
 				return false;
 			}
 		} else if (ordinal == 5) {
-			String notes = device != null ? device.notes : null;
+			String notes = device != null ? device.unitNotes : null;
 			if (notes == null || notes.length() == 0) {
 				return false;
 			}
 		} else if (ordinal == 6) {
-			if ((device != null ? device.extraInfo : null) == null) {
+			if ((device != null ? device.nextInspectionDate : null) == null) {
 				return false;
 			}
 		} else {
@@ -1332,17 +1332,17 @@ public abstract class j_2 {
 			// ordinal is shown whenever the field is visible.
 			switch (ordinal) {
 				case 12:
-					if (uiState.imagesData == null) {
+					if (uiState.latestTemperature == null) {
 						return false;
 					}
 					break;
 				case 13:
-					if (uiState.transmissionsData == null) {
+					if (uiState.latestBatteryLeft == null) {
 						return false;
 					}
 					break;
 				case 14:
-					if (uiState.utilizationData == null) {
+					if (uiState.latestSignalStrength == null) {
 						return false;
 					}
 					break;

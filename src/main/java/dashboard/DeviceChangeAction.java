@@ -1,0 +1,32 @@
+package dashboard;
+
+import app.device2.DeviceEntity;
+import app.functions.Function1;
+import model.SensorTrigger;
+
+/**
+ * The trigger dropdown's change callback of the pressure trigger screen (kind 25): the chosen
+ * trigger goes into the device's outsidePressureRangeTrigger, on a copy that keeps every other
+ * field, and the copy is handed to onDeviceChange.
+ */
+public final class DeviceChangeAction implements Function1 {
+    public final int kind;
+    public final DeviceEntity device;
+    public final Function1 onDeviceChange;
+
+    public DeviceChangeAction(int kind, DeviceEntity device, Function1 onDeviceChange) {
+        this.kind = kind;
+        this.device = device;
+        this.onDeviceChange = onDeviceChange;
+    }
+
+    @Override
+    public final Object invoke(Object trigger) {
+        // Every mask bit is set but thirdMask's 0x40000000, outsidePressureRangeTrigger's.
+        onDeviceChange.invoke(DeviceEntity.copy$default(device, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, 0, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, (SensorTrigger) trigger,
+                null, null, null, null, null, -1, -1, 0xBFFFFFFF, 0x3F));
+        return ld.l_2.a;
+    }
+}

@@ -6,5 +6,5 @@ package core;
  * components.LoadState, app.core3.ImageLoadState and helpers.ImageLoadState.
  */
 public abstract class ImageLoadState implements components.LoadState, app.core3.ImageLoadState,
-        helpers.ImageLoadState {
+        helpers.ImageLoadState, com.pelnelor.trusteddataapp.DataState {
 }

@@ -17,5 +17,15 @@ open class j5 {
                 Icon(painter, contentDescription, p1.l_2.unwrap(modifier ?: Modifier),
                     if (defaults.isDefault(3)) LocalContentColor.current else app.ui.schedule.color(tint))
             }
+
+        /** Icon(imageVector, contentDescription, modifier, tint): the vector real or as app.vector.VectorImage, the tint packed; defaults by mask (bit 3: LocalContentColor) */
+        @JvmStatic
+        @JvmName("b")
+        fun b(imageVector: Any, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, defaults: Int) =
+            compose(composer) {
+                Icon(if (imageVector is app.vector.VectorImage) imageVector.vector else imageVector as androidx.compose.ui.graphics.vector.ImageVector,
+                    contentDescription, p1.l_2.unwrap(modifier ?: Modifier),
+                    if (defaults.isDefault(3)) LocalContentColor.current else app.ui.schedule.color(tint))
+            }
     }
 }

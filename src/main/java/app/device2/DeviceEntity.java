@@ -20,6 +20,8 @@ import util.Hashes;
  * compared alongside slot n's partner.
  */
 public final class DeviceEntity extends Timestamped {
+    /** The companion object: the previews' sample units. */
+    public static final entitycompanions.EntityCompanion Companion = new entitycompanions.EntityCompanion(1, 0);
     public static final Options DEFAULT_OPTIONS = new Options(4, 0);
 
     public final String serialNumber;

@@ -8,6 +8,8 @@ import model.FlightModeStatus;
 import java.time.LocalDateTime;
 
 public final class FlightModeEntity extends Timestamped {
+   /** The companion object: the previews' sample flight modes. */
+   public static final entitycompanions.EntityCompanion Companion = new entitycompanions.EntityCompanion(2, 0);
    public static final FlightModeEntityCreator CREATOR = new FlightModeEntityCreator(5, 0);
    public final String serialNumber;
    public final boolean enabled;

@@ -18,6 +18,8 @@ import app.position.PositionRepository
 import location.sensing.LocationService
 import core.Coroutines
 import com.pelnelor.trusteddataapp.devicePath
+import app.flightmode.saveDevice as sendEditedDevice
+import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
@@ -91,6 +93,13 @@ class DeviceEditViewModel(
     /** Applies a unit edited on screen (DeviceStateLoader). */
     fun updateDevice(device: DeviceEntity): Job =
         Coroutines.launch(viewModelScope, null, null, DeviceStateLoader(device, this, null), 3)
+
+    /**
+     * The save button's action: the edited unit sent (the suspending saveDevice), launched in the
+     * global scope like the screen's other referenced actions, so it outlives the screen.
+     */
+    @OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
+    fun saveDevice(): Job = GlobalScope.launch { sendEditedDevice() }
 }
 
 /** The state with the named fields replaced. */

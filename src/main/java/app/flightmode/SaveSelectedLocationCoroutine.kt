@@ -5,3 +5,11 @@ suspend fun DeviceViewModel.saveSelectedLocation() {
     val flightMode = stateFlow.value.flightMode ?: return
     deviceRepository.saveFlightMode(flightMode)
 }
+
+/** saveSelectedLocation as the flight mode screen's save reference launches it. */
+class SaveSelectedLocationCoroutine(
+    private val viewModel: DeviceViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.saveSelectedLocation()
+}

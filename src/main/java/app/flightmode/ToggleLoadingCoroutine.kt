@@ -8,3 +8,11 @@ suspend fun DeviceEditViewModel.toggleLoading() {
     deviceRepository.syncGuardLock(newGuardLock)
     _uiState.value = currentState().copy(processingGuardLockChanges = false)
 }
+
+/** toggleLoading as the edit screen's guard lock reference (deleteGuardLock) launches it. */
+class ToggleLoadingCoroutine(
+    private val viewModel: DeviceEditViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.toggleLoading()
+}

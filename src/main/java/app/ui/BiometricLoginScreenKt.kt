@@ -1434,3 +1434,16 @@ fun DeviceDetailEditor(
     state: DeviceDetailState, onValueChange: (Any?) -> Any?, onDismiss: (Any?) -> Any?,
     composer: app.ui.schedule.Composer, changed: Int
 ) = showDeviceSection(state, onValueChange, onDismiss, composer, changed)
+
+/**
+ * A unit's summary card as its preview (DeviceScreenComposables.DeviceList) draws it; the first
+ * commit holds only the preview: the unit's name and serial number, a click handing the unit to
+ * onClick.
+ */
+fun DeviceSummaryCard(state: app.devicedetail.DeviceDetailState, onClick: app.functions.Function1, composer: androidx.compose.runtime.Composer, changed: Int) =
+    app.ui.schedule.compose(composer) {
+        androidx.compose.material3.Card(onClick = { onClick.invoke(state.device) }) {
+            androidx.compose.material3.Text(state.device.name)
+            androidx.compose.material3.Text(state.device.serialNumber)
+        }
+    }

@@ -9,4 +9,7 @@ import core.ImageLoadState
  */
 data class AlarmUiState(val state: ImageLoadState) : AlarmsUiState(state) {
     val alarms: ImageLoadState get() = state
+
+    /** The load state under the name the alarm save reference (DeferredActionRef) reads. */
+    val content: ImageLoadState get() = state
 }

@@ -4,13 +4,13 @@ import androidx.compose.material3.eb_2;
 import androidx.compose.material3.j5;
 import androidx.compose.material3.yc_2;
 import androidx.compose.material3.z4_2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.ui.schedule.Composer;
+import app.ui.schedule.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import app.core3.DeviceDetailScreenKt;
 import app.core3.IconImagesKt;
-import app.device.DeviceEntity;
+import app.device2.DeviceEntity;
 import app.devicedata.DeviceDataState;
 import app.devicedata.NoOpBack;
 import app.devicedata.NoOpExport;
@@ -38,7 +38,7 @@ import app.devicedetail.DetailTransmissionsAction;
 import app.devicedetail.DeviceDetailState;
 import app.deviceedit.ActionBarContent;
 import app.deviceedit.BottomBarContent;
-import app.deviceedit.DeviceFormState;
+import app.dashboard.DetailedDeviceUiState;
 import app.deviceedit.FormSuspendBlock;
 import app.deviceedit.IgnoreDeviceClick;
 import app.deviceedit.NoOpCancel;
@@ -454,7 +454,7 @@ public final class DeviceScreenComposables extends Lambda implements Function2 {
                     // Both random picks share the Random.Default reference assigned inside the
                     // first call. The position list comes from the range 1 to 1, so its pick
                     // always returns that single sample. Every form callback is a no-op.
-                    com.google.accompanist.permissions.j_2.a(new DeviceFormState(new FetchedResult(CollectionsKt.random(
+                    com.google.accompanist.permissions.j_2.a(new DetailedDeviceUiState(new FetchedResult(CollectionsKt.random(
                             DeviceEntity.Companion.createSamples(new IntRange(1, 3)), random = Random.Default)),
                             new FetchedResult(CollectionsKt.random(
                                     PositionEntity.Companion.createSamples(new IntRange(1, 1)), random)), 990),

@@ -1296,3 +1296,12 @@ public abstract class ScreensKt {
         }
     }
 }
+
+    /**
+     * The device list screen as its preview (DeviceScreenComposables.MainScreen) calls it; the first
+     * commit holds only the preview, whose model holds no groups or devices, so nothing is drawn.
+     */
+    public static final void MainScreen(app.drag.coroutines.DevicesScreenModel model,
+            app.navigation.NavigationController navController, wd.c_2 onGroupClick, wd.c_2 onDeviceClick,
+            wd.c_2 onNavigate, wd.c_2 onSearch, androidx.compose.runtime.Composer composer, int changed) {
+    }

@@ -41,6 +41,9 @@ fun capitalize(str: String): String {
     return str.lowercase().replaceFirstChar { it.uppercase(Locale.ROOT) }
 }
 
+/** A form label as the screens show it: capitalize under the name the label singletons call. */
+fun formatLabel(str: String): String = capitalize(str)
+
 fun createMeasure(measure: Float, unitId: MeasureUnit): Measure {
     return Measure(measure, unitId)
 }
@@ -98,7 +101,7 @@ fun Random.randomString(stringSize: Int): String {
     return String(CharArray(stringSize) { ALPHANUMERIC_CHARS.random() })
 }
 
-val PLACEHOLDER = DateAxisFormatter()
+@JvmField val PLACEHOLDER = DateAxisFormatter()
 val EPOCH_START: LocalDateTime = LocalDateTime.of(1970, 1, 1, 0, 0, 0)
 /**
  * Each repeated value is listed once, in the order it first appears.

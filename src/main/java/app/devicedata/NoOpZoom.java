@@ -1,0 +1,15 @@
+package app.devicedata;
+
+/** A callback of the metrics panel preview; it does nothing. */
+public final class NoOpZoom extends internal.BaseTask implements app.functions.Function0 {
+    public static final NoOpZoom INSTANCE = new NoOpZoom();
+
+    public NoOpZoom() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return ld.l_2.a;
+    }
+}

@@ -1,0 +1,15 @@
+package app.devicedetail;
+
+/** An action of the device detail preview; it does nothing. */
+public final class DetailGroupAction extends internal.BaseTask implements app.functions.Function0 {
+    public static final DetailGroupAction INSTANCE = new DetailGroupAction();
+
+    public DetailGroupAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return ld.l_2.a;
+    }
+}

@@ -1,0 +1,15 @@
+package app.devicedetail;
+
+/** An action of the device detail preview; it does nothing. */
+public final class DetailPhotoAction extends internal.BaseTask implements app.functions.Function0 {
+    public static final DetailPhotoAction INSTANCE = new DetailPhotoAction();
+
+    public DetailPhotoAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return ld.l_2.a;
+    }
+}

@@ -1,0 +1,15 @@
+package app.devicedetail;
+
+import kotlin.coroutines.Continuation;
+
+/** The preview's refresh (a suspending block); it does nothing. */
+public final class DetailSuspendBlock extends internal.BaseTask implements app.functions.Function1 {
+    public DetailSuspendBlock(Continuation completion) {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object continuation) {
+        return ld.l_2.a;
+    }
+}

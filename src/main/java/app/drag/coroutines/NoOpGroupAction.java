@@ -1,0 +1,15 @@
+package app.drag.coroutines;
+
+/** A callback of the device list preview; it does nothing. */
+public final class NoOpGroupAction extends xd.i_2 implements wd.c_2 {
+    public static final NoOpGroupAction INSTANCE = new NoOpGroupAction();
+
+    public NoOpGroupAction() {
+        super(1);
+    }
+
+    @Override
+    public final Object O(Object value) {
+        return ld.l_2.a;
+    }
+}

@@ -24,6 +24,17 @@ public final class DeviceCharts {
         show(uiState.lineData, uiState.selectedValue, onSelectedValueChange, app.chart2.GramFormatter.INSTANCE, composer);
     }
 
+    /** The humidity chart (app.ui2.ComposeLambda2 kind 27): as the pressure chart, with the values in percent. */
+    public static void showHumidity(app.chart2.HumidityChartUiState uiState, Object onSelectedValueChange, Composer composer) {
+        show(uiState.lineData, (g6.i_2) uiState.selectedValue, onSelectedValueChange,
+                wd.c_2.of(app.chart2.PercentLabelFormatter.INSTANCE), composer);
+    }
+
+    /** The light chart (app.ui2.ComposeLambda2 kind 28): as the pressure chart, with the values in percent. */
+    public static void showLight(app.chart2.LightUiState uiState, Object onSelectedValueChange, Composer composer) {
+        show(uiState.lineData, uiState.selectedValue, onSelectedValueChange, app.chart2.PercentFormatter.INSTANCE, composer);
+    }
+
     private static void show(g6.j_2 lineData, g6.i_2 selectedValue, Object onSelectedValueChange, Object formatter,
             Composer composer) {
         if (lineData == null) {

@@ -6,7 +6,7 @@ package model;
  * database; NONE turns the sensor's trigger off, and the trigger's own settings show only for the
  * other values.
  */
-public enum SensorTrigger {
+public enum SensorTrigger implements triggers.Trigger {
     NONE(0, "None"),
     REPORT(1, "Report");
 

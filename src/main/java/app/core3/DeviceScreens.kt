@@ -25,21 +25,29 @@ import androidx.compose.ui.unit.dp
 import androidx.core.content.FileProvider
 import androidx.lifecycle.viewModelScope
 import app.chart.ChartFlowRowContent
+import app.chart2.HumidityAxis
+import app.chart2.HumidityChartUiState
 import app.chart2.SelectionContent
 import app.chart2.TemperatureUiState
 import app.device.ImageListViewModel
 import app.device.ImageLiterals
 import app.device.UploadImageContinuation
+import app.device2.DeviceEntity
+import app.flightmode.DeviceEditUiState
+import app.flightmode.DeviceEditViewModel
 import app.image.ImageEntity
 import app.screens2.AppScreens
 import app.ui.schedule.ComposerImpl
+import app.ui.schedule.compose
 import app.ui.schedule.content
+import app.ui.schedule.isDefault
 import com.pelnelor.TrustedDataApp.R
 import com.pelnelor.trusteddataapp.TitledItem
 import java.io.File
 import java.time.LocalDate
 import java.time.LocalDateTime
 import kotlinx.coroutines.launch
+import model.SensorTrigger
 import pullrefresh.PullRefreshState
 import pullrefresh.PullRefreshStateImpl
 import pullrefresh.RefreshDefaults
@@ -85,6 +93,62 @@ fun DateRangeLayout(
             AppScreens.ClickableIconRow(R.drawable.fullscreen, 0f, null, onFullscreenButtonClick, ComposerImpl.wrap(currentComposer), 0, 6)
         }
         content()
+    }
+}
+
+/**
+ * DateRangeLayout as its restart (app.chart.DateRangeChartContent) calls it, the compiled way: the
+ * callbacks and content under their shortened names, the Composer handed in; bit 7 of defaults
+ * leaves selectedValue out.
+ */
+fun DateRangeLayout(
+    from: LocalDate, to: LocalDate, onFromChange: wd.c_2, onToChange: wd.c_2, valuesList: List<TitledItem>?,
+    initialValue: TitledItem?, onSelectedValueChange: wd.c_2, selectedValue: Any?, onFullscreenButtonClick: wd.a_2,
+    content: wd.e_2, composer: e1.i_2, changed: Int, defaults: Int,
+) = compose(composer) {
+    DateRangeLayout(
+        from, to, { onFromChange.O(it) }, { onToChange.O(it) }, valuesList, initialValue,
+        { value: Any? -> onSelectedValueChange.O(value) }, if (defaults.isDefault(7)) null else selectedValue,
+        { onFullscreenButtonClick.k() }, content<@Composable () -> Unit>(content),
+    )
+}
+
+/**
+ * DateRangeLayout's controls without the fullscreen button, as its restart (app.chart.DateRangeChartSwitch)
+ * calls it: the from and to date fields and the dropdown (ChartFlowRowContent) above the content.
+ * Its parameters have no default other than null, which the compiled callers pass.
+ */
+@OptIn(ExperimentalLayoutApi::class)
+fun DateRangePicker(
+    from: LocalDate, to: LocalDate, onFromChange: wd.c_2, onToChange: wd.c_2, valuesList: List<TitledItem>?,
+    initialValue: TitledItem?, onSelectedValueChange: wd.c_2, content: wd.e_2, composer: e1.i_2, changed: Int,
+    defaults: Int,
+) = compose(composer) {
+    val rowContent = ChartFlowRowContent(from, onFromChange, 0, to, onToChange, valuesList, initialValue, onSelectedValueChange)
+    Column(modifier = Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            rowContent.I(q0.u_2.of(this), ComposerImpl.wrap(currentComposer), 0)
+        }
+        content<@Composable () -> Unit>(content)()
+    }
+}
+
+/**
+ * The humidity chart screen's content (app.animation.ContentLambda kind 8 restarts it): the period's
+ * date fields and the axis dropdown (HumidityAxis), then the humidity chart, which reports the value
+ * the user picks.
+ */
+fun DateFilterPanel(
+    uiState: HumidityChartUiState, onFromChange: (Any?) -> Any?, onToChange: (Any?) -> Any?,
+    onSelectedValueChange: (Any?) -> Any?, onSelectedAxisChange: (Any?) -> Any?, onFullscreenButtonClick: () -> Any?,
+    composer: androidx.compose.runtime.Composer, changed: Int,
+) = compose(composer) {
+    DateRangeLayout(
+        uiState.from.toLocalDate(), uiState.to.toLocalDate(), { onFromChange(it) }, { onToChange(it) },
+        HumidityAxis.values().toList(), HumidityAxis.ALL, { axis: Any? -> onSelectedAxisChange(axis) },
+        uiState.selectedValue, { onFullscreenButtonClick() },
+    ) {
+        devicechart.DeviceCharts.showHumidity(uiState, wd.c_2.of(onSelectedValueChange), ComposerImpl.wrap(currentComposer))
     }
 }
 
@@ -216,3 +280,75 @@ fun closeCursor(cursor: android.database.Cursor?, cause: Throwable?) {
 /** Firebase.crashlytics (the KTX accessor): the app's crash reporting, which CrashlyticsTree logs errors to. */
 fun getCrashlytics(): com.google.firebase.crashlytics.FirebaseCrashlytics =
     com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance()
+
+/** remember { calculation() } in the compiled form, under the key the compiled screens give it. */
+internal inline fun <T> ComposerImpl.rememberOnce(calculation: () -> T): T {
+    startReplaceableGroup(-492369756)
+    var value = rememberedValue()
+    if (value === app.ui4.EmptySlot.EMPTY) {
+        value = calculation()
+        updateRememberedValue(value)
+    }
+    end(false)
+    @Suppress("UNCHECKED_CAST")
+    return value as T
+}
+
+/**
+ * The temperature trigger's edit screen (app.dashboard.SettingsContent kind 7 restarts it), as the
+ * other triggers' edit screens are drawn: the unit is saved as the screen resumes
+ * (app.dashboard.DeferredActionRef kind 12), and DeviceEntityEditor edits it through the view model
+ * (app.drag.coroutines.CallableRefAdapter kinds 18 and 19: updateDevice, refresh).
+ */
+fun DeviceEditScreen(deviceEditViewModel: DeviceEditViewModel, composer: app.ui.schedule.Composer, changed: Int) {
+    val composerImpl = ComposerImpl.wrap(composer).startRestartGroup(-1012377432)
+    com.pelnelor.trusteddataapp.BiometricUtils.observeLifecycle(
+        app.dashboard.DeferredActionRef(12, deviceEditViewModel), null, composerImpl, 0, 2
+    )
+    DeviceEntityEditor(
+        deviceEditViewModel.uiState, app.drag.coroutines.CallableRefAdapter(18, deviceEditViewModel),
+        app.drag.coroutines.CallableRefAdapter(19, deviceEditViewModel), composerImpl, 520,
+    )
+    composerImpl.endRestartGroup()?.updateBlock = app.dashboard.SettingsContent(deviceEditViewModel, changed, 7)
+}
+
+/**
+ * The temperature trigger's edit content (app.screens.VariantContent kind 6 restarts it): the trigger
+ * dropdown, which puts the picked trigger into outsideTemperatureRangeTrigger, over the below and
+ * above limits (app.screens.TriggerSettingsLambda kind 1). Each limit starts on while the first unit
+ * shown has it, and the range counts as set while either is on. Nothing is drawn without a unit.
+ */
+fun DeviceEntityEditor(
+    uiState: DeviceEditUiState, onDeviceEntityChange: (Any?) -> Any?, onListRefresh: (Any?) -> Any?,
+    composer: app.ui.schedule.Composer, changed: Int,
+) {
+    val composerImpl = ComposerImpl.wrap(composer).startRestartGroup(1460811871)
+    val onChange = wd.c_2.of(onDeviceEntityChange)
+    val device = uiState.device?.device
+    if (device != null) {
+        val hasLow = composerImpl.rememberOnce { ComposerHelpers.mutableStateOf(device.temperatureRangeLowValue != null) }
+        val hasHigh = composerImpl.rememberOnce { ComposerHelpers.mutableStateOf(device.temperatureRangeHighValue != null) }
+        val hasRange = composerImpl.rememberOnce { ComposerHelpers.derivedStateOf(derived.ToggleDerivation(hasLow, hasHigh, 2)) }
+        val onTriggerSelected = wd.c_2.of { trigger: Any? ->
+            onChange.invoke(device.withTemperatureTrigger(trigger as SensorTrigger))
+        }
+        ComposeHelpers.DeviceDetails(
+            null, device.outsideTemperatureRangeTrigger, onTriggerSelected, wd.c_2.of(onListRefresh),
+            composable.ComposableLambdaImpl.remember(
+                composerImpl, -1245368421, true,
+                app.screens.TriggerSettingsLambda(hasLow, onChange, device, hasRange, hasHigh, 1),
+            ),
+            composerImpl, 28672, 1,
+        )
+    }
+    composerImpl.endRestartGroup()?.updateBlock =
+        app.screens.VariantContent(uiState, onChange, wd.c_2.of(onListRefresh), changed, 6)
+}
+
+/** The unit with another temperature range trigger, every other value kept (DeviceEntity.copy$default, bit 0x20000 of the second mask clear). */
+fun DeviceEntity.withTemperatureTrigger(trigger: SensorTrigger): DeviceEntity =
+    DeviceEntity.`copy$default`(this, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, 0, null, null, null, null, null, null, trigger, null, null, null, null, null, null, null, null, null, null, null, null, -1, 0x20000.inv(), -1, 0x3F)
+
+/** The unit with another tilt trigger, every other value kept (DeviceEntity.copy$default, bit 0x100 of the second mask clear). */
+fun DeviceEntity.withTiltTrigger(trigger: SensorTrigger): DeviceEntity =
+    DeviceEntity.`copy$default`(this, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, 0, trigger, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, -1, 0x100.inv(), -1, 0x3F)

@@ -92,7 +92,7 @@ public final class VariantContent extends BaseTask implements Function2 {
                 Composer composer3 = composer2;
                 // Two screens share the name DeviceEntityList. Case 0 uses the one in
                 // PermissionsUtilKt and case 3 the one in ScreenComposables.
-                PermissionsUtilKt.DeviceEntityList(deviceEditUiState, function1, function12, composer3, ComposerHelpers.updateChangedFlags(this.flags | 1));
+                com.google.accompanist.permissions.j_2.f(deviceEditUiState, function1, function12, composer3, ComposerHelpers.updateChangedFlags(this.flags | 1));
                 return;
             case 1:
                 DeviceEditUiState deviceEditUiState2 = this.modifier;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's painterResource (androidx.compose.ui.res.PainterResources_androidKt) under a shortened name: E is painterResource(id); hands on to it with the real Composer.
+// Stand-in for Compose's painterResource (androidx.compose.ui.res.PainterResources_androidKt) under a shortened name: E is painterResource(id), as x1.c_2; hands on to it with the real Composer.
 package x0;
 
 import androidx.compose.runtime.Composer;
@@ -11,7 +11,7 @@ public final class i1_2 {
     }
 
     /** painterResource(id) */
-    public static Painter E(int id, Composer composer) {
-        return PainterResources_androidKt.painterResource(id, ComposerImpl.real(composer), 0);
+    public static x1.c_2 E(int id, Composer composer) {
+        return new x1.c_2(PainterResources_androidKt.painterResource(id, ComposerImpl.real(composer), 0));
     }
 }

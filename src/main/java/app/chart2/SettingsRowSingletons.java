@@ -63,6 +63,33 @@ public final class SettingsRowSingletons extends Lambda implements Function3 {
  public static final SettingsRowSingletons lambda18 = AgreeButton;
  public static final SettingsRowSingletons lambda31 = SelectAccountButton;
  /**
+  * The rows and texts under the names the edit screens' singleton holders (app.flightmode's
+  * ScreenComposables and SecondaryComposables) take them by, which pair each with its icon in order.
+  */
+ public static final SettingsRowSingletons AlarmLabel = AlarmsRow;
+ public static final SettingsRowSingletons ScheduleLabel = ScheduleModeRow;
+ public static final SettingsRowSingletons MotionLabel = MotionRow;
+ public static final SettingsRowSingletons TiltLabel = RotationRow;
+ public static final SettingsRowSingletons SecondTiltLabel = TiltRow;
+ public static final SettingsRowSingletons ShockLabel = ShockRow;
+ public static final SettingsRowSingletons LightLabel = LightRow;
+ public static final SettingsRowSingletons TemperatureLabel = TemperatureRow;
+ public static final SettingsRowSingletons HumidityLabel = HumidityAlertRow;
+ public static final SettingsRowSingletons PressureLabel = PressureRow;
+ public static final SettingsRowSingletons RadioBeaconLabel = RadioBeaconRow;
+ public static final SettingsRowSingletons RadioBeaconDialogTitle = OkButton;
+ public static final SettingsRowSingletons RadioBeaconDialogButton = CancelButton;
+ public static final SettingsRowSingletons FlightModeLabel = FlightModeRow;
+ public static final SettingsRowSingletons GeofenceLabel = GuardLockRow;
+ public static final SettingsRowSingletons SectionTitle = GuardLockRadiusText;
+ public static final SettingsRowSingletons SectionText = MyLocationButton;
+ public static final SettingsRowSingletons SectionAction = UnitPositionButton;
+ public static final SettingsRowSingletons FlightModeTitle = FlightModeDurationText;
+ public static final SettingsRowSingletons FlightModeText = FlightModeStartText;
+ public static final SettingsRowSingletons FlightModeConfirm = FlightModeStopText;
+ public static final SettingsRowSingletons FlightModeDismiss = OkTextButton;
+ public static final SettingsRowSingletons FlightModeFooter = CancelTextButton;
+ /**
   * Fixed for the life of the instance. Every switch in this class dispatches on it.
   */
  public final int index;

@@ -19,4 +19,7 @@ public abstract class DeviceLiterals {
         deviceLiteralB = ComposableLambdas.lambdaInstance(ScreenContentLambda.DeleteCard, false, -2091119307);
         deleteDialog = ComposableLambdas.lambdaInstance(ScreenContentLambda.DeleteSection, false, -1721841623);
     }
+
+    /** The delete dialog's lambda as the content of its surface (ScreenContentLambda.DeleteCard). */
+    public static final b_2 DeleteSurfaceContent = deleteDialog;
 }

@@ -25,4 +25,7 @@ public abstract class ImageLiterals {
         cameraButton = ComposableLambdas.lambdaInstance(SettingsRowSingletons.CameraButton, false, 1185759048);
         photoLibraryButton = ComposableLambdas.lambdaInstance(SettingsRowSingletons.PhotoLibraryButton, false, -1411853117);
     }
+
+    /** The image section's lambda as the content of its surface (ScreenContentLambda.ImageCard). */
+    public static final b_2 ImageSurfaceContent = imageSection;
 }

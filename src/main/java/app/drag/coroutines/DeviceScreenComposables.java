@@ -733,4 +733,10 @@ public final class DeviceScreenComposables extends Lambda implements Function2 {
         DeviceScreenComposables deviceScreenComposables30 = new DeviceScreenComposables(29);
         SensorGrid = deviceScreenComposables30;
     }
+
+    /**
+     * The sensor grid preview under the name app.flightmode.ScreenComposables takes it by, the
+     * content of ScreenContentLambda.TemperatureCard's surface; set after the block above.
+     */
+    public static final DeviceScreenComposables SurfaceContent = SensorGrid;
 }

@@ -43,6 +43,11 @@ public final class ComposeContentLambda extends BaseTask implements Function2 {
         this.state = state;
     }
 
+    /** The same over the base MutableState name (the device list's tab state, app.drag.coroutines.PullRefreshContent). */
+    public ComposeContentLambda(app.ui.schedule.b1_2 state, int variant) {
+        this((MutableState) state, variant);
+    }
+
     @Override
     public final Object invoke(Object o, Object o1) {
         Unit unit = Unit.INSTANCE;

@@ -1,0 +1,5 @@
+// Stand-in for ColumnScope (androidx.compose.foundation.layout.ColumnScope) under another readable name (the bottom sheet's, the sectioned list's and the title row's content scope); members in app.render.ColumnScope; q0.a0_2 is the instance.
+package app.render;
+
+public interface SheetScope extends ColumnScope {
+}

@@ -1,4 +1,4 @@
-// Stand-in for Arrangement (androidx.compose.foundation.layout.Arrangement) under a readable name in the package layout: Top and spacedBy under the layout arrangement names; hands on to the real ones.
+// Stand-in for Arrangement (androidx.compose.foundation.layout.Arrangement) under a readable name in the package layout: Top, Start and spacedBy under the layout arrangement names; hands on to the real ones.
 package layout
 
 import androidx.compose.foundation.layout.Arrangement
@@ -8,6 +8,10 @@ object Arrangements {
     /** Top */
     @JvmField
     val TOP: VerticalArrangement = Vertical(Arrangement.Top)
+
+    /** Start (a Row's default) */
+    @JvmField
+    val START: Arrangement.Horizontal = Arrangement.Start
 
     /** spacedBy(space in dp) */
     @JvmStatic

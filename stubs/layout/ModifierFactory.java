@@ -32,4 +32,9 @@ public final class ModifierFactory {
     public static p1.l_2 size(Modifier modifier, float size) {
         return SizeModifiers.size(modifier, size);
     }
+
+    /** wrapContentSize() */
+    public static p1.l_2 wrapContentSize(Modifier modifier) {
+        return app.render.ModifierFactory.wrapContentSize(modifier);
+    }
 }

@@ -5,4 +5,15 @@ public class IntRange extends ce.g_2 {
     public IntRange(int first, int last) {
         super(first, last);
     }
+
+    /** contains(value): first <= value <= last */
+    public boolean contains(int value) {
+        return range.contains(value);
+    }
+
+    /** "first..last", as the real range prints */
+    @Override
+    public String toString() {
+        return range.toString();
+    }
 }

@@ -3,7 +3,7 @@ package app.ui2;
 
 import androidx.compose.foundation.ScrollState;
 
-public final class PagerState {
+public final class PagerState implements z2_2 {
     public final ScrollState state;
 
     public PagerState(ScrollState state) {

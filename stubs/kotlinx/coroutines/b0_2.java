@@ -13,4 +13,9 @@ public interface b0_2 extends CoroutineScope {
         CoroutineContext context = scope.getCoroutineContext();
         return () -> context;
     }
+
+    /** coroutineContext, under R8's name */
+    default CoroutineContext z() {
+        return getCoroutineContext();
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for several library functions R8 merged under one shortened name (kotlinx.coroutines.c0_2): lifecycle's ViewTreeLifecycleOwner (p get, z set) and Compose's IntOffset(x, y) (f); hands on to them. Other families add their members here (e DropdownMenuItem, x rememberMultiplePermissionsState, m Compose text's findParagraphByIndex).
+// Stand-in for several library functions R8 merged under one shortened name (kotlinx.coroutines.c0_2): lifecycle's ViewTreeLifecycleOwner (p get, z set) and Compose's IntOffset(x, y) (f); hands on to them. Other families add their members here (e DropdownMenuItem, x rememberMultiplePermissionsState, m Compose text's findParagraphByIndex, w rememberLazyListState).
 package kotlinx.coroutines
 
 import android.view.View
@@ -47,6 +47,15 @@ open class c0_2 {
         }
 
         /** accompanist's rememberMultiplePermissionsState(permissions), its state under the shortened name */
+        /** foundation's rememberLazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset); bit 0 of defaults gives index 0, the offset is 0. */
+        @JvmStatic fun w(firstVisibleItemIndex: Int, composer: androidx.compose.runtime.Composer, defaults: Int): app.lazylist.LazyListState {
+            var state: androidx.compose.foundation.lazy.LazyListState? = null
+            app.ui.schedule.compose(composer) {
+                state = androidx.compose.foundation.lazy.rememberLazyListState(if (defaults and 1 != 0) 0 else firstVisibleItemIndex, 0)
+            }
+            return app.lazylist.LazyListState(state!!)
+        }
+
         @OptIn(com.google.accompanist.permissions.ExperimentalPermissionsApi::class)
         @JvmStatic fun x(permissions: List<*>, composer: androidx.compose.runtime.Composer): com.google.accompanist.permissions.d_2 {
             var state: com.google.accompanist.permissions.MultiplePermissionsState? = null

@@ -12,7 +12,7 @@ public final class AlarmListKt {
     /** onRefresh runs on a pull; content fills the list. Bit 2 of defaults leaves out the list state. */
     public static final void AlarmList(Function1 onRefresh, Object listState, Function1 content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        ComposeHelpers.ContentContainer(onRefresh, (androidx.compose.foundation.interaction.InteractionSource) listState,
+        ComposeHelpers.ContentContainer(onRefresh, (interaction.InteractionSource) listState,
                 content, ComposerImpl.wrap(composer), changed, defaults);
     }
 }

@@ -8,4 +8,7 @@ public final class Colors {
     }
 
     public static final long hint = theme.AppColors.secondaryText;
+
+    /** The scan frame's border, white over the camera picture. */
+    public static final long border = theme.AppColors.contentColorDark;
 }

@@ -22,14 +22,14 @@ import cache.CacheSource;
 import components.ActionCardRestart;
 import app.ui.compose.Dimens;
 import app.ui.compose.RefreshAction;
-import components.TextLambda;
+import app.ui.compose.TextContentLambda;
 import components.TriggerContent;
 import composables.Composables;
 import context.ContextKey;
 import app.coroutine.Continuation;
-import context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import app.ui4.UiHelpers;
-import data.DeviceDetailsModel;
+import app.device2.DeviceWithFlightModeAndGuardLock;
 import app.device2.DeviceEntity;
 import app.flightmode.DeviceEditUiState;
 import app.flightmode.DeviceEditViewModel;
@@ -102,7 +102,7 @@ import script.ExecutionScope;
 import scroll.PagerHelpers;
 import settings.PermissionRequest;
 import app.dashboard.SettingsContent;
-import settings.ViewModelAction;
+import app.dashboard.DeferredActionRef;
 import shapes.RoundedShape;
 import shapes.ShapeFactory;
 import support.ManifestParser;
@@ -673,7 +673,7 @@ public abstract class ComposeHelpers {
         composerImpl.startRestartGroup(-606612521);
         // Nothing is drawn until the state holds details with a device. A null details or device
         // leaves the content empty.
-        DeviceDetailsModel details = uiState.details;
+        DeviceWithFlightModeAndGuardLock details = uiState.device;
         DeviceEntity device;
         if (details != null) {
             device = details.device;
@@ -696,7 +696,7 @@ public abstract class ComposeHelpers {
         UiHelpers.checkParameterNotNull(deviceEditViewModel, "deviceEditViewModel");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(551213106);
-        LifecycleEffects.OnResume(new ViewModelAction(8, deviceEditViewModel), null, composerImpl, 0, 2);
+        LifecycleEffects.OnResume(new DeferredActionRef(8, deviceEditViewModel), null, composerImpl, 0, 2);
         DeviceEditContent(deviceEditViewModel.getUiState(), new CallableRefAdapter(10, deviceEditViewModel),
                 new CallableRefAdapter(11, deviceEditViewModel), composerImpl, 520);
         RestartScope restartScope = composerImpl.endRestartGroup();
@@ -765,7 +765,7 @@ public abstract class ComposeHelpers {
                 composerImpl.updateRememberedValue(resultCallback);
             }
             composerImpl.end(false);
-            BarcodeDetectionEffect.Preview((Function1) resultCallback, 0L, composerImpl, 0, 2);
+            SafeParcelWriter.BarcodeDetectionEffect((wd.c_2) resultCallback, 0L, composerImpl, 0, 2);
             // Square frame half the screen width wide.
             Modifier frameModifier = ModifierFactory.size(companion, configuration.screenWidthDp / 2);
             long borderColor = Colors.border;
@@ -786,7 +786,7 @@ public abstract class ComposeHelpers {
                 androidx.compose.material3.o_2.b(onResetScanError, Composables.composableLambda(composerImpl, 280471052,
                         new ButtonContent(onResetScanError, dirty, 3)), null, null, null,
                         ScanErrorSingletons.title, Composables.composableLambda(composerImpl, -1855877593,
-                                new TextLambda(errorMessage, 1)), null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl,
+                                new TextContentLambda(errorMessage, 1)), null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl,
                         dirty >> 3 & 0xe | 0x1b0030, 0, 16284);
             }
         }
@@ -871,7 +871,7 @@ public abstract class ComposeHelpers {
                 UiHelpers.checkNotNull(status, com.google.accompanist.permissions.h_2.a);
             }
             composerImpl.end(false);
-            ScanResultContent(viewModel.getUiState(), new ViewModelAction(14, viewModel),
+            ScanResultContent(viewModel.getUiState(), new DeferredActionRef(14, viewModel),
                     new NavigateAction(viewModel, 24, onNavigateToDevice), composerImpl, 0);
         }
         // The restart block receives the view model resolved above, or the argument on the skip

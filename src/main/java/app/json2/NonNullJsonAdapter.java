@@ -17,6 +17,11 @@ public final class NonNullJsonAdapter extends JsonAdapter {
         this.delegate = jsonAdapter;
     }
 
+    /** The adapter as moshi-kotlin's adapter(KType) holds it (cache.CacheResolution). */
+    public NonNullJsonAdapter(cache.CacheResolution adapter) {
+        this((JsonAdapter) adapter);
+    }
+
     @Override // app.json.JsonAdapter
     public final Object fromJson(JsonReader jsonReader) {
         // 9 is the reader's null token

@@ -219,6 +219,13 @@ public final class ComposableContent extends xd.i_2 implements wd.e_2 {
     * Always kind 9. content goes to third and secondContent to second, the reverse of the argument
     * order.
     */
+   public ComposableContent(String title, Object content, Object secondContent, int flags, int last) {
+      this(title, (wd.e_2) content, (wd.e_2) secondContent, flags, last);
+   }
+
+   /**
+    * Always kind 9, as above.
+    */
    public ComposableContent(String title, wd.e_2 content, wd.e_2 secondContent, int flags, int last) {
       super(2);
       this.kind = 9;

@@ -33,6 +33,11 @@ public final class RefreshAction extends xd.a_2 implements wd.a_2 {
         this.loading = mutableState;
     }
 
+    /** The refresh action of a callback of any one-argument function name (a wd.c_2 as it is, others seen as one). */
+    public RefreshAction(kotlinx.coroutines.b0_2 coroutineScope, app.functions.Function1 function1, b1_2 mutableState, int i) {
+        this(coroutineScope, function1 == null || function1 instanceof wd.c_2 ? (wd.c_2) function1 : wd.c_2.of(function1), mutableState, i);
+    }
+
     /**
      * Each branch gives loading and onRefresh to a SetLoadingContinuation and passes it to t9_2.o with
      * the scope. The result of that call is discarded.

@@ -1,0 +1,45 @@
+// Stand-in for foundation's LazyColumn (androidx.compose.foundation.lazy.LazyDslKt) under a readable name: lazyColumn; hands on to it with the real list state.
+package app.core3
+
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.gestures.ScrollableDefaults
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import app.ui.schedule.compose
+import app.ui.schedule.isDefault
+
+open class LazyListKt {
+    companion object {
+        /**
+         * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
+         * horizontalAlignment, flingBehavior, userScrollEnabled, content); state any list state
+         * name, defaults by mask.
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun lazyColumn(
+            modifier: Modifier?, state: Any?, contentPadding: PaddingValues?, reverseLayout: Boolean, verticalArrangement: Any?,
+            horizontalAlignment: Any?, flingBehavior: FlingBehavior?, userScrollEnabled: Boolean, content: Any?,
+            composer: Composer, changed: Int, defaults: Int,
+        ) = compose(composer) {
+            val reverse = !defaults.isDefault(3) && reverseLayout
+            LazyColumn(
+                p1.l_2.unwrap(modifier ?: Modifier),
+                if (state == null) rememberLazyListState() else app.lazylist.LazyListState.real(state),
+                contentPadding ?: PaddingValues(),
+                reverse,
+                (verticalArrangement as? Arrangement.Vertical) ?: if (!reverse) Arrangement.Top else Arrangement.Bottom,
+                if (horizontalAlignment == null) Alignment.Start else p1.AlignmentNames.horizontal(horizontalAlignment),
+                flingBehavior ?: ScrollableDefaults.flingBehavior(),
+                if (defaults.isDefault(7)) true else userScrollEnabled,
+                content as LazyListScope.() -> Unit,
+            )
+        }
+    }
+}

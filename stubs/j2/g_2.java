@@ -5,7 +5,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 /** A layout node setter under every name the compiled layouts give one; Composer.apply calls it. */
 public class g_2 implements kotlin.jvm.functions.Function2, app.node.NodeSetter, app.nodes.NodeSetter, node.NodeSetter,
-        nodes.NodeSetter, app.node.LayoutNodeSetter, app.ui.schedule.ComposeNodeSetter, node.SetterBlock, node.NodeOwner {
+        nodes.NodeSetter, app.node.LayoutNodeSetter, node.SetterBlock, node.NodeOwner {
     /** ComposeUiNode.SetModifier */
     public static final g_2 SET_MODIFIER = new g_2(ComposeUiNode.Companion.getSetModifier());
     /** ComposeUiNode.SetMeasurePolicy */

@@ -1,5 +1,8 @@
-// Stand-in for a ComposeUiNode property setter (androidx.compose.ui.node.ComposeUiNode.Companion's Set..., a Function2) under a readable name; j2.g_2 wraps it.
+// Stand-in for Compose's SkippableUpdater (androidx.compose.runtime.SkippableUpdater, a value class of the Composer) under another readable name: what the compiled layouts hand a materializer; holds the Composer.
 package app.ui.schedule;
 
-public interface ComposeNodeSetter extends kotlin.jvm.functions.Function2 {
+public class ComposeNodeSetter extends SkippableUpdater {
+    public ComposeNodeSetter(androidx.compose.runtime.Composer composer) {
+        super(composer);
+    }
 }

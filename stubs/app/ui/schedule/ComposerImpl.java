@@ -46,6 +46,14 @@ public class ComposerImpl implements Composer, runtime.Composer, runtime.Compose
         return composer;
     }
 
+    /**
+     * ComposerImpl's private moveToParentOf step (the applier up to the parent of the slot writer's
+     * group): only in the change-list code R8 merged into app.ui2.ComposeLambda (kind 4), which the
+     * app never builds; plain.
+     */
+    public static void moveToParentOf(SlotWriter slots, androidx.compose.runtime.Applier applier, int group) {
+    }
+
     private void nodeStarted() {
         inserting = L = composer.getInserting();
     }

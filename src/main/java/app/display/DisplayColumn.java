@@ -5,7 +5,7 @@ package app.display;
  * code is the id of the entry's ReorderEntity. COORDINATES to SHOW_ON_MAP need the transmission's
  * position.
  */
-public enum DisplayColumn implements items.ReorderItemType {
+public enum DisplayColumn implements items.ReorderItemType, app.model.ScheduleKind {
     TRIGGERS(0),
     TIMESTAMP(1),
     COORDINATES(2),

@@ -11,7 +11,7 @@ class MessageModel(
     @JvmField val message: MessageEntity,
     @JvmField val location: PositionEntity?,
     @JvmField val details: SensorEntity?
-)
+) : MessageData(Record(message.icons), details?.sensorTimestamp ?: location?.timestamp, location)
 
 /** Turns the stored transmissions of a unit into the rows of the transmissions list. */
 class MessageFlowTransform(@Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?) :

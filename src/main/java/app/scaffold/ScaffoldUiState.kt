@@ -2,7 +2,8 @@ package app.scaffold
 
 /**
  * The scaffold's state. query is searchQuery under the name the search field's placeholder reads.
- * actions is the composable content of the top bar's actions, null for none.
+ * actions is the composable content of the top bar's actions, null for none (topBarActions as the
+ * top app bar reads it).
  */
 data class ScaffoldUiState(
     @JvmField val title: String? = null,
@@ -11,7 +12,7 @@ data class ScaffoldUiState(
     @JvmField val actions: Any? = null,
     @JvmField val onDeleteAction: (() -> Unit)? = null,
     @JvmField val onAddImageButtonClick: (() -> Unit)? = null,
-) {
+) : app.launcher.MainUiState(actions) {
     @JvmField val query: String = searchQuery
 }
 

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.AndroidComposeView;
 
 import java.util.Map;
 
-import app.alarm.viewmodel.AlarmState;
+import alarms.AlarmsUiState;
 import app.animation.DrawLambda;
 import app.backstack.BackStackEntry;
 import app.base.Unit;
@@ -60,7 +60,7 @@ import app.render.RenderLayouts;
 import app.render.RenderModifiers;
 import app.render.RenderScope;
 import app.render.Spacing;
-import app.scan.ScanResult;
+import scan.ScanUiState;
 import app.schedule.ScheduleUiState;
 import app.screens2.AppScreens;
 import app.sync.UserUIState;
@@ -357,7 +357,7 @@ public final class ComposeContentLambda extends BaseTask implements Function2 {
                 break;
             }
             case 12: {
-                SafeParcelWriter.ScaffoldEmptyContent((DevicesUiState) first, (MainUiState) second, (Function1) third, composer, ComposerHelpers.updateChangedFlags(flags | 1));
+                SafeParcelWriter.SensorList((DevicesUiState) first, (MainUiState) second, (wd.c_2) third, (e1.i_2) composer, ComposerHelpers.updateChangedFlags(flags | 1));
                 break;
             }
             case 13: {
@@ -498,11 +498,11 @@ public final class ComposeContentLambda extends BaseTask implements Function2 {
                 break;
             }
             case 14: {
-                SafeParcelWriter.FlightModeContent((FlightModeUiState) first, (Function1) second, (Function1) third, composer, ComposerHelpers.updateChangedFlags(flags | 1));
+                SafeParcelWriter.FlightModeList((FlightModeUiState) first, (wd.c_2) second, (wd.c_2) third, (e1.i_2) composer, ComposerHelpers.updateChangedFlags(flags | 1));
                 break;
             }
             case 15: {
-                ScreensKt.AlarmContent((AlarmState) first, (Function1) second, (Function1) third, composer, ComposerHelpers.updateChangedFlags(flags | 1));
+                ScreensKt.AlarmContent((AlarmsUiState) first, (wd.c_2) second, (wd.c_2) third, (e1.i_2) composer, ComposerHelpers.updateChangedFlags(flags | 1));
                 break;
             }
             case 16: {
@@ -510,15 +510,15 @@ public final class ComposeContentLambda extends BaseTask implements Function2 {
                 break;
             }
             case 17: {
-                ScreensKt.DateRangeFields((UtilizationRangeHolder) first, (Function1) second, (Function1) third, composer, ComposerHelpers.updateChangedFlags(flags | 1));
+                ScreensKt.DateRangeFields((UtilizationRangeHolder) first, (wd.c_2) second, (wd.c_2) third, (e1.i_2) composer, ComposerHelpers.updateChangedFlags(flags | 1));
                 break;
             }
             case 18: {
-                ComposeHelpers.ScanResultContent((ScanResult) first, (Function0) second, (Function1) third, composer, ComposerHelpers.updateChangedFlags(flags | 1));
+                ComposeHelpers.ScanResultContent((ScanUiState) first, (Function0) second, (Function1) third, composer, ComposerHelpers.updateChangedFlags(flags | 1));
                 break;
             }
             case 19: {
-                AppUtilsKt.HelpScreen((SupportUiState) first, (Function1) second, (Function1) third, composer, ComposerHelpers.updateChangedFlags(flags | 1));
+                AppUtilsKt.HelpScreen((SupportUiState) first, (kotlin.jvm.functions.Function1) second, (kotlin.jvm.functions.Function1) third, composer, ComposerHelpers.updateChangedFlags(flags | 1));
                 break;
             }
             default: {

@@ -24,7 +24,7 @@ import com.pelnelor.trusteddataapp.TextUtils;
 import app.animation.DispatchLambda;
 import app.animation2.AnimationHandle;
 import app.animation2.AnimationSpec;
-import app.animation2.AnimationState;
+import app.motion.AnimationState;
 import app.animation2.ValueConverter;
 import app.collections.ArrayUtils;
 import app.collections.CollectionUtils;
@@ -57,7 +57,7 @@ import app.layout.Paddings;
 import app.lambdas.ComposableLambdas;
 import app.message.MessageData;
 import app.model.DayPredicate;
-import app.model.FixedReportHour;
+import model.FixedReportHour;
 import app.model.ScheduleKind;
 import app.model.Weekday;
 import app.modifier.EmptyModifier;
@@ -108,16 +108,16 @@ import app.widgets.GroupHelper;
  * A constructor call must pass values that match the casts in that kind's branch, or invoke fails
  * with ClassCastException.
  */
-public final class ComposeLambda extends BaseTask implements Function3 {
+public final class ComposeLambda extends BaseTask<Object> implements Function3 {
     public final int kind;
     public final Object captured;
     public final Object extra;
 
     public ComposeLambda(Object obj, int i, Object obj2) {
+        super(3);
         this.kind = i;
         this.captured = obj;
         this.extra = obj2;
-        super(3);
     }
 
     // Each kind selects one of the lambda bodies merged into this class.
@@ -601,7 +601,7 @@ public final class ComposeLambda extends BaseTask implements Function3 {
                     composerImpl.end(false);
                     u4_2.a(checked, (Function1) value2, null,
                             ComposableLambdas.composableLambda(composerImpl, 604601696,
-                                    new DropdownMenuLambda(mutableState, (MutableState) captured, (Function1) extra, 1)),
+                                    new DropdownMenuLambda(mutableState, (MutableState) captured, (wd.c_2) extra, 1)),
                             composerImpl, 3072, 4);
                     return;
                 }
@@ -665,7 +665,7 @@ public final class ComposeLambda extends BaseTask implements Function3 {
                     composerImpl.end(false);
                     u4_2.a(expanded, (Function1) value2, null,
                             ComposableLambdas.composableLambda(composerImpl, -289242270,
-                                    new DropdownMenuContent((FixedReportHour) captured, mutableState, hours, (Function2) extra)),
+                                    new DropdownMenuContent((FixedReportHour) captured, (e1.b1_2) mutableState, hours, (wd.e_2) extra)),
                             composerImpl, 3072, 4);
                     return;
                 }
@@ -868,7 +868,7 @@ public final class ComposeLambda extends BaseTask implements Function3 {
                         }
                     }
                     Screen screen = (Screen) captured;
-                    MainUiState uiState = ((ScreenMapping) extra).getUiState();
+                    MainUiState uiState = ((app.ui.scaffold.ScaffoldViewModel) extra).getUiState();
                     ScreensKt.checkNotNullParameter(uiState, "uiState");
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-1652816436);

@@ -360,6 +360,10 @@ fun TitleWithSubtitle(title: String, subTitleContent: Any?, composer: androidx.c
         TitleWithSubtitle(title, app.ui.schedule.content<@Composable ColumnScope.() -> Unit>(subTitleContent))
     }
 
+/** A transmission's detail row (its label above its content): TitleWithSubtitle under the name the rows call it by. */
+fun InfoRow(title: String, content: Any?, composer: androidx.compose.runtime.Composer, changed: Int) =
+    TitleWithSubtitle(title, content, composer, changed)
+
 /** Stacks the title content above the subtitle content. */
 @Composable
 fun HeaderColumn(

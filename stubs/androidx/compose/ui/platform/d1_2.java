@@ -20,4 +20,20 @@ public final class d1_2 {
     /** LocalViewConfiguration */
     public static final e1.d1_2 p = new e1.d1_2(CompositionLocalsKt.getLocalViewConfiguration(),
             value -> value instanceof e2_2 ? value : new e2_2((ViewConfiguration) value));
+
+    /**
+     * ProvideAndroidCompositionLocals(owner, content): only in a restart block R8 merged into
+     * app.ui2.ComposeContentLambda (kind 8), which the app never builds; the view provides its own.
+     */
+    public static void a(AndroidComposeView owner, t0_2 uriHandler, Object content, androidx.compose.runtime.Composer composer,
+            int changed) {
+    }
+
+    /**
+     * ProvideCommonCompositionLocals(owner, uriHandler, content): only in a restart block R8 merged
+     * into app.ui2.ComposeContentLambda (kind 9), which the app never builds; the view provides its own.
+     */
+    public static void a(app.node.LayoutView owner, c2_2 uriHandler, Object content, androidx.compose.runtime.Composer composer,
+            int changed) {
+    }
 }

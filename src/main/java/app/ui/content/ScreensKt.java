@@ -1044,6 +1044,26 @@ public abstract class ScreensKt {
         }
     }
 
+    /**
+     * A filter chip labelled with label (the days picker's weekdays): selected shows it checked, and
+     * a click hands onSelectedChange the opposite of selected. Nothing is left to its default.
+     */
+    public static final void SelectableChip(app.functions.Function1 onSelectedChange, androidx.compose.ui.Modifier modifier,
+            String label, boolean selected, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> labelContent = (labelComposer, labelChanged) -> {
+            yc_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    (androidx.compose.runtime.Composer) labelComposer, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        };
+        // The chip's other parameters (icons, shape, colours, elevation, border, interaction
+        // source: bits 5 to 11) take the real chip's defaults.
+        c1_2.a(selected, () -> {
+            onSelectedChange.invoke(Boolean.valueOf(!selected));
+            return kotlin.Unit.INSTANCE;
+        }, labelContent, modifier, true, null, null, null, null, null, null, null,
+                app.ui.schedule.ComposerImpl.real(composer), 0, 0, 0xfe0);
+    }
+
     public static final void ContentCard(p1.l_2 modifier, q0.i_2 verticalArrangement, p1.a_2 horizontalAlignment,
             wd.f_2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         checkParameterNotNull(content, "content");
@@ -1295,7 +1315,6 @@ public abstract class ScreensKt {
             scope.d = new k0_2(changed, 16, utilizationViewModel);
         }
     }
-}
 
     /**
      * The device list screen as its preview (DeviceScreenComposables.MainScreen) calls it; the first
@@ -1305,3 +1324,4 @@ public abstract class ScreensKt {
             app.navigation.NavigationController navController, wd.c_2 onGroupClick, wd.c_2 onDeviceClick,
             wd.c_2 onNavigate, wd.c_2 onSearch, androidx.compose.runtime.Composer composer, int changed) {
     }
+}

@@ -1,0 +1,5 @@
+// Stand-in for NestedScrollConnection (androidx.compose.ui.input.nestedscroll.NestedScrollConnection) under a readable name: only in the Compose internals R8 merged into app.ui2.ComposeLambda (kinds 0 to 9), which the app never builds; plain.
+package app.scroll;
+
+public interface ScrollConnection {
+}

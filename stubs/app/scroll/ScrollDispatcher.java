@@ -1,0 +1,6 @@
+// Stand-in for NestedScrollDispatcher (androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher) under a readable name: only in the Compose internals R8 merged into app.ui2.ComposeLambda (kinds 0 to 9), which the app never builds; plain.
+package app.scroll;
+
+public class ScrollDispatcher {
+    public kotlinx.coroutines.b0_2 scope;
+}

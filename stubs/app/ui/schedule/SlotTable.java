@@ -1,0 +1,12 @@
+// Stand-in for Compose's SlotTable (androidx.compose.runtime.SlotTable, internal) under a readable name: only in the Compose internals R8 merged into app.ui2.ComposeLambda (kinds 0 to 9), which the app never builds; plain.
+package app.ui.schedule;
+
+public class SlotTable {
+    public SlotWriter openWriter() {
+        return new SlotWriter();
+    }
+
+    public int anchorIndex(Anchor anchor) {
+        return 0;
+    }
+}

@@ -243,6 +243,11 @@ fun ContentCard(
   )
 }
 
+/** ContentCard as the compiled Java calls it: the content any composable lambda, the Composer handed in. */
+@JvmName("Screen")
+fun ContentCard(content: app.functions.Function3, composer: androidx.compose.runtime.Composer, changed: Int) =
+  app.ui.schedule.compose(composer) { ContentCard(app.ui.schedule.content<@Composable ColumnScope.() -> Unit>(content)) }
+
 @Composable
 fun ChartFilterPanel(
   uiState: TemperatureUiState,
@@ -306,7 +311,7 @@ fun ChartRoute(
 @Composable
 fun DeviceInfoCard(
   info: DeviceInfo,
-  onClick: (DeviceInfo) -> Unit,
+  onClick: (DeviceInfo) -> Any?,
 ) {
   Box(
     modifier = Modifier.clickable { onClick(info) },

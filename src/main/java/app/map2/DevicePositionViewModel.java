@@ -36,7 +36,7 @@ import kotlinx.coroutines.u1_2;
 public final class DevicePositionViewModel extends y0_2 {
     public u1_2 attachmentRepository;
     public final LocationService locationService;
-    public final kotlinx.coroutines.internal.d_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final u0_2 uiState;
     public final e0_2 uiStateFlow;
 

@@ -907,12 +907,9 @@ fun ValueSlider(
     }
 }
 
-/** showBiometricPrompt with the actions as the sign-in effect holds them (readable Function0s). */
-fun showBiometricPrompt(context: Context, onBiometricLogin: app.functions.Function0, onLoginFailedClose: app.functions.Function0) =
-    showBiometricPrompt(
-        context, onBiometricLogin as? wd.a_2 ?: wd.a_2 { onBiometricLogin.invoke() },
-        onLoginFailedClose as? wd.a_2 ?: wd.a_2 { onLoginFailedClose.invoke() },
-    )
+/** showBiometricPrompt with the actions as the sign-in effect and the device actions hold them (any Function0). */
+fun showBiometricPrompt(context: Context, onBiometricLogin: () -> Any?, onLoginFailedClose: () -> Any?) =
+    showBiometricPrompt(context, wd.a_2.of(onBiometricLogin), wd.a_2.of(onLoginFailedClose))
 
 /** BiometricOptInDialog as the opt-in buttons' restart calls it. */
 fun showBiometricToggle(onUseBiometricChange: app.functions.Function1, composer: app.ui.schedule.Composer, changed: Int) =

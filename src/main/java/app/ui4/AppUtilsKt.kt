@@ -325,6 +325,15 @@ fun HelpScreen(
     }
 }
 
+/** HelpScreen as the compiled Java calls it: the callbacks of any function type, the Composer handed in. */
+fun HelpScreen(
+    uiState: SupportUiState, onNavigateToFAQ: Any?, onListRefresh: Any?, composer: androidx.compose.runtime.Composer, changed: Int,
+) = app.ui.schedule.compose(composer) {
+    val onNavigate = wd.c_2.of(onNavigateToFAQ as Function1<*, *>)
+    val onRefresh = wd.c_2.of(onListRefresh as Function1<*, *>)
+    HelpScreen(uiState, { onNavigate.invoke(it) }, { onRefresh.invoke(it) })
+}
+
 @Composable
 fun HelpRoute(
     viewModel: FaqListViewModel = viewModel(factory = AppViewModelProvider.Factory),
@@ -345,7 +354,7 @@ fun LineChart(
     data: Any?,
     lineColor: Long = if (isSystemInDarkTheme()) ChartLineColorDark else ChartLineColorLight,
     dataPoints: Any? = null,
-    onValueChange: (Float?) -> Unit,
+    onValueChange: (Float?) -> Any?,
     leftFormatter: Any? = null,
     rightFormatter: Any? = null,
     xFormatter: Any? = null,

@@ -14,7 +14,9 @@ import androidx.compose.material3.Button
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.rememberUpdatedState
@@ -24,10 +26,13 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.dp
 import androidx.core.content.FileProvider
 import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.compose.viewModel
 import app.chart.ChartFlowRowContent
+import app.chart2.DateRangeCallback
 import app.chart2.HumidityAxis
 import app.chart2.HumidityChartUiState
 import app.chart2.SelectionContent
+import app.chart2.SensorViewModel
 import app.chart2.TemperatureUiState
 import app.device.ImageListViewModel
 import app.device.ImageLiterals
@@ -42,6 +47,7 @@ import app.ui.schedule.compose
 import app.ui.schedule.content
 import app.ui.schedule.isDefault
 import com.pelnelor.TrustedDataApp.R
+import com.pelnelor.trusteddataapp.AppViewModelProvider
 import com.pelnelor.trusteddataapp.TitledItem
 import java.io.File
 import java.time.LocalDate
@@ -150,6 +156,24 @@ fun DateFilterPanel(
     ) {
         devicechart.DeviceCharts.showHumidity(uiState, wd.c_2.of(onSelectedValueChange), ComposerImpl.wrap(currentComposer))
     }
+}
+
+/**
+ * The humidity chart screen of a unit (the navigation graph's kind 3 shows it for the unit's serial
+ * number): the view model's state (bit 0 of defaults takes SensorViewModel from the screen's view
+ * model store) drawn by DateFilterPanel, whose callbacks send the view model's events
+ * (app.chart2.DateRangeCallback kinds 0 to 3); the fullscreen button opens the unit's map.
+ */
+fun showDeviceDetailScreen(
+    viewModel: SensorViewModel?, deviceSerialNumber: String, onNavigateToFullscreenMap: (Any?) -> Any?,
+    composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+) = compose(composer) {
+    val model = if (defaults.isDefault(0)) viewModel<SensorViewModel>(factory = AppViewModelProvider.Factory) else viewModel!!
+    val uiState by model.uiState.collectAsState()
+    DateFilterPanel(
+        uiState, DateRangeCallback(model, 0), DateRangeCallback(model, 1), DateRangeCallback(model, 2),
+        DateRangeCallback(model, 3), { onNavigateToFullscreenMap(deviceSerialNumber) }, currentComposer, 0,
+    )
 }
 
 /**
@@ -263,6 +287,9 @@ fun createSerializer(): com.squareup.moshi.Moshi = com.squareup.moshi.Moshi.Buil
     .add(com.pelnelor.trusteddataapp.enums.UserPermissionsConverter())
     .add(com.pelnelor.trusteddataapp.data.reorder.ReorderTypeConverter())
     .build()
+
+/** BitmapDescriptorFactory.fromBitmap: the position marker's icon from its drawable's bitmap (app.ui3.ScreenLambda). */
+fun fromBitmap(bitmap: android.graphics.Bitmap): maps.proxy.DelegateHolder = maps.icons.IconFactory.fromBitmap(bitmap)
 
 /** Closes the cursor after a use that ended with cause (kotlin.io.closeFinally): a close failure is added to cause. */
 fun closeCursor(cursor: android.database.Cursor?, cause: Throwable?) {

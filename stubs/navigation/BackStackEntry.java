@@ -11,7 +11,6 @@ public class BackStackEntry extends v4.BackStackEntry implements androidx.lifecy
 
     /** The real entry; null for a destination seen on its own. */
     public final NavBackStackEntry entry;
-    public final Destination destination;
     /** The destination's route. */
     public final String route;
 

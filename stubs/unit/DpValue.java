@@ -1,7 +1,7 @@
-// Stand-in for Compose's Dp (androidx.compose.ui.unit.Dp, a value class) as the compiled code boxes it, under a readable name: value is the dp.
+// Stand-in for Compose's Dp (androidx.compose.ui.unit.Dp, a value class) as the compiled code boxes it, under a readable name: value is the dp; app.dimension.Dp, another name, extends it.
 package unit;
 
-public final class DpValue {
+public class DpValue {
     public final float value;
 
     public DpValue(float value) {
@@ -10,7 +10,7 @@ public final class DpValue {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof DpValue && Float.compare(((DpValue) other).value, this.value) == 0;
+        return other instanceof DpValue && other.getClass() == getClass() && Float.compare(((DpValue) other).value, this.value) == 0;
     }
 
     @Override

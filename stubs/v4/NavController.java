@@ -8,6 +8,9 @@ import androidx.navigation.compose.ComposeNavigator;
 import androidx.navigation.compose.DialogNavigator;
 
 public class NavController extends navigation.NavigationController {
+    /** backQueue: the controller's back stack entries, read live (the real field is private). */
+    public final app.collections.ArrayDeque backQueue = new app.collections.ArrayDeque(this);
+
     public NavController(Context context) {
         super(context);
         getNavigatorProvider().addNavigator(new ComposeNavigator());

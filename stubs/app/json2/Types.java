@@ -28,4 +28,14 @@ public final class Types extends Util {
             throw new IllegalArgumentException("Unexpected primitive " + type + ". Use the boxed type.");
         }
     }
+
+    /** The generic form of supertype as seen from context (Util.getGenericSupertype). */
+    public static Type getGenericSupertype(Type context, Class<?> rawType, Class<?> supertype) {
+        return com.squareup.moshi.internal.Util.getGenericSupertype(context, rawType, supertype);
+    }
+
+    /** toResolve with the type variables of contextRawType replaced as context binds them (Util.resolve); the visited set is the walk's own bookkeeping. */
+    public static Type resolve(Type context, Class<?> contextRawType, Type toResolve, java.util.Set visitedTypeVariables) {
+        return com.squareup.moshi.internal.Util.resolve(context, contextRawType, toResolve);
+    }
 }

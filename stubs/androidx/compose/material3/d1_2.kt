@@ -1,4 +1,4 @@
-// Stand-in for ColorScheme (androidx.compose.material3.ColorScheme) under a shortened name: holds the real scheme; r is primary, q outline (packed colours).
+// Stand-in for ColorScheme (androidx.compose.material3.ColorScheme) under a shortened name: holds the real scheme; r is primary, q outline, i onPrimary, f onSurface, x surfaceVariant, v surface (packed colours).
 package androidx.compose.material3
 
 class d1_2(@JvmField val scheme: ColorScheme) {
@@ -13,6 +13,12 @@ class d1_2(@JvmField val scheme: ColorScheme) {
 
     /** onSurface */
     fun f(): Long = scheme.onSurface.value.toLong()
+
+    /** surfaceVariant, packed: the background of a dragged (selected) sort row */
+    fun x(): Long = scheme.surfaceVariant.value.toLong()
+
+    /** surface, packed: the background of a sort row at rest */
+    fun v(): Long = scheme.surface.value.toLong()
 
     override fun equals(other: Any?): Boolean = other is d1_2 && scheme == other.scheme
 

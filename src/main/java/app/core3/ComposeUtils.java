@@ -143,7 +143,7 @@ public abstract class ComposeUtils {
         ScreensKt.checkParameterNotNull(onDeviceRowClick, "onDeviceRowClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(816350295);
-        ComposeHelpers.ContentContainer(null, null, new LazyListLambda(groups, loadingUiState, devices, onGroupRowClick, changed, onDeviceRowClick), composerImpl, 0, 3);
+        ComposeHelpers.ContentContainer(null, null, new LazyListLambda(groups, loadingUiState, devices, wd.c_2.of(onGroupRowClick), changed, wd.c_2.of(onDeviceRowClick)), composerImpl, 0, 3);
         ScopeUpdateRecord ScopeUpdateRecord = composerImpl.endRestartGroup();
         if (ScopeUpdateRecord != null) {
             ScopeUpdateRecord.updateBlock = new androidx.compose.material3.l4_2(groups, devices, loadingUiState, onGroupRowClick, onDeviceRowClick, changed, 3);
@@ -160,7 +160,7 @@ public abstract class ComposeUtils {
         DeviceEntity entity = holder != null ? holder.device : null;
         // Nothing is drawn until both the device and its entity are present.
         if (entity != null) {
-            ComposeHelpers.TriggerContent(null, entity.lightTrigger, new EntityChangeLambda(28, entity, onDeviceEntityChange), onListRefresh, ComposableLambdas.composableLambda(composerImpl, 222398350, new ScheduleRowRenderer(2, entity, onDeviceEntityChange)), composerImpl, 28672, 1);
+            ComposeHelpers.DeviceDetails(null, entity.lightTrigger, new EntityChangeLambda(28, entity, onDeviceEntityChange), onListRefresh, ComposableLambdas.composableLambda(composerImpl, 222398350, new ScheduleRowRenderer(2, entity, onDeviceEntityChange)), composerImpl, 28672, 1);
         }
         ScopeUpdateRecord ScopeUpdateRecord = composerImpl.endRestartGroup();
         if (ScopeUpdateRecord != null) {
@@ -253,7 +253,7 @@ public abstract class ComposeUtils {
             // The pointer handler is keyed on Unit, so recomposition never restarts it.
             Modifier dragModifier = PointerInputKt.pointerInput(modifier, Unit.INSTANCE, new ReorderPointerInput(reorderState, null));
             modifier.then(dragModifier);
-            LazyListKt.lazyColumn(dragModifier, reorderListState, null, false, null, null, null, false, new LazyListLambda(uiState, reorderState, onSelectedChange, onIconExplainClick, changed, deviceTheme), composerImpl, 0, 252);
+            LazyListKt.lazyColumn(dragModifier, reorderListState, null, false, null, null, null, false, new LazyListLambda(uiState, reorderState, wd.c_2.of(onSelectedChange), wd.c_2.of(onIconExplainClick), changed, deviceTheme), composerImpl, 0, 252);
         }
         ScopeUpdateRecord ScopeUpdateRecord = composerImpl.endRestartGroup();
         if (ScopeUpdateRecord != null) {

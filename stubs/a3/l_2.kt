@@ -3,7 +3,7 @@ package a3
 
 import androidx.compose.ui.text.style.TextAlign
 
-class l_2(@JvmField val a: Int) {
+open class l_2(@JvmField val a: Int) {
     /** The real TextAlign of the same value. */
     fun real(): TextAlign = TextAlign.values()[a - 1]
 }

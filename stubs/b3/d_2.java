@@ -1,10 +1,11 @@
 // Stand-in for Compose's Dp (androidx.compose.ui.unit.Dp, a value class) boxed under a shortened name: W is the value in dp.
 package b3;
 
-public final class d_2 {
+public final class d_2 extends unit.Dp {
     public final float W;
 
     public d_2(float value) {
+        super(value);
         this.W = value;
     }
 

@@ -3,7 +3,7 @@ package g6;
 
 import java.util.ArrayList;
 
-public abstract class d_2 {
+public abstract class d_2 implements chart.ChartData {
     public final ArrayList dataSets = new ArrayList();
     public float yMin = Float.MAX_VALUE;
     public float yMax = -Float.MAX_VALUE;

@@ -3,7 +3,7 @@ package u1
 
 import androidx.compose.ui.graphics.Color
 
-class r_2(@JvmField val a: Long) {
+class r_2(@JvmField val a: Long) : graphics.DotColors {
     /** The real colour. */
     val color: Color get() = Color(a.toULong())
 

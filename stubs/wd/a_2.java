@@ -12,7 +12,7 @@ public interface a_2 extends kotlin.jvm.functions.Function0<Object>, app.functio
 
     /** The function under this name: itself when it is one, else a lambda handing on to it. */
     static a_2 of(kotlin.jvm.functions.Function0<?> function) {
-        return function instanceof a_2 ? (a_2) function : new Of(function);
+        return function == null || function instanceof a_2 ? (a_2) function : new Of(function);
     }
 
     /** Another function type's function seen as this one; equal to another over the same function. */

@@ -12,7 +12,7 @@ public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, app
 
     /** The function under this name: itself when it is one, else a lambda handing on to it. */
     static c_2 of(kotlin.jvm.functions.Function1<?, ?> function) {
-        return function instanceof c_2 ? (c_2) function : new Of(function);
+        return function == null || function instanceof c_2 ? (c_2) function : new Of(function);
     }
 
     /** Another function type's function seen as this one; equal to another over the same function. */

@@ -35,6 +35,13 @@ object IconHelpers {
         Icon(image, contentDescription, modifier(size, padding, defaults), tint(tint) ?: LocalContentColor.current)
     }
 
+    /** VectorIcon of a vector under its readable name (app.vector.VectorImage). */
+    @JvmStatic
+    fun VectorIcon(
+        image: app.vector.VectorImage, contentDescription: String?, size: Float, tint: Any?, padding: Float,
+        composer: Composer, changed: Int, defaults: Int,
+    ) = VectorIcon(image.vector, contentDescription, size, tint, padding, composer, changed, defaults)
+
     private fun modifier(size: Float, padding: Float, defaults: Int): Modifier {
         var modifier: Modifier = Modifier
         if (!defaults.isDefault(4)) modifier = modifier.padding(Dp(padding))

@@ -11,7 +11,7 @@ import android.util.TypedValue;
 import android.view.View;
 
 import androidx.biometric.t_2;
-import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.d1_2.ColorScheme;
 import androidx.compose.material3.e1_2;
 import androidx.compose.material3.r8_2;
 import androidx.compose.material3.v1_2;
@@ -25,7 +25,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import actions.DeviceEntityAction;
-import adapters.Function1Adapter;
+import app.drag.coroutines.CallableRefAdapter;
 import alignment.Alignments;
 import callbacks.Hashes;
 import channels.BufferOverflow;
@@ -45,7 +45,7 @@ import com.pelnelor.trusteddataapp.FormatHelpers;
 import app.loader.MainViewModel;
 import com.pelnelor.trusteddataapp.Spacing;
 import com.pelnelor.trusteddataapp.ViewModelFactories;
-import common.ChartLayoutState;
+import app.ui.compose.ComposableLambdaEnabled;
 import common.ContentLambda;
 import com.pelnelor.trusteddataapp.DimensionConstants;
 import app.ui.compose.OverlayLambda;
@@ -75,7 +75,7 @@ import app.device2.DeviceEntity;
 import app.device2.DeviceWithFlightModeAndGuardLock;
 import draw.BorderModifiers;
 import draw.ChartContentLambda;
-import editing.EntityChangeAction;
+import dashboard.DeviceChangeAction;
 import app.screens.VariantContent;
 import flow.StateCollectors;
 import foundation.Arrangements;
@@ -89,18 +89,18 @@ import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function2;
 import graphics.DotColors;
-import graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 import helpers.EmptyMarker;
 import helpers.ModifierExtensions;
 import helpers.ThemeComposables;
 import app.ui4.UiHelpers;
-import interaction.InteractionSource;
+import foundation.InteractionSource;
 import lambdas.ActionWrapper;
 import app.ui2.ComposeContentLambda;
 import layout.MeasurePolicy;
 import layout.NodeFactory;
 import app.chart.CombinedChartFactory;
-import linechart.CombinedChartFactoryUpdater;
+import app.sensor.SensorDataWithRelations;
 import linechart.DerivedOffset;
 import app.chart.SizeChangeHandler;
 import mainscreen.MainContent;
@@ -123,7 +123,7 @@ import app.ui.schedule.ScopeUpdateRecord;
 import app.ui.schedule.State;
 import app.schedule.ScheduleRowRenderer;
 import app.sync.UserUIState;
-import settings.UserViewModel;
+import app.sync.UserViewModel;
 import text.TextOptionsHolder;
 import theme.ColorTokens;
 import theme.SurfaceComposables;
@@ -133,7 +133,7 @@ import unit.Dp;
 import unit.LayoutDirection;
 import updaters.ScreenUpdater;
 import util.ViewModelHelpers;
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodel.CreationExtrasHolder;
 import viewmodel.ViewModelKey;
 import viewmodelcompose.ViewModelStoreAccess;
@@ -245,12 +245,12 @@ public abstract class AppScreens {
         composerImpl.startRestartGroup(836323583);
         // The argument order here is not this method's parameter order. It must follow
         // PressureSectionList's constructor.
-        ComposeHelpers.ScreenScaffold(null, null, ComposableLambdas.composableLambda(composerImpl, 92676, new PressureSectionList(changed, uiState, onNavigateToTemperature, onNavigateToAcceleration, onNavigateToLight, onNavigateToConnection, onNavigateToUtilization, onNavigateToHumidity, onNavigateToPressure)), composerImpl, 384, 3);
+        ComposeHelpers.RefreshableColumn(null, null, ComposableLambdas.composableLambda(composerImpl, 92676, new PressureSectionList(changed, uiState, wd.a_2.of(onNavigateToTemperature), wd.a_2.of(onNavigateToAcceleration), wd.a_2.of(onNavigateToLight), wd.a_2.of(onNavigateToConnection), wd.a_2.of(onNavigateToUtilization), wd.a_2.of(onNavigateToHumidity), wd.a_2.of(onNavigateToPressure))), composerImpl, 384, 3);
         ScopeUpdateRecord endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda takes the parameters in this function's own order, unlike the
             // content lambda above.
-            endRestartGroup.updateScope = new PressureChartContent(changed, uiState, onNavigateToAcceleration, onNavigateToHumidity, onNavigateToPressure, onNavigateToLight, onNavigateToTemperature, onNavigateToConnection, onNavigateToUtilization);
+            endRestartGroup.updateScope = new PressureChartContent(changed, uiState, wd.a_2.of(onNavigateToAcceleration), wd.a_2.of(onNavigateToHumidity), wd.a_2.of(onNavigateToPressure), wd.a_2.of(onNavigateToLight), wd.a_2.of(onNavigateToTemperature), wd.a_2.of(onNavigateToConnection), wd.a_2.of(onNavigateToUtilization));
         }
     }
 
@@ -349,7 +349,7 @@ public abstract class AppScreens {
                 resolvedViewModel = viewModel;
             }
             composerImpl.endDefaults();
-            DeviceDataUiState uiState = (DeviceDataUiState) StateCollectors.collectAsState(resolvedViewModel.devices, composerImpl).getValue();
+            DeviceDataUiState uiState = (DeviceDataUiState) StateCollectors.collectAsState(resolvedViewModel.getDevices(), composerImpl).getValue();
             composerImpl.startReplaceableGroup(511388516);
             // Each navigation callback binds deviceSerialNumber to its Function1. It is rebuilt
             // only when that callback or the serial number compares as changed.
@@ -482,7 +482,7 @@ public abstract class AppScreens {
         }
         ScopeUpdateRecord endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ChartLayoutState(changed, defaults, darkTheme);
+            endRestartGroup.updateScope = new ComposableLambdaEnabled(changed, defaults, darkTheme);
         }
     }
 
@@ -603,7 +603,7 @@ public abstract class AppScreens {
         }
         ScopeUpdateRecord endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new OverlayLambda(iconRes, iconSize, labelValue, onClick, changed, defaults);
+            endRestartGroup.updateScope = new OverlayLambda(iconRes, iconSize, labelValue, wd.a_2.of(onClick), changed, defaults);
         }
     }
 
@@ -655,7 +655,7 @@ public abstract class AppScreens {
             composerImpl.endDefaults();
             // The log-out and biometric callbacks both wrap this view model. SettingsScreen
             // receives changed 8, not this function's bits.
-            SettingsScreen((UserUIState) StateCollectors.collectAsState(viewModel.uiState, composerImpl).getValue(), new DeviceEntityAction(2, viewModel), new Function1Adapter(25, viewModel), composerImpl, 8);
+            SettingsScreen((UserUIState) StateCollectors.collectAsState(viewModel.uiState, composerImpl).getValue(), new DeviceEntityAction(2, viewModel), new CallableRefAdapter(25, viewModel), composerImpl, 8);
         }
         ScopeUpdateRecord endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
@@ -677,7 +677,7 @@ public abstract class AppScreens {
         // Nothing is emitted until uiState holds a device with a DeviceEntity. The restart scope
         // is registered either way.
         if (deviceEntity != null) {
-            ComposeHelpers.RefreshableScaffold(null, deviceEntity.serialNumber, new EntityChangeAction(7, deviceEntity, onDeviceEntityChange), onListRefresh, ComposableLambdas.composableLambda(composerImpl, -1982621018, new ScheduleRowRenderer(11, deviceEntity, onDeviceEntityChange)), composerImpl, 28672, 1);
+            ComposeHelpers.DeviceDetails(null, deviceEntity.shockTrigger, new DeviceChangeAction(7, deviceEntity, onDeviceEntityChange), onListRefresh, ComposableLambdas.composableLambda(composerImpl, -1982621018, new ScheduleRowRenderer(11, deviceEntity, onDeviceEntityChange)), composerImpl, 28672, 1);
         }
         ScopeUpdateRecord endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
@@ -689,10 +689,10 @@ public abstract class AppScreens {
         ScreensKt.checkParameterNotNull(deviceEditViewModel, "deviceEditViewModel");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2067962692);
-        BiometricUtils.RunEffect(new DeferredActionRef(11, deviceEditViewModel), null, composerImpl, 0, 2);
+        BiometricUtils.observeLifecycle(new DeferredActionRef(11, deviceEditViewModel), null, composerImpl, 0, 2);
         DeviceEditUiState uiState = deviceEditViewModel.getUiState();
-        Function1Adapter onDeviceEntityChange = new Function1Adapter(16, deviceEditViewModel);
-        DeviceListContent(uiState, onDeviceEntityChange, new Function1Adapter(17, deviceEditViewModel), composerImpl, 520);
+        CallableRefAdapter onDeviceEntityChange = new CallableRefAdapter(16, deviceEditViewModel);
+        DeviceListContent(uiState, onDeviceEntityChange, new CallableRefAdapter(17, deviceEditViewModel), composerImpl, 520);
         ScopeUpdateRecord endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope = new SettingsContent(deviceEditViewModel, changed, 6);
@@ -890,15 +890,15 @@ public abstract class AppScreens {
         }
         composerImpl.end(false);
         Modifier chartModifier = SizeModifiers.fillWidth(androidx.compose.ui.layout.a_2.l(modifierRoot, (Function1) chartSizeHandler));
-        ChartContainer.Chart(new CombinedChartFactory(lineColor, configuration, floatValue, colorValue, first, labelValue, second, third, fourth, listener, formatter, onValueChange, density, markerX, markerY), chartModifier, new ChartContentLambda(data, point, contentValue, schemeColorArgb, 3), composerImpl, 0, 0);
+        ChartContainer.Chart(new CombinedChartFactory(lineColor, configuration, floatValue, (u1.r_2) colorValue, first, labelValue, second, third, fourth, wd.c_2.of(listener), wd.c_2.of(formatter), wd.c_2.of(onValueChange), density, markerX, markerY), chartModifier, new ChartContentLambda(data, point, contentValue, schemeColorArgb, 3), composerImpl, 0, 0);
         // Popup above the selected point with its time and formatted value.
         if (point != null && formatter != null) {
             Object payload = point.payload;
-            ChartComposable marker;
+            SensorDataWithRelations marker;
             // Only a ChartComposable payload carries the entry timestamp shown in the popup. Any
             // other payload shows no popup.
-            if (payload instanceof ChartComposable) {
-                marker = (ChartComposable) payload;
+            if (payload instanceof SensorDataWithRelations) {
+                marker = (SensorDataWithRelations) payload;
             } else {
                 marker = null;
             }
@@ -955,7 +955,7 @@ public abstract class AppScreens {
                 composerImpl.enableReusing();
                 columnContent.invoke(new ComposableBlock(composerImpl), composerImpl, zero);
                 composerImpl.startReplaceableGroup(2058660585);
-                yc_2.b(FormatHelpers.formatDateTime(marker.entry.timestamp, FormatStyle.LONG, FormatStyle.SHORT), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+                yc_2.b(FormatHelpers.formatDateTime(marker.sensorData.sensorTimestamp, FormatStyle.LONG, FormatStyle.SHORT), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                 yc_2.b((String) formatter.invoke(point.getValue()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                 SupportUtils.endLayout(composerImpl, false, true, false, false);
             }
@@ -972,7 +972,7 @@ public abstract class AppScreens {
             // The restart lambda gets the resolved values together with the original defaults.
             // Defaulted parameters are therefore resolved again on restart, and lineColor re-reads
             // the theme.
-            endRestartGroup.updateScope = new CombinedChartFactoryUpdater(data, lineColor, point, onValueChange, formatter, listener, floatValue, contentValue, colorValue, first, labelValue, second, third, fourth, changed, changed1, defaults);
+            endRestartGroup.updateScope = new ChartComposable((g6.j_2) data, lineColor, (g6.i_2) point, wd.c_2.of(onValueChange), wd.c_2.of(formatter), wd.c_2.of(listener), floatValue, contentValue, (u1.r_2) colorValue, first, labelValue, second, third, fourth, changed, changed1, defaults);
         }
     }
 
@@ -1001,7 +1001,7 @@ public abstract class AppScreens {
             }
             composerImpl.endDefaults();
             // Unlike SettingsRoute, the state object itself is passed down, not its current value.
-            MutableState state = StateCollectors.collectAsState(viewModel.state, composerImpl);
+            MutableState state = StateCollectors.collectAsState(viewModel.uiState, composerImpl);
             SurfaceComposables.AppSurface(false, false, ComposableLambdas.composableLambda(composerImpl, -1250525221, new MainContent(state, 6)), composerImpl, 384, 3);
         }
         ScopeUpdateRecord endRestartGroup = composerImpl.endRestartGroup();
@@ -1011,7 +1011,7 @@ public abstract class AppScreens {
     }
 
     public static int resolveColorOrDefault(Context context, int attr, int defaultColor) {
-        TypedValue value = ComposeUtils.resolveAttribute(context, attr);
+        TypedValue value = ComposeUtils.resolveThemeAttribute(context, attr);
         if (value != null) {
             int resourceId = value.resourceId;
             int color;
@@ -1034,7 +1034,7 @@ public abstract class AppScreens {
      */
     public static int resolveThemeColor(View view, int attr) {
         Context context = view.getContext();
-        TypedValue value = ComposeUtils.resolveRequiredAttribute(attr, view.getContext(), view.getClass().getCanonicalName());
+        TypedValue value = ComposeUtils.requireThemeAttribute(attr, view.getContext(), view.getClass().getCanonicalName());
         int resourceId = value.resourceId;
         int color;
         if (resourceId != 0) {

@@ -55,6 +55,8 @@ import java.util.List;
  */
 public abstract class BiometricUtils {
     public static final int noFlags = 0;
+    /** Read by the settings screen for this class's initialization only; the value is not used. */
+    public static final int STABLE = 0;
 
     /**
      * 13 sp, converted once at class load.

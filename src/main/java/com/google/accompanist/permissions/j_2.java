@@ -107,7 +107,7 @@ import effects.NavRestoreFunction;
 import effects.ObserverDisposer;
 
 import app.screens.TriggerSettingsLambda;
-import deviceedit.DeviceEditRestart;
+import app.screens.VariantContent;
 
 import errors.UnhandledCaseException;
 
@@ -670,7 +670,7 @@ public abstract class j_2 {
 		}
 		ScopeUpdateRecord scope = composerImpl.endRestartGroup();
 		if (scope != null) {
-			scope.updateBlock = new DeviceEditRestart(uiState, onDeviceEntityChange, onListRefresh, changed, 0);
+			scope.updateBlock = new VariantContent(uiState, onDeviceEntityChange, onListRefresh, changed, 0);
 		}
 	}
 

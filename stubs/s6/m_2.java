@@ -1,4 +1,4 @@
-// Stand-in for Intrinsics (kotlin.jvm.internal.Intrinsics) under a shortened name; hands on to Intrinsics; g and h are foundation's Column and Row, merged here (app.render.LayoutCalls hands them on).
+// Stand-in for Intrinsics (kotlin.jvm.internal.Intrinsics) under a shortened name; hands on to Intrinsics; g and h are foundation's Column and Row, merged here (app.render.LayoutCalls hands them on); j reads a Boolean state.
 package s6;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -52,5 +52,10 @@ public class m_2 {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.render.LayoutCalls.column((defaults & 1) != 0 ? null : modifier, (defaults & 2) != 0 ? null : arrangement,
                 (defaults & 4) != 0 ? null : alignment, content, composer);
+    }
+
+    /** The Boolean value of a state (a MutableState of Boolean read in a click), merged here. */
+    public static boolean j(androidx.compose.runtime.State state) {
+        return (Boolean) state.getValue();
     }
 }

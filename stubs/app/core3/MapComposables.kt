@@ -1,4 +1,4 @@
-// Stand-in for maps-compose's GoogleMap (com.google.maps.android.compose.GoogleMapKt) under a readable name: map; hands on to it with the real camera state, properties and settings the wrappers hold.
+// Stand-in for maps-compose's GoogleMap, Marker and Circle (com.google.maps.android.compose.GoogleMapKt, MarkerKt, CircleKt) under a readable name: map, marker and circle; hands on to them with the real camera state, properties and settings the wrappers hold.
 package app.core3
 
 import androidx.compose.foundation.layout.PaddingValues
@@ -8,7 +8,10 @@ import androidx.compose.ui.Modifier
 import app.ui.schedule.compose
 import app.ui.schedule.content
 import com.google.android.gms.maps.GoogleMapOptions
+import com.google.maps.android.compose.Circle
 import com.google.maps.android.compose.GoogleMap
+import com.google.maps.android.compose.Marker
+import com.google.maps.android.compose.rememberMarkerState
 import com.google.maps.android.compose.IndoorStateChangeListener
 import com.google.maps.android.compose.MapProperties
 import com.google.maps.android.compose.MapUiSettings
@@ -46,4 +49,17 @@ object MapComposables {
             content = if (content == null) null else content<@Composable () -> Unit>(content),
         )
     }
+
+    /** Marker(state = a marker state at position, icon); a null icon is the default pin */
+    @JvmStatic
+    fun marker(position: com.google.android.gms.maps.model.LatLng, icon: com.google.android.gms.maps.model.BitmapDescriptor?, composer: Composer) =
+        compose(composer) { Marker(state = rememberMarkerState(position = position), icon = icon) }
+
+    /** Circle(center, fillColor, radius in metres, strokeColor, strokeWidth in pixels), colours packed */
+    @JvmStatic
+    fun circle(center: com.google.android.gms.maps.model.LatLng, fillColor: Long, radius: Double, strokeColor: Long, strokeWidth: Float, composer: Composer) =
+        compose(composer) {
+            Circle(center = center, fillColor = app.ui.schedule.color(fillColor), radius = radius,
+                strokeColor = app.ui.schedule.color(strokeColor), strokeWidth = strokeWidth)
+        }
 }

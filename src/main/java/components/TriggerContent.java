@@ -1,23 +1,47 @@
 package components;
 
-import app.ui.compose.SectionedListItem;
+import app.core3.ComposeHelpers;
+import app.ui2.ComposeLambda;
+import com.pelnelor.trusteddataapp.FormatHelpers;
+import model.SensorTrigger;
 
 /**
- * A trigger screen's list body (ComposeHelpers.DeviceDetails): the trigger section of
- * app.ui.compose.SectionedListItem (kind 0): the trigger's choice, then content once a trigger
- * other than NONE is chosen.
+ * A trigger screen's list body (ComposeHelpers.DeviceDetails), as the trigger section of
+ * app.ui.compose.SectionedListItem draws it: the "Trigger" header, a row choosing the trigger
+ * (app.ui2.ComposeLambda kind 10), then content once a trigger other than NONE is chosen.
  */
 public final class TriggerContent extends xd.i_2 implements wd.f_2 {
-    public final SectionedListItem item;
+    public final app.functions.Function3 content;
+    public final int dirty;
+    public final app.ui.schedule.b1_2 selectedTrigger;
+    public final wd.c_2 onTriggerSelected;
 
     public TriggerContent(app.functions.Function3 content, int dirty, Object selectedTrigger, app.functions.Function1 onTriggerSelected) {
         super(3);
-        wd.f_2 body = content instanceof wd.f_2 ? (wd.f_2) content : (scope, composer, changed) -> content.invoke(scope, composer, changed);
-        this.item = new SectionedListItem(body, dirty, (app.ui.schedule.b1_2) selectedTrigger, wd.c_2.of(onTriggerSelected));
+        this.content = content;
+        this.dirty = dirty;
+        this.selectedTrigger = (app.ui.schedule.b1_2) selectedTrigger;
+        this.onTriggerSelected = wd.c_2.of(onTriggerSelected);
     }
 
+    /** scope is the list column's scope, then the composer and the changed flags. */
     @Override
-    public final Object I(Object scope, Object composer, Object changed) {
-        return this.item.I(scope, composer, changed);
+    public final Object I(Object scope, Object composer, Object changedFlags) {
+        app.ui.schedule.Composer composerImpl = (app.ui.schedule.Composer) composer;
+        int changed = ((Number) changedFlags).intValue();
+        if ((changed & 14) == 0) {
+            changed |= composerImpl.changed(scope) ? 4 : 2;
+        }
+        if ((changed & 91) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+            return kotlin.Unit.INSTANCE;
+        }
+        ComposeHelpers.TextHeader(FormatHelpers.capitalize("trigger"), null, null, composerImpl, 0, 6);
+        ComposeHelpers.ActionCard(null, null, null, false, c2.c_2.l(composerImpl, 2076859722,
+                new ComposeLambda(this.selectedTrigger, 10, this.onTriggerSelected)), composerImpl, 27648, 7);
+        if (this.selectedTrigger.getValue() != SensorTrigger.NONE) {
+            this.content.invoke(scope, composerImpl, (changed & 14) | ((this.dirty >> 9) & 112));
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

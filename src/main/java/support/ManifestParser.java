@@ -15,4 +15,10 @@ public abstract class ManifestParser extends datastore.SupportUtils {
             androidx.compose.ui.platform.e2_2 view, node.NodeSetter setter, app.ui.schedule.ComposerImpl composer) {
         return createSubscriptionWith(source, view, (node.NodeOwner) setter, composer);
     }
+
+    /** createSubscriptionWith with the setter as the setters are declared (j2.g_2, both names). */
+    public static runtime.ComposerUpdater createSubscriptionWith(app.ui.schedule.ComposerImpl source,
+            androidx.compose.ui.platform.e2_2 view, j2.g_2 setter, app.ui.schedule.ComposerImpl composer) {
+        return createSubscriptionWith(source, view, (node.NodeOwner) setter, composer);
+    }
 }

@@ -39,7 +39,7 @@ import actions.ViewModelSetter;
 import animation.Animations;
 import arrays.ArrayIterable;
 import app.dispatch.DispatchTask;
-import app.ui3.ScreenLambda;
+import app.flightmode.CardContent;
 import app.ui.content.ScreensKt;
 import collections.MapUtils;
 import colors.Palette;
@@ -584,7 +584,7 @@ public abstract class DeviceUiUtils {
 			composerImpl.startGroup(2058660585);
 			final ModifierChain mapModifier = Sizing.fillSize(base);
 			final MapControls mapControls = (MapControls)controlsState.getValue();
-			MapComposables.map(mapModifier, cameraState, null, null, (MapOptions)optionsState.getValue(), mapControls, null, null, null, null, null, null, null, null, Composables.lambda(composerImpl, -1875168587, new ScreenLambda(positionEntity, context, marker, 2)), composerImpl, 32774, 196608, 32684);
+			MapComposables.map(mapModifier, cameraState, null, null, (MapOptions)optionsState.getValue(), mapControls, null, null, null, null, null, null, null, null, Composables.lambda(composerImpl, -1875168587, new CardContent(positionEntity, context, marker, 2)), composerImpl, 32774, 196608, 32684);
 			composerImpl.startGroup(-492369756);
 			Object detailsVisible = composerImpl.nextSlot();
 			if (detailsVisible == empty) {
@@ -985,7 +985,7 @@ public abstract class DeviceUiUtils {
 			final MutableValue mutableState = (MutableValue)showDialog;
 			final StateHandler handler = new StateHandler(guardLock, onGuardLockEntityDelete, mutableState, 26);
 			Components.sectionHeader(Texts.localized("Guard Lock"), tiles3Kt.guardLockIcon, null, composerImpl, 48, 4);
-			Components.settingRow(new IndexedLambda(handler, 29, guardLock), null, Composables.lambda(composerImpl, -762350630, new ScreenLambda(guardLock, handler, uiState, 1)), false, tiles3Kt.guardLockTrailing, composerImpl, 28032, 2);
+			Components.settingRow(new IndexedLambda(handler, 29, guardLock), null, Composables.lambda(composerImpl, -762350630, new CardContent(guardLock, handler, uiState, 1)), false, tiles3Kt.guardLockTrailing, composerImpl, 28032, 2);
 			Components.settingRow(null, null, null, false, tiles3Kt.guardLockFooter, composerImpl, 27648, 7);
 			if ((Boolean)mutableState.getValue()) {
 				composerImpl.startGroup(1157296644);

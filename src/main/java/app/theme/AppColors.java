@@ -2,12 +2,14 @@ package app.theme;
 
 /**
  * Icon colours, as Compose colours (packed longs): the tint of a plain icon (the secondary text
- * grey), and an icon's colour on the dark and on the light theme.
+ * grey), an icon's colour on the dark and on the light theme, and a position's on the map.
  */
 public final class AppColors {
     public static final long ICON_TINT = color(0xFF6E6E6E);
     public static final long DARK_MODE_ICON_COLOR = color(0xFFFFFFFF);
     public static final long LIGHT_MODE_ICON_COLOR = color(0xFF000000);
+    /** A position's accuracy circle on the map (its outline; the fill is this at 20 % alpha). */
+    public static final long positionColor = color(0xFF1E88E5);
 
     private AppColors() {
     }

@@ -1,5 +1,6 @@
 // Stand-in for ComposeUiNode's node constructor under another readable name; its instance is h2.r0_2.
 package measure;
 
-public interface LayoutNodeFactoryKt {
+@SuppressWarnings("rawtypes")
+public interface LayoutNodeFactoryKt extends kotlin.jvm.functions.Function0 {
 }

@@ -13,4 +13,9 @@ public final class ComposableLambdas {
     public static ComposableLambdaImpl create(Object block, boolean tracked, int key) {
         return ComposableLambdaImpl.instance(key, tracked, block);
     }
+
+    /** composableLambdaInstance(key, tracked, block), under the name the transmissions screen's load calls */
+    public static ComposableLambdaImpl composableLambda(Object block, boolean tracked, int key) {
+        return ComposableLambdaImpl.instance(key, tracked, block);
+    }
 }

@@ -46,4 +46,9 @@ public abstract class ParagraphBoundaries extends ActivityResultLauncher<Object>
             return launcher.getContract();
         }
     }
+
+    /** Compose's painterResource(id), merged here by R8 (x0.i1_2.E) */
+    public static x1.c_2 painterResource(int id, androidx.compose.runtime.Composer composer) {
+        return x0.i1_2.E(id, composer);
+    }
 }

@@ -40,7 +40,7 @@ public final class i1_2 {
     }
 
     /** painterResource(id) */
-    public static androidx.compose.ui.graphics.painter.Painter E(int id, Composer composer) {
+    public static x1.c_2 E(int id, Composer composer) {
         return x0.i1_2.E(id, composer);
     }
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import org.burnoutcrew.reorderable.ItemPosition
 import org.burnoutcrew.reorderable.ReorderableLazyListState
 
-class ReorderState(
+open class ReorderState(
     @JvmField val listState: app.lazylist.LazyListState,
     scope: CoroutineScope,
     maxScrollPerFrame: Float,

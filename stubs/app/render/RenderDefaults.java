@@ -12,4 +12,12 @@ public final class RenderDefaults {
     public static Spacing spacing(float space) {
         return layout.Arrangements.spacedBy(space);
     }
+
+    /** Arrangement, as the transmissions sheet's list reads it */
+    public static final RenderStyle DEFAULT_STYLE = new RenderStyle();
+
+    /** spacedBy(space in dp), under the name the transmissions sheet's list calls */
+    public static Spacing paddingFor(float space) {
+        return spacing(space);
+    }
 }

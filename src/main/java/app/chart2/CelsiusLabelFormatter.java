@@ -3,7 +3,7 @@ package app.chart2;
 import android.icu.text.MeasureFormat;
 import android.icu.util.MeasureUnit;
 import com.pelnelor.trusteddataapp.FormatHelpers;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 

@@ -1550,4 +1550,11 @@ public abstract class DeviceUiUtils {
 		parcel.setDataPosition(dataPosition + size);
 		return strongBinder;
 	}
+
+	/** datePickerField with its callbacks under their shortened names, as the chart's date row (app.chart.ChartFlowRowContent) calls it. */
+	public static final void DatePickerField(LocalDate initialSelectedDate, wd.c_2 dateFilter, wd.c_2 onSelectedDateChange,
+			e1.i_2 composer, int changedFlags, int defaultFlags) {
+		datePickerField(initialSelectedDate, (Action1) dateFilter::O, (Action1) onSelectedDateChange::O, (ComposeContext) composer,
+				changedFlags, defaultFlags);
+	}
 }

@@ -18,8 +18,9 @@ public final class EditorsKt {
                 composer, changed);
     }
 
-    public static void TransmissionsEditor(TransmissionsUiState uiState, wd.c_2 onShowOnMap, boolean isIconExplanationVisible,
-            wd.a_2 onShowIconExplanation, wd.c_2 onListRefresh, e1.i_2 composer, int changed) {
+    public static void TransmissionsEditor(TransmissionsUiState uiState, app.functions.Function1 onShowOnMap,
+            boolean isIconExplanationVisible, app.functions.Function0 onShowIconExplanation,
+            app.functions.Function1 onListRefresh, app.ui.schedule.Composer composer, int changed) {
         SafeParcelWriter.TransmissionsList(uiState, onShowOnMap, isIconExplanationVisible, onShowIconExplanation,
                 onListRefresh, composer, changed);
     }

@@ -1063,6 +1063,17 @@ public abstract class SafeParcelWriter {
      * ErrorState shows a fixed message, FetchedResult shows the refreshable list, and EmptyState
      * shows a loading indicator. Any other loadResult draws nothing.
      */
+    /**
+     * TransmissionsList with its callbacks under the app's function names, as its restart
+     * (app.transmissions.TransmissionsLauncher) calls it.
+     */
+    public static final void TransmissionsList(TransmissionsUiState uiState, app.functions.Function1 onShowOnMap,
+            boolean isIconExplanationVisible, app.functions.Function0 onShowIconExplanation,
+            app.functions.Function1 onListRefresh, app.ui.schedule.Composer composer, int changed) {
+        TransmissionsList(uiState, onShowOnMap::invoke, isIconExplanationVisible, onShowIconExplanation::invoke,
+                onListRefresh::invoke, (e1.i_2) composer, changed);
+    }
+
     public static final void TransmissionsList(TransmissionsUiState uiState, wd.c_2 onShowOnMap,
             boolean isIconExplanationVisible, wd.a_2 onShowIconExplanation, wd.c_2 onListRefresh, e1.i_2 composer,
             int changed) {

@@ -2,7 +2,7 @@ package app.dashboard;
 
 import common.Unit;
 import app.ui.content.ScreensKt;
-import devices.DeviceEntity;
+import app.device2.DeviceEntity;
 import app.functions.Function1;
 import lambda.BaseTask;
 

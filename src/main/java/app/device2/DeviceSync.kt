@@ -5,7 +5,7 @@ import com.pelnelor.trusteddataapp.data.device.LiteDeviceNetworkModel
 import app.session2.NetworkServices
 import app.core3.firstValueOrNull
 
-class DeviceSync(val trustedNetwork: NetworkServices, val database: TrustedDatabase) {
+class DeviceSync(val trustedNetwork: NetworkServices, @JvmField val database: TrustedDatabase) {
     // Drops stored icons the network no longer lists, then stores the current ones.
     suspend fun refreshIcons() {
         var newIcons = trustedNetwork.deviceService.trackerIcons()

@@ -100,7 +100,7 @@ public final class DevicePositionViewModel extends y0_2 {
         // The serial number wins over the position id. With neither, positionFlow falls back to
         // g_2.W.
         if (str != null) {
-            positionFlow = positionRepository.observeLatestPosition(str);
+            positionFlow = kotlinx.coroutines.flow.h_2.of(positionRepository.observeLatestPosition(str));
         } else if (numValueOf != null) {
             int intValue = numValueOf.intValue();
             PositionDaoImpl positionDao = positionRepository.database.positionDao();

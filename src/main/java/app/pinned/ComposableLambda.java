@@ -329,4 +329,10 @@ public final class ComposableLambda extends xd.i_2 implements wd.f_2 {
       this.third = onTriggers;
       this.fourth = state;
    }
+
+   /** Kind 4 with its callbacks and state under the app's names, as the transmissions screen's load (LoadMessagesCoroutine) builds it. */
+   public ComposableLambda(app.functions.Function1 onSelect, String value, int flags, app.functions.Function0 onTriggers,
+         app.ui.schedule.State state) {
+      this((wd.c_2) onSelect::invoke, value, flags, (wd.a_2) onTriggers::invoke, (q2_2) state);
+   }
 }

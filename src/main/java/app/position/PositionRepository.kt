@@ -8,7 +8,7 @@ import position.LitePositionEntity
 
 class PositionRepository(
     private val trustedNetwork: NetworkServices,
-    val database: TrustedDatabase,
+    @JvmField val database: TrustedDatabase,
 ) {
 
     fun observeLatestPosition(serialNumber: String): Flow<PositionEntity?> {

@@ -43,7 +43,7 @@ class SensorViewModel(
     /**
      * The UI state for the transmissions page.
      */
-    val uiState: MutableStateFlow<TransmissionsUiState> =
+    @JvmField val uiState: MutableStateFlow<TransmissionsUiState> =
         MutableStateFlow(TransmissionsUiState())
     val sensorState:
             StateFlow<TransmissionsUiState>

@@ -31,6 +31,12 @@ public final class TransmissionsLauncher extends BaseTask implements Function2 {
         this.flags = flags;
     }
 
+    /** The same with the callbacks under their shortened names, as TransmissionsList builds it. */
+    public TransmissionsLauncher(TransmissionsUiState transmissionsState, wd.c_2 sendCallback, boolean isResend,
+            wd.a_2 onSuccess, wd.c_2 onError, int flags) {
+        this(transmissionsState, (Function1) sendCallback::O, isResend, (Function0) onSuccess::k, (Function1) onError::O, flags);
+    }
+
     @Override
     public final Object invoke(Object composer, Object changed) {
         Composer currentComposer = (Composer) composer;

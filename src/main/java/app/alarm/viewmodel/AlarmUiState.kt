@@ -11,5 +11,5 @@ data class AlarmUiState(val state: ImageLoadState) : AlarmsUiState(state) {
     val alarms: ImageLoadState get() = state
 
     /** The load state under the name the alarm save reference (DeferredActionRef) reads. */
-    val content: ImageLoadState get() = state
+    @JvmField val content: ImageLoadState = state
 }

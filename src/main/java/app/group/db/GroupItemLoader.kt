@@ -8,7 +8,7 @@ import t.d_2
 
 class GroupItemLoader(
     private val trustedNetwork: NetworkServices,
-    val database: TrustedDatabase,
+    @JvmField val database: TrustedDatabase,
 ) {
 
     /**

@@ -1,0 +1,19 @@
+package app.core3;
+
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/** Foundation's LazyColumn (LazyListKt.lazyColumn) under the name the transmissions sheet calls it by. */
+public final class TextComposables {
+    private TextComposables() {
+    }
+
+    public static void TextTitleSubTitle(Modifier modifier, Object state, PaddingValues contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, FlingBehavior flingBehavior, boolean userScrollEnabled,
+            Object content, Composer composer, int changed, int defaults) {
+        LazyListKt.lazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+                flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+    }
+}

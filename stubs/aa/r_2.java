@@ -36,4 +36,9 @@ public final class r_2 {
     public static void x(Object value) {
         v(value);
     }
+
+    /** Kotlin's string building of a text and a number: prefix + value. */
+    public static String i(String prefix, int value) {
+        return prefix + value;
+    }
 }

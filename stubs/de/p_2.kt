@@ -1,4 +1,4 @@
-// Stand-in for Compose's Image (androidx.compose.foundation.ImageKt) under a shortened name: g draws a painter, h an image vector; hands on to it. (i: a lazy layout internal R8 merged here, plain.)
+// Stand-in for Compose's Image (androidx.compose.foundation.ImageKt) under a shortened name: g draws a painter, h an image vector; hands on to it; b is foundation ClickableText. (i: a lazy layout internal R8 merged here, plain.)
 package de
 
 import androidx.compose.foundation.Image
@@ -37,6 +37,21 @@ open class p_2 {
                     if (defaults.isDefault(3) || alignment == null) Alignment.Center else p1.AlignmentNames.real(alignment),
                 )
             }
+
+        /** foundation ClickableText(text, modifier, style, softWrap, overflow, maxLines, onTextLayout, onClick), R8 merged under this name; hands on to it. */
+        @JvmStatic
+        fun b(
+            text: p2.e_2, modifier: Modifier?, style: p2.b0_2?, softWrap: Boolean, overflow: Int, maxLines: Int,
+            onTextLayout: wd.c_2?, onClick: wd.c_2, composer: Composer, changed: Int, defaults: Int,
+        ) = compose(composer) {
+            @Suppress("DEPRECATION")
+            androidx.compose.foundation.text.ClickableText(
+                text.real, p1.l_2.unwrap(modifier ?: Modifier), style?.style ?: androidx.compose.ui.text.TextStyle.Default,
+                softWrap,
+                when (overflow) { 2 -> androidx.compose.ui.text.style.TextOverflow.Ellipsis; 3 -> androidx.compose.ui.text.style.TextOverflow.Visible; else -> androidx.compose.ui.text.style.TextOverflow.Clip },
+                maxLines, { result -> onTextLayout?.invoke(result) }, { offset -> onClick.invoke(offset) },
+            )
+        }
 
         /** LazyLayoutPrefetch(prefetchState, itemContentFactory, subcomposeLayoutState) (Compose foundation internals), R8 merged under this name; plain: only app.pinned.ComposableLambda kind 0, which nothing in the app builds, calls it. */
         @JvmStatic

@@ -26,11 +26,12 @@ class w_2(
     val style = SpanStyle(
         if (defaults.isDefault(0)) Color.Unspecified else color(color),
         if (defaults.isDefault(1)) TextUnit.Unspecified else textUnit(fontSize),
-        fontWeight as FontWeight?, fontStyle as FontStyle?, fontSynthesis as FontSynthesis?, fontFamily as FontFamily?,
+        (fontWeight as? u2.o_2)?.weight ?: fontWeight as FontWeight?, (fontStyle as? u2.m_2)?.real ?: fontStyle as FontStyle?,
+        fontSynthesis as FontSynthesis?, (fontFamily as? u2.q_2)?.real ?: fontFamily as FontFamily?,
         fontFeatureSettings,
         if (defaults.isDefault(7)) TextUnit.Unspecified else textUnit(letterSpacing),
-        baselineShift as BaselineShift?, textGeometricTransform as TextGeometricTransform?, localeList as LocaleList?,
+        (baselineShift as? a3.a_2)?.real ?: baselineShift as BaselineShift?, textGeometricTransform as TextGeometricTransform?, localeList as LocaleList?,
         if (defaults.isDefault(11)) Color.Unspecified else color(background),
-        textDecoration as TextDecoration?, shadow as Shadow?,
+        (textDecoration as? a3.m_2)?.real ?: textDecoration as TextDecoration?, shadow as Shadow?,
     )
 }

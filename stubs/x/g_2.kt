@@ -1,4 +1,4 @@
-// Stand-in for PaddingKt (androidx.compose.foundation.layout.PaddingKt) and lifecycle-viewmodel-compose's ViewModelKt, merged under a shortened name: P is padding(paddingValues), Q padding(all), R padding(horizontal, vertical) with defaults by mask, k PaddingValues(start, top, end, bottom) with defaults by mask, L an sp size, V viewModel(class, owner, factory, extras); hands on to them.
+// Stand-in for PaddingKt (androidx.compose.foundation.layout.PaddingKt) and lifecycle-viewmodel-compose's ViewModelKt, merged under a shortened name: P is padding(paddingValues), Q padding(all), R padding(horizontal, vertical) with defaults by mask, k PaddingValues(start, top, end, bottom) with defaults by mask, L an sp size, O a TextUnit of a value and its packed type (pack), V viewModel(class, owner, factory, extras); hands on to them.
 package x
 
 import androidx.compose.foundation.layout.PaddingValues
@@ -42,6 +42,10 @@ object g_2 {
         fun side(index: Int, value: Float) = Dp(if (defaults and (1 shl index) != 0) 0f else value)
         return app.render.f1_2(PaddingValues(side(0, start), side(1, top), side(2, end), side(3, bottom)))
     }
+
+    /** value.sp, packed as the compiled callers hold a TextUnit */
+    @JvmStatic
+    fun O(value: Float, type: Long): Long = type or (value.toRawBits().toLong() and 0xFFFFFFFFL)
 
     /** value.sp, packed as the compiled callers hold a TextUnit */
     @JvmStatic

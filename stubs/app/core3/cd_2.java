@@ -10,4 +10,9 @@ public class cd_2 {
     public static ApiException n(Status status) {
         return ApiExceptionUtil.fromStatus(status);
     }
+
+    /** Kotlin's closeFinally(cause) (kotlin.io.CloseableKt), R8 merged here: closes, adding a close failure to cause as suppressed. */
+    public static void j(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 }

@@ -6,7 +6,7 @@ package app.ui4;
  * wrapper's rememberedValue gives this in place of the real Composer.Empty.
  */
 public final class EmptySlot implements app.slots.SlotMarker, base.EmptyMarker, collections.EmptyMarker,
-        common.EmptyMarker, helpers.EmptyMarker, sa_2 {
+        common.EmptyMarker, helpers.EmptyMarker, sa_2, y7.sa_2 {
     public static final EmptySlot EMPTY = new EmptySlot();
 
     private EmptySlot() {

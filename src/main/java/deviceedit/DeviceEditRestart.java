@@ -10,8 +10,8 @@ import functions.Action1;
 /**
  * The restart blocks of the device edit screen, chosen by kind: 1 DeviceUiUtils.deviceEditScreen
  * (the view model, the serial number and the eleven navigation callbacks), 2
- * ComposeHelpers.DeviceEditContent (the state and its two callbacks), 0 the pressure trigger's
- * (j_2.f, the same three). Each composes it again with the flags it had.
+ * ComposeHelpers.DeviceEditContent (the state and its two callbacks). Each composes it again with
+ * the flags it had.
  */
 public final class DeviceEditRestart implements wd.e_2 {
     public final int kind;
@@ -62,9 +62,6 @@ public final class DeviceEditRestart implements wd.e_2 {
             DeviceUiUtils.deviceEditScreen(this.viewModel, this.serialNumber, n[0], n[1], n[2], n[3], n[4], n[5], n[6], n[7],
                     n[8], n[9], n[10], (runtime.ComposeContext) composer, ComposerHelpers.updateChangedFlags(this.changed | 1),
                     ComposerHelpers.updateChangedFlags(this.changed1));
-        } else if (this.kind == 0) {
-            com.google.accompanist.permissions.j_2.f(this.uiState, this.onDeviceEntityChange, this.onListRefresh,
-                    (app.ui.schedule.Composer) composer, ComposerHelpers.updateChangedFlags(this.changed | 1));
         } else {
             ComposeHelpers.DeviceEditContent(this.uiState, this.onDeviceEntityChange, this.onListRefresh,
                     (app.ui.schedule.Composer) composer, ComposerHelpers.updateChangedFlags(this.changed | 1));

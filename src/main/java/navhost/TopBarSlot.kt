@@ -16,7 +16,8 @@ import app.ui.schedule.compose
 
 /**
  * The main scaffold's top bar (kind 1): the title the screens set in the scaffold's view model,
- * their actions, and a back arrow off the bottom bar's tabs when there is an entry to go back to.
+ * their actions, and a back arrow off the bottom bar's tabs when there is an entry to go back to
+ * and the screen has not hidden it.
  */
 class TopBarSlot(
     @JvmField val screen: Screen?,
@@ -33,7 +34,7 @@ class TopBarSlot(
             TopAppBar(
                 title = { Text(uiState?.title ?: "") },
                 navigationIcon = {
-                    if (!isTab && navController.previousBackStackEntry != null) {
+                    if (uiState?.showNavigationIcon != false && !isTab && navController.previousBackStackEntry != null) {
                         IconButton(onClick = { navController.popBackStack() }) {
                             Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back")
                         }

@@ -1,6 +1,6 @@
 package navigation;
 
-import androidx.compose.runtime.Composer;
+import app.ui.schedule.Composer;
 
 import composable.ComposableLambdaImpl;
 

@@ -39,35 +39,35 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-import app.actions.ScreenCallback;
-import app.alerts.AlertSetting;
+import app.dashboard.DeferredActionRef;
+import app.reorder.ReorderEntity;
 import app.device2.FlightModeEntity;
 import app.drag.coroutines.DefaultTabProvider;
-import app.devices.DevicesContent;
-import app.devices.DevicesScreenEffect;
+import app.drag.coroutines.PullRefreshContent;
+import app.drag.coroutines.CollectFlowEffect;
 import app.drag.coroutines.DevicesUiState;
-import app.devices.DevicesViewModel;
-import app.devices.ScaffoldCallback;
-import app.devices.ViewModelCallback;
+import app.drag.coroutines.GroupDeviceViewModel;
+import app.drag.coroutines.SnackbarHandler;
+import app.drag.coroutines.CallableRefAdapter;
 import app.flightmode.DeviceViewModel;
 import app.flightmode.FlightModeSection;
 import app.flightmode.FlightModeUiState;
-import app.animation.ContentLambda4;
+import app.lambdas.ContentLambda;
 import app.lambdas.NoOpCallback;
 import app.loader.MainUiState;
 import app.loader.MainViewModel;
 import app.message.MessageModel;
 import app.scaffold.ScaffoldViewModel;
 import app.screens.TriggerSettingsLambda;
-import app.sensors.FixedReportHour;
-import app.sensors.SensorEvent;
+import model.FixedReportHour;
+import model.StatusIcon;
 import app.transmissions.LoadMessagesCoroutine;
 import app.transmissions.SensorViewModel;
 import app.transmissions.SheetContent;
 import app.transmissions.TransmissionsLauncher;
 import app.transmissions.TransmissionsUiState;
 import app.ui.compose.ActionLambda;
-import com.pelnelor.trusteddataapp.AppComposables;
+import com.pelnelor.trusteddataapp.BiometricUtils;
 import com.pelnelor.trusteddataapp.AppViewModelProvider;
 import com.pelnelor.trusteddataapp.EmptyState;
 import com.pelnelor.trusteddataapp.ErrorState;
@@ -489,7 +489,7 @@ public abstract class SafeParcelWriter {
         e1.w_2 composerImpl = (e1.w_2) composer;
         composerImpl.b0(968044353);
         e1.b1_2 tabState = (e1.b1_2) yb_2.a(new Object[0], null, null, DefaultTabProvider.INSTANCE, composerImpl, 6);
-        DeviceLayouts.DevicesLayout(onViewModelEvent, c2.c_2.l(composerImpl, -1718522617, new DevicesContent(onScaffoldEvent,
+        DeviceLayouts.DevicesLayout(onViewModelEvent, c2.c_2.l(composerImpl, -1718522617, new PullRefreshContent(onScaffoldEvent,
                 devicesUiState, mainUiState, onNavigateToGroup, onNavigateToDevice, changed, tabState)), composerImpl, 56);
         e1.o1_2 scope = composerImpl.t();
         if (scope != null) {
@@ -504,7 +504,7 @@ public abstract class SafeParcelWriter {
      * null, because its uiState is read.
      */
     public static final void DeviceScreen(ScaffoldViewModel scaffoldViewModel, MainViewModel mainViewModel,
-            DevicesViewModel devicesViewModel, Integer initialTabIndex, wd.c_2 onNavigateToDevice,
+            GroupDeviceViewModel devicesViewModel, Integer initialTabIndex, wd.c_2 onNavigateToDevice,
             wd.c_2 onNavigateToGroup, wd.a_2 onNavigateToSearch, e1.i_2 composer, int changed, int defaults) {
         s6.m_2.r(scaffoldViewModel, "scaffoldViewModel");
         s6.m_2.r(mainViewModel, "mainViewModel");
@@ -514,7 +514,7 @@ public abstract class SafeParcelWriter {
         e1.w_2 composerImpl = (e1.w_2) composer;
         composerImpl.b0(-1520289838);
         int dirty;
-        DevicesViewModel viewModel;
+        GroupDeviceViewModel viewModel;
         if ((defaults & 4) != 0) {
             s4.d_2 factory = AppViewModelProvider.factory;
             composerImpl.a0(1729797275);
@@ -526,9 +526,9 @@ public abstract class SafeParcelWriter {
                         .toString());
             }
             s4.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).f() : s4.a_2.b;
-            androidx.lifecycle.y0_2 created = x.g_2.V(DevicesViewModel.class, owner, factory, extras, composerImpl);
+            androidx.lifecycle.y0_2 created = x.g_2.V(GroupDeviceViewModel.class, owner, factory, extras, composerImpl);
             composerImpl.r(false);
-            viewModel = (DevicesViewModel) created;
+            viewModel = (GroupDeviceViewModel) created;
             // The third slot (0x380) is cleared because the argument passed in was replaced.
             dirty = changed & ~0x380;
         } else {
@@ -536,15 +536,15 @@ public abstract class SafeParcelWriter {
             dirty = changed;
         }
         e1.q2_2 uiState = w.q_2.e(viewModel.uiState, composerImpl);
-        b9_2.e(Boolean.TRUE, new DevicesScreenEffect(scaffoldViewModel, initialTabIndex, onNavigateToSearch, dirty, null),
+        b9_2.e(Boolean.TRUE, new CollectFlowEffect(scaffoldViewModel, initialTabIndex, onNavigateToSearch, dirty, null),
                 composerImpl);
         // The mask is remapped to the callee's parameter order. onNavigateToGroup moves from
         // 0x70000 down six bits to 0x1c00, its fourth position there. onNavigateToDevice keeps
         // 0xe000 because it is fifth in both. 0x40008 sets fixed bits in the first and sixth
         // slots.
         ContentContainerLambda((DevicesUiState) uiState.getValue(), mainViewModel.getUiState(),
-                new ScaffoldCallback(scaffoldViewModel, 0), onNavigateToGroup, onNavigateToDevice,
-                new ViewModelCallback(0, viewModel), composerImpl, dirty >> 6 & 0x1c00 | 0x40008 | 0xe000 & dirty);
+                new SnackbarHandler(scaffoldViewModel, 0), onNavigateToGroup, onNavigateToDevice,
+                new CallableRefAdapter(0, viewModel), composerImpl, dirty >> 6 & 0x1c00 | 0x40008 | 0xe000 & dirty);
         e1.o1_2 scope = composerImpl.t();
         if (scope != null) {
             scope.d = new androidx.compose.material3.v_2(scaffoldViewModel, mainViewModel, viewModel, initialTabIndex,
@@ -564,7 +564,7 @@ public abstract class SafeParcelWriter {
         e1.w_2 composerImpl = (e1.w_2) composer;
         composerImpl.b0(724381401);
         LocalDateTime time = LocalDateTime.now(ZoneOffset.UTC).toLocalDate().atStartOfDay().plusHours(0);
-        FlightModeEntity flightModeEntity = uiState.flightModeEntity;
+        FlightModeEntity flightModeEntity = uiState.flightMode;
         if (flightModeEntity != null) {
             ComposeHelpers.RefreshableColumn(onListRefresh, null, c2.c_2.l(composerImpl, -1868566569,
                     new FlightModeSection(flightModeEntity, time, onFlightModeEntityChange)), composerImpl, 392, 2);
@@ -600,13 +600,13 @@ public abstract class SafeParcelWriter {
                             .toString());
                 }
                 s4.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).f() : s4.a_2.b;
-                androidx.lifecycle.y0_2 created = x.g_2.V(DeviceViewModel.class, owner, factory, extras, composerImpl);
+                androidx.lifecycle.ViewModel created = calls.UiCalls.viewModel(DeviceViewModel.class, owner, factory, extras, composerImpl);
                 composerImpl.r(false);
                 viewModel = (DeviceViewModel) created;
             }
             composerImpl.s();
-            AppComposables.ScreenEffect(new ScreenCallback(3, viewModel), null, composerImpl, 0, 2);
-            FlightModeList((FlightModeUiState) viewModel.uiState.getValue(), new x0.v1_2(11, viewModel),
+            BiometricUtils.observeLifecycle(new DeferredActionRef(3, viewModel), null, composerImpl, 0, 2);
+            FlightModeList((FlightModeUiState) viewModel.getStateFlow().getValue(), new x0.v1_2(11, viewModel),
                     new x0.v1_2(12, viewModel), composerImpl, 520);
         }
         e1.o1_2 scope = composerImpl.t();
@@ -950,7 +950,7 @@ public abstract class SafeParcelWriter {
                         builder.a(spanStyle, spanStart, spanEnd);
                     }
                 }
-                p2.e_2 annotatedText = builder.h();
+                p2.e_2 annotatedText = new p2.e_2(builder.h());
                 composerImpl.r(false);
                 // With a click handler, the handler built from annotatedText and onClick is
                 // cached. It is rebuilt only when either one differs or nothing is stored yet.
@@ -987,7 +987,7 @@ public abstract class SafeParcelWriter {
             }
             e1.o1_2 scope = composerImpl.t();
             if (scope != null) {
-                scope.d = new ContentLambda4(text, currentModifier, currentStyle, softWrap, overflow, maxLines,
+                scope.d = new ContentLambda(text, currentModifier, currentStyle, softWrap, overflow, maxLines,
                         currentOnTextLayout, currentOnClick, fontSize, flags, currentUrlSpanStyle, changed, changed1,
                         defaults);
             }
@@ -1045,7 +1045,7 @@ public abstract class SafeParcelWriter {
         // The expanded-change callback is rebuilt only when expandedState differs or nothing is
         // stored.
         if (stateChanged || onExpandedChange == empty) {
-            onExpandedChange = new n0.x1_2(expandedState, 2);
+            onExpandedChange = new actions.ToggleLambda(expandedState, 2);
             composerImpl.n0(onExpandedChange);
         }
         composerImpl.r(false);
@@ -1083,7 +1083,7 @@ public abstract class SafeParcelWriter {
         s6.m_2.r(onListRefresh, "onListRefresh");
         e1.w_2 composerImpl = (e1.w_2) composer;
         composerImpl.b0(-2059059154);
-        LoadResult loadResult = uiState.loadResult;
+        ImageLoadState loadResult = uiState.messages;
         if (loadResult instanceof ErrorState) {
             composerImpl.a0(158969395);
             androidx.compose.material3.yc_2.b("Unable to load transmissions", null, 0L, 0L, null, null, null, 0L, null,
@@ -1091,8 +1091,8 @@ public abstract class SafeParcelWriter {
             composerImpl.r(false);
         } else if (loadResult instanceof FetchedResult) {
             composerImpl.a0(158969505);
-            ComposeHelpers.RefreshableList(onListRefresh, null,
-                    new l0.w_2(uiState, onShowIconExplanation, onShowOnMap, 29), composerImpl, 8, 2);
+            ComposeHelpers.ContentContainer(onListRefresh, null,
+                    new app.animation.DispatchLambda(uiState, onShowIconExplanation, onShowOnMap, 29), composerImpl, 8, 2);
             composerImpl.r(false);
         } else {
             if (s6.m_2.m(loadResult, EmptyState.INSTANCE)) {
@@ -1122,7 +1122,7 @@ public abstract class SafeParcelWriter {
                 a9_2.x(composerImpl, layoutDirection, j2.h_2.f);
                 k4.h_2.u(0, materializedContent, k4.h_2.g(composerImpl, viewConfiguration, j2.h_2.g, composerImpl),
                         composerImpl, 2058660585);
-                AppComposables.LoadingIndicator("Loading transmissions...", 0.0F, composerImpl, 6, 2);
+                BiometricUtils.labeledContainer("Loading transmissions...", 0.0F, composerImpl, 6, 2);
                 composerImpl.r(false);
                 composerImpl.r(true);
                 composerImpl.r(false);
@@ -1133,11 +1133,11 @@ public abstract class SafeParcelWriter {
             composerImpl.r(false);
         }
         // Fixed list and order of the 19 event types shown in the icon explanation sheet.
-        List eventTypes = y7.o_2.u(new SensorEvent[]{SensorEvent.WAKEUP, SensorEvent.LOG, SensorEvent.MOTION,
-                SensorEvent.MOTION_END, SensorEvent.SHOCK, SensorEvent.TEMPERATURE, SensorEvent.HUMIDITY,
-                SensorEvent.LIGHT, SensorEvent.PRESSURE, SensorEvent.ROTATION, SensorEvent.ROTATION_STOP,
-                SensorEvent.G3, SensorEvent.LTE, SensorEvent.MAGNET, SensorEvent.QR_CODE, SensorEvent.LOG_FULL,
-                SensorEvent.TILT, SensorEvent.TILT_90, SensorEvent.TILT_180});
+        List eventTypes = y7.o_2.u(new StatusIcon[]{StatusIcon.WAKEUP, StatusIcon.LOG, StatusIcon.MOTION,
+                StatusIcon.MOTION_END, StatusIcon.SHOCK, StatusIcon.TEMPERATURE, StatusIcon.HUMIDITY,
+                StatusIcon.LIGHT, StatusIcon.PRESSURE, StatusIcon.ROTATION, StatusIcon.ROTATION_STOP,
+                StatusIcon.G3, StatusIcon.LTE, StatusIcon.MAGNET, StatusIcon.QR_CODE, StatusIcon.LOG_FULL,
+                StatusIcon.TILT, StatusIcon.TILT_90, StatusIcon.TILT_180});
         // The sheet is shown only while isIconExplanationVisible is true. Its dismiss callback is
         // rebuilt only when onShowIconExplanation differs or nothing is stored.
         if (isIconExplanationVisible) {
@@ -1145,7 +1145,7 @@ public abstract class SafeParcelWriter {
             boolean callbackChanged = composerImpl.e(onShowIconExplanation);
             Object onDismiss = composerImpl.B();
             if (callbackChanged || onDismiss == pa.d_2.c0) {
-                onDismiss = new n0.f0_2(onShowIconExplanation, 15);
+                onDismiss = wd.a_2.of(new app.ui2.ActionWrapper(onShowIconExplanation, 15));
                 composerImpl.n0(onDismiss);
             }
             composerImpl.r(false);
@@ -1195,7 +1195,7 @@ public abstract class SafeParcelWriter {
         // of onShowOnMap, the second parameter of TransmissionsList.
         TransmissionsList((TransmissionsUiState) uiState.getValue(), onNavigateToFullscreenMap,
                 (Boolean) iconExplanationState.getValue(), onShowIconExplanation,
-                new ViewModelCallback(22, transmissionsViewModel), composerImpl, changed >> 3 & 0x70 | 0x8008);
+                new CallableRefAdapter(22, transmissionsViewModel), composerImpl, changed >> 3 & 0x70 | 0x8008);
         e1.o1_2 scope = composerImpl.t();
         if (scope != null) {
             scope.d = new androidx.compose.material3.l4_2(scaffoldViewModel, transmissionsViewModel,
@@ -1207,7 +1207,7 @@ public abstract class SafeParcelWriter {
             e1.i_2 composer, int changed) {
         e1.w_2 composerImpl = (e1.w_2) composer;
         composerImpl.b0(-807737575);
-        ComposeHelpers.RefreshableList(null, null, new l0.w_2(devicesUiState, mainUiState, onDeviceClick, 25),
+        ComposeHelpers.ContentContainer(null, null, new app.animation.DispatchLambda(devicesUiState, mainUiState, onDeviceClick, 25),
                 composerImpl, 0, 3);
         e1.o1_2 scope = composerImpl.t();
         if (scope != null) {
@@ -1222,9 +1222,9 @@ public abstract class SafeParcelWriter {
             wd.e_2 onReportHourChange, e1.i_2 composer, int changed) {
         e1.w_2 composerImpl = (e1.w_2) composer;
         composerImpl.b0(-286827297);
-        ComposeHelpers.SectionCard(null, null, null, false,
+        ComposeHelpers.ActionCard(null, null, null, false,
                 c2.c_2.l(composerImpl, 1985404693, new e1.m_2(date, onDateChange, changed, 1)), composerImpl, 27648, 7);
-        ComposeHelpers.SectionCard(null, null, null, false,
+        ComposeHelpers.ActionCard(null, null, null, false,
                 c2.c_2.l(composerImpl, -932828852, new n0.r1_2(fixedReportHour, 12, onReportHourChange)), composerImpl,
                 27648, 7);
         e1.o1_2 scope = composerImpl.t();
@@ -1294,13 +1294,13 @@ public abstract class SafeParcelWriter {
      * n9.i_2.h(setting.id) return whether message.details is set, and any other ordinal returns
      * false.
      */
-    public static final boolean isAlertVisible(AlertSetting setting, MessageModel message) {
+    public static final boolean isAlertVisible(ReorderEntity setting, MessageModel message) {
         s6.m_2.r(setting, "<this>");
         s6.m_2.r(message, "message");
         if (!setting.isSelected) {
             return false;
         }
-        int ordinal = n9.i_2.h(setting.id).ordinal();
+        int ordinal = app.mapping.ColumnLookup.forId(setting.id).ordinal();
         return ordinal != 2 ? ordinal != 3 ? ordinal != 4 ? ordinal != 5 ? ordinal == 6 && message.details != null
                 : message.details != null : message.details != null : message.details != null
                 : message.details != null;

@@ -58,6 +58,9 @@ class PopupLayout(
         composeView.context.getSystemService(
             Context.WINDOW_SERVICE
         ) as WindowManager
+
+    /** windowManager, as the popup's disposable effect (app.animation2.CompositeLambda kind 5) reads it. */
+    fun getWindowManager(): WindowManager = windowManager
     val params: WindowManager.LayoutParams =
         WindowManager.LayoutParams().apply {
             gravity = Gravity.START or Gravity.TOP

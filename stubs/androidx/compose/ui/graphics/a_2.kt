@@ -6,6 +6,10 @@ object a_2 {
     @JvmStatic
     fun q(color: Long): Int = Color(color.toULong()).toArgb()
 
+    /** Color(argb): an android.graphics.Color int as the packed colour. */
+    @JvmStatic
+    fun b(argb: Int): Long = Color(argb).value.toLong()
+
     /** Path(): a new empty path */
     @JvmStatic
     fun g(): app.graphics.PathWrapper = app.graphics.PathWrapper(android.graphics.Path())

@@ -19,6 +19,12 @@ class TitleEvent(@JvmField val title: String)
 /** Sets the text typed into the top bar's search field. */
 class SubtitleEvent(@JvmField val query: String)
 
+/** Shows or hides the top bar's back arrow (a group's devices show it, the main group's not). */
+class BackButtonEvent(@JvmField val visible: Boolean)
+
+/** Sets the top bar's actions, a composable lambda. */
+class ActionsEvent(@JvmField val content: Any?)
+
 /**
  * What the screens under Main show in the shared scaffold: the top bar's title, search text and
  * actions, the handlers of its buttons, and the snackbar messages.
@@ -32,6 +38,8 @@ open class ScaffoldViewModel : ViewModel() {
     fun onEvent(event: Any) {
         when (event) {
             is TitleEvent -> uiState = uiState.copy(title = event.title)
+            is BackButtonEvent -> uiState = uiState.copy(showNavigationIcon = event.visible)
+            is ActionsEvent -> uiState = uiState.copy(actions = event.content)
             is SubtitleEvent -> {
                 uiState = uiState.copy(searchQuery = event.query)
                 scaffoldState.searchQuery.value = event.query

@@ -52,6 +52,11 @@ object g_2 {
     fun L(value: Int): Long = 0x100000000L or (value.toFloat().toRawBits().toLong() and 0xFFFFFFFFL)
 
     /** viewModel(modelClass, owner, factory, extras): the owner's view model of that class, made by factory if new. */
+    /** viewModel(class, owner, factory, extras) for an owner given under another name (a back stack entry's). */
+    @JvmStatic
+    fun V(modelClass: Class<*>, owner: Any, factory: Any?, extras: Any?, composer: Any): androidx.lifecycle.y0_2 =
+        V(modelClass, owner as ViewModelStoreOwner, factory, extras, composer)
+
     @JvmStatic
     fun V(
         modelClass: Class<*>, owner: ViewModelStoreOwner, factory: Any?, extras: Any?,

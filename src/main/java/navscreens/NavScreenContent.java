@@ -11,7 +11,7 @@ public final class NavScreenContent implements Function3<Object, Object, Object,
     public final IndexedScreenContent content;
 
     public NavScreenContent(v4.AppNavController navController, int kind) {
-        this.content = new IndexedScreenContent(navController, kind);
+        this.content = new IndexedScreenContent((v4.NavController) navController, kind);
     }
 
     @Override

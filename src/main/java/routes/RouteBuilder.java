@@ -9,7 +9,7 @@ import app.loader.IndexedScreenContent;
  */
 public abstract class RouteBuilder {
     public static ComposableLambdaImpl tabContent(v4.a0_2 navController, int kind, boolean tracked, int key) {
-        return ComposableLambdaImpl.instance(key, tracked, new IndexedScreenContent(navController, kind));
+        return ComposableLambdaImpl.instance(key, tracked, new IndexedScreenContent((v4.NavController) navController, kind));
     }
 
     /** The route with its placeholder (open + key + close) replaced by value. */

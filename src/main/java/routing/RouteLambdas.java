@@ -10,7 +10,7 @@ import app.loader.IndexedScreenContent;
  */
 public abstract class RouteLambdas {
     public static ComposableLambdaImpl routeLambda(v4.AppNavController navController, int kind, boolean tracked, int key) {
-        return ComposableLambdaImpl.instance(key, tracked, new IndexedScreenContent(navController, kind));
+        return ComposableLambdaImpl.instance(key, tracked, new IndexedScreenContent((v4.NavController) navController, kind));
     }
 
     /** The route with its placeholder (open + key + close) replaced by value. */

@@ -4,6 +4,7 @@ import app.chart2.ChartAxis
 import app.chart2.LightUiState
 import app.ui.schedule.ComposerImpl
 import app.ui.schedule.compose
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import devicechart.DeviceCharts
 
@@ -24,4 +25,24 @@ fun LightChartContent(
     ) {
         DeviceCharts.showLight(uiState, wd.c_2.of(onSelectedValueChange), ComposerImpl.wrap(currentComposer))
     }
+}
+
+/**
+ * The light chart screen of a unit (the navigation graph's kind 5 shows it for the unit's serial
+ * number): the view model's state (bit 0 of defaults takes SensorFormViewModel from the screen's view
+ * model store) drawn by LightChartContent, whose callbacks send the view model's events
+ * (app.chart2.DateSelectionHandler4 ids 0 to 3); the fullscreen button opens the unit's map.
+ */
+fun LightChartScreen(
+    viewModel: app.chart2.SensorFormViewModel?, deviceSerialNumber: String, onNavigateToFullscreenMap: (Any?) -> Any?,
+    composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+) = compose(composer) {
+    val model = if (defaults and 1 != 0) androidx.lifecycle.viewmodel.compose.viewModel<app.chart2.SensorFormViewModel>(
+        factory = com.pelnelor.trusteddataapp.AppViewModelProvider.Factory) else viewModel!!
+    val uiState = model.uiState.collectAsState().value
+    LightChartContent(
+        uiState, app.chart2.DateSelectionHandler4(model, 0), app.chart2.DateSelectionHandler4(model, 1),
+        app.chart2.DateSelectionHandler4(model, 2), app.chart2.DateSelectionHandler4(model, 3),
+        { onNavigateToFullscreenMap(deviceSerialNumber) }, currentComposer, 0,
+    )
 }

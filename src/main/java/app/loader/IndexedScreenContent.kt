@@ -1,35 +1,42 @@
 package app.loader
 
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.runtime.Composer
+import e1.w_2 as Composer
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.viewmodel.CreationExtras
-import androidx.navigation.NamedNavArgument
-import androidx.navigation.NavBackStackEntry
-import androidx.navigation.NavHostController
+import v4.ArgKey as NamedNavArgument
+import navigation.BackStackEntry as NavBackStackEntry
+import v4.NavController as NavHostController
 import app.AppViewModelProvider
 import app.core3.ComposeHelpers
 import app.core3.ComposeUtils
-import app.core3.DeviceListScreens
-import app.core3.DeviceMapScreens
-import app.core3.DeviceScreensKt
+import app.core3.ChartRoute
+import app.core3.showDeviceDetailScreen
 import app.core3.DeviceUiUtils
-import app.core3.PermissionsScreenKt
-import app.details.DeviceDetailsViewModel
-import app.deviceinfo.DeviceInfoScreens
+import app.core3.LightChartScreen
+import app.flightmode.DeviceEditViewModel as DeviceDetailsViewModel
+import app.dashboard.SettingsContent
 import app.belvilor.NavGraphLambda
-import app.flightmode.DeviceEditViewModel
-import app.loader.MainViewModel
-import app.map.MapScreenKt
+import app.transmissions.SensorViewModel as DeviceEditViewModel
+import scaffold.ScaffoldViewModel as MainViewModel
+import app.loader.MainViewModel as DevicesTabViewModel
+import app.map.DeviceMapScreenFull
 import app.navigation.NavArgumentKeys
-import app.navigation.NavigationLambda
+import app.navigation.AppNavGraph as NavigationLambda
+import app.loader.NavigationAction as ScreenLambda
 import app.navigation.Screen
-import app.settings.SettingsActivity
-import app.transmissions.SensorViewModel
-import app.ui.DeviceUiStateHolder
-import app.ui.schedule.DashboardScreens
-import app.ui.schedule.DeviceEntityScreens
-import app.ui.schedule.LoginScreens
+import app.screens2.AppScreens
+import app.device.ImageListViewModel as SensorViewModel
+import app.utilization.ui.UtilizationViewModel as DeviceUiStateHolder
+import app.ui.content.ScreensKt
+import app.ui.schedule.compose
+import app.ui.schedule.ComposerImpl
+import app.ui4.renderScaffold
+import app.ui4.renderDeviceMap
+import app.ui4.DeviceChartScreen
+import app.ui4.DeviceMapScreen
+import app.core3.ImageGalleryRoute
+import app.core3.SafeParcelWriter
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -50,7 +57,7 @@ class IndexedScreenContent(
         when (kind) {
             0 -> {
                 val paddingValues = p1 as PaddingValues
-                val composer = p2 as Composer
+                val composer = ComposerImpl.wrap(p2 as androidx.compose.runtime.Composer)
                 var changed = (p3 as Number).toInt()
                 // Bits 0xe hold the change state of paddingValues, and 0 there means unknown. In
                 // that case the state is worked out here: 4 if the composer saw a new value, 2 if
@@ -68,9 +75,9 @@ class IndexedScreenContent(
                 }
                 // Only the paddingValues bits (0xe) are forwarded, with the fixed 0x40 flag added.
                 // Any other bits in changed are not passed to MainScreen.
-                ComposeUtils.MainScreen(paddingValues, navigator, composer, (changed and 0xe) or 0x40)
+                ComposeUtils.showMainScreen(paddingValues as? app.render.PaddingValues ?: app.render.RealPaddingValues(paddingValues), navigator, composer, (changed and 0xe) or 0x40)
             }
-            else -> render(p1 as NavBackStackEntry, p2 as Composer, (p3 as Number).toInt())
+            else -> render(navigation.BackStackEntry.of(p1 as androidx.navigation.NavBackStackEntry), ComposerImpl.wrap(p2 as androidx.compose.runtime.Composer), (p3 as Number).toInt())
         }
     }
 
@@ -78,7 +85,7 @@ class IndexedScreenContent(
     private inline fun <reified T> parseArgument(entry: NavBackStackEntry, argument: NamedNavArgument): T {
         // A missing arguments bundle and a missing key both give null here, the same as the
         // literal "null" below.
-        var raw = entry.arguments?.getString(argument.name)
+        var raw = entry.entry.arguments?.getString(argument.key)
         if (raw == "null") {
             raw = null
         }
@@ -116,7 +123,7 @@ class IndexedScreenContent(
         composer.endReplaceableGroup()
         val detailsViewModel = viewModel as DeviceDetailsViewModel
         val serial = parseArgument<String>(it, NavArgumentKeys.deviceSerialNumber)
-        ComposeHelpers.DeviceDetailsScreen(
+        DeviceUiUtils.deviceEditScreen(
             detailsViewModel,
             serial,
             NavGraphLambda(navigator, 26),
@@ -141,7 +148,7 @@ class IndexedScreenContent(
      */
     private fun renderArgScreen(it: NavBackStackEntry, composer: Composer) {
         val argKey = parseArgument<String>(it, NavArgumentKeys.deviceSerialNumber)
-        DashboardScreens.DeviceDetailScreen(null, argKey, NavigationLambda(navigator, 12), composer, 0, 1)
+        compose(composer) { renderDeviceMap(deviceSerialNumber = argKey, onNavigateToFullscreenMap = { NavigationLambda(navigator, 12).invoke(it) }) }
     }
 
     /**
@@ -151,30 +158,30 @@ class IndexedScreenContent(
      */
     fun render(it: NavBackStackEntry, composer: Composer, changed: Int) {
         when (kind) {
-            1 -> PermissionsScreenKt.PermissionsScreen(null, NavGraphLambda(navigator, 2), composer, 0, 1)
-            2 -> MapScreenKt.DeviceMapScreenFull(null, NavGraphLambda(navigator, 3), composer, 0, 1)
+            1 -> ComposeHelpers.PermissionsScreen(null, NavGraphLambda(navigator, 2), composer, 0, 1)
+            2 -> DeviceMapScreenFull(null, NavGraphLambda(navigator, 3), composer, 0, 1)
             3 -> {
                 // Kinds 3 to 7 do the same thing: read the serial from this entry's own arguments
                 // and hand it to a different screen. Each kind gets its own NavGraphLambda index,
                 // 8 to 12.
                 val serial = parseArgument<String>(it, NavArgumentKeys.deviceSerialNumber)
-                DeviceScreensKt.showDeviceDetailScreen(null, serial, NavGraphLambda(navigator, 8), composer, 0, 1)
+                showDeviceDetailScreen(null, serial, NavGraphLambda(navigator, 8), composer, 0, 1)
             }
             4 -> {
                 val serial = parseArgument<String>(it, NavArgumentKeys.deviceSerialNumber)
-                DeviceMapScreens.DeviceMapScreen(null, serial, NavGraphLambda(navigator, 9), composer, 0, 1)
+                compose(composer) { ChartRoute(deviceSerialNumber = serial, onNavigateToFullscreenMap = { NavGraphLambda(navigator, 9).invoke(it) }) }
             }
             5 -> {
                 val serial = parseArgument<String>(it, NavArgumentKeys.deviceSerialNumber)
-                DeviceUiUtils.DeviceEntityListScreen(null, serial, NavGraphLambda(navigator, 10), composer, 0, 1)
+                LightChartScreen(null, serial, NavGraphLambda(navigator, 10), composer, 0, 1)
             }
             6 -> {
                 val serial = parseArgument<String>(it, NavArgumentKeys.deviceSerialNumber)
-                LoginScreens.LoginScreen(null, serial, NavGraphLambda(navigator, 11), composer, 0, 1)
+                compose(composer) { DeviceMapScreen(deviceSerialNumber = serial, onNavigateToFullscreenMap = { NavGraphLambda(navigator, 11).invoke(it) }) }
             }
             7 -> {
                 val serial = parseArgument<String>(it, NavArgumentKeys.deviceSerialNumber)
-                DeviceEntityScreens.DeviceEntityListScreen(null, serial, NavGraphLambda(navigator, 12), composer, 0, 1)
+                compose(composer) { DeviceChartScreen(deviceSerialNumber = serial, onNavigateToFullscreenMap = { NavGraphLambda(navigator, 12).invoke(it) }) }
             }
             8 -> {
                 // Kinds 8, 9, 11, 12, 14 to 19, 21, 23 and 24 resolve the
@@ -185,7 +192,7 @@ class IndexedScreenContent(
                 val extras = if (entry is HasDefaultViewModelProviderFactory) entry.defaultViewModelCreationExtras else CreationExtras.Empty
                 val viewModel = x.g_2.V(DeviceUiStateHolder::class.java, entry, AppViewModelProvider.factory, extras, composer)
                 composer.endReplaceableGroup()
-                s6.m_2.l(viewModel as DeviceUiStateHolder, composer, 8)
+                ScreensKt.UtilizationScreen(viewModel as DeviceUiStateHolder, composer, 8)
             }
             9 -> {
                 val entry = ComposeUtils.findBackStackEntry(it, navigator, Screen.DeviceDetailsScreen, composer)
@@ -206,7 +213,7 @@ class IndexedScreenContent(
                 // The arguments are built in this order: sensor view model, then main view model,
                 // then serial. Each lookup adds a group, so the argument order is also the group
                 // order.
-                DeviceMapScreens.SensorScreen(sensorViewModel, mainViewModel, serial, q0.o1_2(24, navigator), composer, 72)
+                compose(composer) { ImageGalleryRoute(sensorViewModel, mainViewModel, serial, { id, info -> q0.o1_2(24, navigator).invoke(id, info) }) }
             }
             10 -> {
                 val entry = ComposeUtils.findBackStackEntry(it, navigator, Screen.Main, composer)
@@ -214,7 +221,7 @@ class IndexedScreenContent(
                 val extras = if (entry is HasDefaultViewModelProviderFactory) entry.defaultViewModelCreationExtras else CreationExtras.Empty
                 val viewModel = x.g_2.V(MainViewModel::class.java, entry, null, extras, composer)
                 composer.endReplaceableGroup()
-                DashboardScreens.DashboardScreen(null, viewModel as MainViewModel, ScreenLambda(navigator, 2), composer, 64, 1)
+                compose(composer) { renderScaffold(scaffoldViewModel = viewModel as MainViewModel, onImageDelete = { ScreenLambda(navigator, 2).invoke() }) }
             }
             11 -> {
                 val entry = ComposeUtils.findBackStackEntry(it, navigator, Screen.DeviceDetailsScreen, composer)
@@ -222,7 +229,7 @@ class IndexedScreenContent(
                 val extras = if (entry is HasDefaultViewModelProviderFactory) entry.defaultViewModelCreationExtras else CreationExtras.Empty
                 val viewModel = x.g_2.V(DeviceDetailsViewModel::class.java, entry, AppViewModelProvider.factory, extras, composer)
                 composer.endReplaceableGroup()
-                PermissionsScreenKt.DeviceDetailsSection(viewModel as DeviceDetailsViewModel, composer, 8)
+                SettingsContent(viewModel as DeviceDetailsViewModel, 8, 3).render(composer, 8)
             }
             12 -> {
                 val entry = ComposeUtils.findBackStackEntry(it, navigator, Screen.DeviceDetailsScreen, composer)
@@ -230,7 +237,7 @@ class IndexedScreenContent(
                 val extras = if (entry is HasDefaultViewModelProviderFactory) entry.defaultViewModelCreationExtras else CreationExtras.Empty
                 val viewModel = x.g_2.V(DeviceDetailsViewModel::class.java, entry, AppViewModelProvider.factory, extras, composer)
                 composer.endReplaceableGroup()
-                DeviceUiUtils.DeviceDetailsSection(viewModel as DeviceDetailsViewModel, composer, 8)
+                SettingsContent(viewModel as DeviceDetailsViewModel, 8, 8).render(composer, 8)
             }
             13 -> {
                 val entry = ComposeUtils.findBackStackEntry(it, navigator, Screen.Main, composer)
@@ -249,15 +256,15 @@ class IndexedScreenContent(
                 val devicesTabViewModel = tabModel as DevicesTabViewModel
                 // A missing or "null" index reaches DevicesTabScreen as null. Non-numeric text
                 // throws before the screen is composed.
-                val index = parseArgument<Int?>(it, NavArgumentKeys.index)
-                DeviceListScreens.DevicesTabScreen(
+                val index = parseArgument<Int?>(it, NavArgumentKeys.groupId)
+                SafeParcelWriter.DeviceScreen(
                     mainViewModel,
                     devicesTabViewModel,
                     null,
                     index,
                     NavGraphLambda(navigator, 6),
                     NavGraphLambda(navigator, 7),
-                    ScreenLambda(navigator, 1),
+                    wd.a_2.of(ScreenLambda(navigator, 1)),
                     composer,
                     72,
                     4,
@@ -269,7 +276,7 @@ class IndexedScreenContent(
                 val extras = if (entry is HasDefaultViewModelProviderFactory) entry.defaultViewModelCreationExtras else CreationExtras.Empty
                 val viewModel = x.g_2.V(DeviceDetailsViewModel::class.java, entry, AppViewModelProvider.factory, extras, composer)
                 composer.endReplaceableGroup()
-                DeviceEntityScreens.DeviceDetailsSection(viewModel as DeviceDetailsViewModel, composer, 8)
+                SettingsContent(viewModel as DeviceDetailsViewModel, 8, 5).render(composer, 8)
             }
             15 -> {
                 val entry = ComposeUtils.findBackStackEntry(it, navigator, Screen.DeviceDetailsScreen, composer)
@@ -277,7 +284,7 @@ class IndexedScreenContent(
                 val extras = if (entry is HasDefaultViewModelProviderFactory) entry.defaultViewModelCreationExtras else CreationExtras.Empty
                 val viewModel = x.g_2.V(DeviceDetailsViewModel::class.java, entry, AppViewModelProvider.factory, extras, composer)
                 composer.endReplaceableGroup()
-                LoginScreens.DeviceDetailsSection(viewModel as DeviceDetailsViewModel, composer, 8)
+                SettingsContent(viewModel as DeviceDetailsViewModel, 8, 4).render(composer, 8)
             }
             16 -> {
                 val entry = ComposeUtils.findBackStackEntry(it, navigator, Screen.DeviceDetailsScreen, composer)
@@ -293,7 +300,7 @@ class IndexedScreenContent(
                 val extras = if (entry is HasDefaultViewModelProviderFactory) entry.defaultViewModelCreationExtras else CreationExtras.Empty
                 val viewModel = x.g_2.V(DeviceDetailsViewModel::class.java, entry, AppViewModelProvider.factory, extras, composer)
                 composer.endReplaceableGroup()
-                SettingsActivity.DeviceDetailsSection(viewModel as DeviceDetailsViewModel, composer, 8)
+                SettingsContent(viewModel as DeviceDetailsViewModel, 8, 6).render(composer, 8)
             }
             18 -> {
                 val entry = ComposeUtils.findBackStackEntry(it, navigator, Screen.DeviceDetailsScreen, composer)
@@ -301,7 +308,7 @@ class IndexedScreenContent(
                 val extras = if (entry is HasDefaultViewModelProviderFactory) entry.defaultViewModelCreationExtras else CreationExtras.Empty
                 val viewModel = x.g_2.V(DeviceDetailsViewModel::class.java, entry, AppViewModelProvider.factory, extras, composer)
                 composer.endReplaceableGroup()
-                ComposeUtils.DeviceDetailsSection(viewModel as DeviceDetailsViewModel, composer, 8)
+                SettingsContent(viewModel as DeviceDetailsViewModel, 8, 2).render(composer, 8)
             }
             19 -> {
                 val entry = ComposeUtils.findBackStackEntry(it, navigator, Screen.DeviceDetailsScreen, composer)
@@ -309,7 +316,7 @@ class IndexedScreenContent(
                 val extras = if (entry is HasDefaultViewModelProviderFactory) entry.defaultViewModelCreationExtras else CreationExtras.Empty
                 val viewModel = x.g_2.V(DeviceDetailsViewModel::class.java, entry, AppViewModelProvider.factory, extras, composer)
                 composer.endReplaceableGroup()
-                DeviceScreensKt.DeviceDetailsSection(viewModel as DeviceDetailsViewModel, composer, 8)
+                SettingsContent(viewModel as DeviceDetailsViewModel, 8, 7).render(composer, 8)
             }
             20 -> {
                 val entry = ComposeUtils.findBackStackEntry(it, navigator, Screen.Main, composer)
@@ -325,7 +332,7 @@ class IndexedScreenContent(
                 composer.endReplaceableGroup()
                 // Kind 20 builds the same two view models as kind 13. Only the screen called and
                 // the NavGraphLambda indices (13, 14) differ.
-                s6.m_2.e(
+                ScreensKt.MainScreen(
                     mainViewModel,
                     null,
                     tabModel as DevicesTabViewModel,
@@ -396,7 +403,7 @@ class IndexedScreenContent(
                 val extras = if (entry is HasDefaultViewModelProviderFactory) entry.defaultViewModelCreationExtras else CreationExtras.Empty
                 val viewModel = x.g_2.V(MainViewModel::class.java, entry, null, extras, composer)
                 composer.endReplaceableGroup()
-                ComposeUtils.MainSection(viewModel as MainViewModel, null, composer, 8, 2)
+                ComposeUtils.showScaffoldScreen(viewModel as MainViewModel, null, composer, 8, 2)
             }
             23 -> {
                 val entry = ComposeUtils.findBackStackEntry(it, navigator, Screen.DeviceDetailsScreen, composer)
@@ -404,7 +411,7 @@ class IndexedScreenContent(
                 val extras = if (entry is HasDefaultViewModelProviderFactory) entry.defaultViewModelCreationExtras else CreationExtras.Empty
                 val viewModel = x.g_2.V(DeviceDetailsViewModel::class.java, entry, AppViewModelProvider.factory, extras, composer)
                 composer.endReplaceableGroup()
-                DeviceInfoScreens.DeviceDetailsSection(viewModel as DeviceDetailsViewModel, composer, 8)
+                SettingsContent(viewModel as DeviceDetailsViewModel, 8, 0).render(composer, 8)
             }
             24 -> {
                 val entry = ComposeUtils.findBackStackEntry(it, navigator, Screen.Main, composer)
@@ -422,7 +429,7 @@ class IndexedScreenContent(
                 composer.endReplaceableGroup()
                 val deviceEditViewModel = editModel as DeviceEditViewModel
                 val serial = parseArgument<String>(it, NavArgumentKeys.deviceSerialNumber)
-                DeviceListScreens.DeviceEditScreen(
+                SafeParcelWriter.TransmissionsScreen(
                     mainViewModel,
                     deviceEditViewModel,
                     NavGraphLambda(navigator, 22),
@@ -440,7 +447,7 @@ class IndexedScreenContent(
                 // The serial comes only from this entry's arguments. This kind creates no view
                 // model and opens no lookup group.
                 val serial = parseArgument<String>(it, NavArgumentKeys.deviceSerialNumber)
-                SettingsActivity.AppTheme(
+                AppScreens.DeviceScreen(
                     null,
                     serial,
                     NavigationLambda(navigator, 5),

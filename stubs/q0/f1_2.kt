@@ -1,10 +1,10 @@
-// Stand-in for PaddingValuesImpl (androidx.compose.foundation.layout.PaddingValuesImpl, final) under a shortened name (also app.render.f1_2); a real PaddingValues handing on to the one it holds.
+// Stand-in for PaddingValuesImpl (androidx.compose.foundation.layout.PaddingValuesImpl, final) under a shortened name (also app.render.f1_2), a q0.e1_2; a real PaddingValues handing on to the one it holds.
 package q0
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.unit.Dp
 
-open class f1_2(@JvmField val padding: PaddingValues) : app.render.PaddingValues, PaddingValues by padding {
+open class f1_2(@JvmField val padding: PaddingValues) : e1_2, PaddingValues by padding {
     /** PaddingValues(start, top, end, bottom) in dp */
     constructor(start: Float, top: Float, end: Float, bottom: Float) :
         this(PaddingValues(Dp(start), Dp(top), Dp(end), Dp(bottom)))

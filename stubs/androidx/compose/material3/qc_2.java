@@ -1,7 +1,7 @@
 // Stand-in for material3's TextFieldLayout restart lambda (a Function2) under a shortened name: runs app.core3.TextFieldLayout.TextField again with the arguments captured.
 package androidx.compose.material3;
 
-public final class qc_2 implements kotlin.jvm.functions.Function2, wd.e_2 {
+public final class qc_2 implements wd.e_2 {
     public final app.ui.modifier.Modifier modifier;
     public final app.functions.Function2 textField;
     public final app.functions.Function2 label;

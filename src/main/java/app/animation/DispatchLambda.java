@@ -58,7 +58,7 @@ import app.layout.DeviceRepository;
 import app.layout.MeasureScope;
 import app.layout.Placeable;
 
-import layout.intermediate.LayoutNode;
+import androidx.compose.ui.node.LayoutNode;
 import layout.intermediate.LayoutOwner;
 
 import app.units.Density;
@@ -808,7 +808,7 @@ public final class DispatchLambda extends BaseTask implements Function1 {
                 return unit;
             }
             case 19: {
-                LayoutOwner owner = (LayoutOwner) o;
+                androidx.compose.ui.node.Owner owner = (androidx.compose.ui.node.Owner) o;
                 AndroidComposeView view = null;
                 if (owner instanceof AndroidComposeView) {
                     view = (AndroidComposeView) owner;

@@ -73,7 +73,7 @@ public final class SelectionContent extends xd.i_2 implements wd.e_2 {
                         // Keeps bits 0x1c00 of changedFlags and sets 0x6208; with flags 0x1fff
                         // this gives 0x7e08.
                         AppScreens.InputField(uiState.lineData, 0L, uiState.selectedValue, (wd.c_2) callback,
-                                CelsiusLabelFormatter.INSTANCE, null, null, null, null, null, null, null, null,
+                                wd.c_2.of(CelsiusLabelFormatter.INSTANCE), null, null, null, null, null, null, null, null,
                                 null, impl, flags & 0x1c00 | 0x6208, 0, 16354);
                     }
                     impl.r(false);

@@ -135,6 +135,11 @@ public abstract class ComposeUtils {
         }
     }
 
+    /** showMainScreen with the controller under its shortened name, as its restart (SelectionContent kind 3) calls it. */
+    public static final void showMainScreen(PaddingValues innerPadding, v4.a0_2 navController, Composer composer, int changed) {
+        showMainScreen(innerPadding, (NavController) navController, composer, changed);
+    }
+
     public static final void showDeviceGroupList(List groups, List devices, MainUiState loadingUiState, Function1 onGroupRowClick, Function1 onDeviceRowClick, Composer composer, int changed) {
         ScreensKt.checkParameterNotNull(groups, "groups");
         ScreensKt.checkParameterNotNull(devices, "devices");

@@ -544,7 +544,7 @@ public abstract class SafeParcelWriter {
         // slots.
         ContentContainerLambda((DevicesUiState) uiState.getValue(), mainViewModel.getUiState(),
                 new SnackbarHandler(scaffoldViewModel, 0), onNavigateToGroup, onNavigateToDevice,
-                new CallableRefAdapter(0, viewModel), composerImpl, dirty >> 6 & 0x1c00 | 0x40008 | 0xe000 & dirty);
+                wd.c_2.of(new CallableRefAdapter(0, viewModel)), composerImpl, dirty >> 6 & 0x1c00 | 0x40008 | 0xe000 & dirty);
         e1.o1_2 scope = composerImpl.t();
         if (scope != null) {
             scope.d = new androidx.compose.material3.v_2(scaffoldViewModel, mainViewModel, viewModel, initialTabIndex,

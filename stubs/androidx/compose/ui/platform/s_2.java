@@ -2,10 +2,10 @@
 package androidx.compose.ui.platform;
 
 public final class s_2 extends androidx.core.view.AccessibilityDelegateCompat {
-    public final layout.intermediate.LayoutNode layoutNode;
+    public final androidx.compose.ui.node.LayoutNode layoutNode;
     public final AndroidComposeView view;
 
-    public s_2(layout.intermediate.LayoutNode layoutNode, AndroidComposeView view, AndroidComposeView parent) {
+    public s_2(androidx.compose.ui.node.LayoutNode layoutNode, AndroidComposeView view, AndroidComposeView parent) {
         this.layoutNode = layoutNode;
         this.view = parent;
     }

@@ -155,6 +155,11 @@ public abstract class ComposeUtils {
         }
     }
 
+    /** showDeviceGroupList under the name the devices tab's body calls. */
+    public static final void GroupsAndDevicesList(List groups, List devices, MainUiState loadingUiState, wd.c_2 onGroupRowClick, wd.c_2 onDeviceRowClick, Composer composer, int changed) {
+        showDeviceGroupList(groups, devices, loadingUiState, onGroupRowClick, onDeviceRowClick, composer, changed);
+    }
+
     public static final void showDeviceContent(DeviceEditUiState uiState, Function1 onDeviceEntityChange, Function1 onListRefresh, Composer composer, int changed) {
         ScreensKt.checkParameterNotNull(uiState, "uiState");
         ScreensKt.checkParameterNotNull(onDeviceEntityChange, "onDeviceEntityChange");

@@ -16,8 +16,10 @@ public abstract class DeviceLiterals {
 
     static {
         uploadingImage = ComposableLambdas.lambdaInstance(ScreenContentLambda.UploadingImage, false, 1073604624);
-        deviceLiteralB = ComposableLambdas.lambdaInstance(ScreenContentLambda.DeleteCard, false, -2091119307);
+        ComposableLambdas.lambdaInstance(ScreenContentLambda.DeleteCard, false, -2091119307);
         deleteDialog = ComposableLambdas.lambdaInstance(ScreenContentLambda.DeleteSection, false, -1721841623);
+        // The tinted delete icon (DeleteButton); DeleteCard is the delete dialog's preview surface.
+        deviceLiteralB = ComposableLambdas.lambdaInstance(ScreenContentLambda.DeleteButton, false, 1521734092);
     }
 
     /** The delete dialog's lambda as the content of its surface (ScreenContentLambda.DeleteCard). */

@@ -3,11 +3,17 @@
 package app.map
 
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.ui.schedule.compose
+import app.ui.schedule.isDefault
+import app.ui4.ClusteredMap
+import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.maps.android.compose.GoogleMap
+import com.google.maps.android.compose.MapProperties
+import com.google.maps.android.compose.rememberCameraPositionState
 import com.pelnelor.trusteddataapp.AppViewModelProvider
 
 /** The index the map and date screens start from. */
@@ -25,4 +31,40 @@ fun DeviceMapScreenFull(
     val model = if (defaults and 1 != 0) viewModel<MapViewModel>(factory = AppViewModelProvider.Factory) else viewModel!!
     LaunchedEffect(model) { runCatching { model.refresh() } }
     GoogleMap(modifier = Modifier.fillMaxSize())
+}
+
+/**
+ * The map of all units: the units as clustered markers; once the map is loaded the camera moves to
+ * the units' bounds (100 px padding); a tap on a marker's info window hands on its unit's serial
+ * number. isMyLocationEnabled (left to its default, false) shows the phone's location; modifier
+ * (any modifier name, null for none) goes to the map.
+ */
+fun MapScreen(
+    uiState: MapUiState, onMarkerClick: (String) -> Any?, isMyLocationEnabled: Boolean, modifier: Any?,
+    composer: androidx.compose.runtime.Composer, @Suppress("UNUSED_PARAMETER") changed: Int, defaults: Int,
+) = compose(composer) {
+    UnitsMap(uiState, onMarkerClick, !defaults.isDefault(2) && isMyLocationEnabled, p1.l_2.unwrap(modifier as Modifier? ?: Modifier))
+}
+
+/** MapScreen's map without a modifier, as its restart (app.ui.compose.ComposableWrapper) calls it. */
+fun ClusterMarker(
+    uiState: MapUiState, onMarkerClick: (String) -> Any?, isMyLocationEnabled: Boolean,
+    composer: androidx.compose.runtime.Composer, @Suppress("UNUSED_PARAMETER") changed: Int, defaults: Int,
+) = compose(composer) {
+    UnitsMap(uiState, onMarkerClick, !defaults.isDefault(2) && isMyLocationEnabled, Modifier)
+}
+
+@Composable
+private fun UnitsMap(uiState: MapUiState, onMarkerClick: (String) -> Any?, isMyLocationEnabled: Boolean, modifier: Modifier) {
+    val cameraPositionState = rememberCameraPositionState()
+    GoogleMap(
+        modifier = modifier.fillMaxSize(),
+        cameraPositionState = cameraPositionState,
+        properties = MapProperties(isMyLocationEnabled = isMyLocationEnabled),
+        onMapLoaded = {
+            uiState.latLngBounds?.let { cameraPositionState.move(CameraUpdateFactory.newLatLngBounds(it, 100)) }
+        },
+    ) {
+        ClusteredMap(uiState.items, onClusterItemInfoWindowClick = { item -> item.title?.let(onMarkerClick) })
+    }
 }

@@ -7,7 +7,7 @@ import ui4.StateBase;
  * The sign-in screen's state as SignInViewModel keeps it. It starts idle, without the biometric
  * button.
  */
-public final class SignInUiState extends LoginUiState {
+public class SignInUiState extends LoginUiState {
     public SignInUiState() {
         this(IdleState.INSTANCE, false);
     }

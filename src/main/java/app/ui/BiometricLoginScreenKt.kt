@@ -1410,6 +1410,15 @@ fun showDeviceItem(
     device: Device, onClick: () -> Any?, enabled: Boolean, composer: app.ui.schedule.Composer, changed: Int, defaults: Int
 ) = DeviceItem(device, wd.a_2.of(onClick), enabled, app.ui.schedule.ComposerImpl.wrap(composer), changed, defaults)
 
+/** showLoginScreen, as the sign-in screen's preview (app.transmissions.SettingsScreenContent) calls it. */
+fun showLoginScreen(
+    uiState: LoginUiState, onLogin: (Any?, Any?) -> Any?, onBiometricLogin: () -> Any?, onLoginFailedClose: () -> Any?,
+    onDataAgreementAccepted: () -> Any?, onUseBiometricChange: (Any?) -> Any?, composer: app.ui.schedule.Composer, changed: Int
+) = showLoginScreen(
+    uiState, wd.e_2.of(onLogin), wd.a_2.of(onBiometricLogin), wd.a_2.of(onLoginFailedClose), wd.a_2.of(onDataAgreementAccepted),
+    wd.c_2.of(onUseBiometricChange), app.ui.schedule.ComposerImpl.wrap(composer), changed
+)
+
 /** DeviceEditScreen, as the edit screen's restart (app.dashboard.SettingsContent kind 0) calls it. */
 fun showDeviceEditScreen(deviceEditViewModel: DeviceEditViewModel, composer: app.ui.schedule.Composer, changed: Int) =
     DeviceEditScreen(deviceEditViewModel, app.ui.schedule.ComposerImpl.wrap(composer), changed)

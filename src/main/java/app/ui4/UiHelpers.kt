@@ -165,6 +165,18 @@ fun renderScaffold(
     renderUiState(uiState.value)
 }
 
+/**
+ * The image delete dialog's button (its preview passes a no-op): a tap runs onDelete in the
+ * screen's coroutine scope.
+ */
+fun DeleteImageContent(onDelete: suspend () -> Unit, composer: androidx.compose.runtime.Composer, @Suppress("UNUSED_PARAMETER") changed: Int) =
+    app.ui.schedule.compose(composer) {
+        val scope = androidx.compose.runtime.rememberCoroutineScope()
+        androidx.compose.material3.TextButton(onClick = { scope.launch { onDelete() } }) {
+            androidx.compose.material3.Text("Delete")
+        }
+    }
+
 @Composable
 fun renderDateFilter(
     uiState: DeviceChartUiState,

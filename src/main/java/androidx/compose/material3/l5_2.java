@@ -36,7 +36,7 @@ public final class l5_2 {
 
     /**
      * Bodies that no code of the app draws (DatePickerLambdas, ListRowConstants, the holders' spare
-     * slots): what they held is not known, so they draw nothing.
+     * slots, the devices screen's): what they held is not known, so they draw nothing.
      */
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> i0 = (composer, changed) -> kotlin.Unit.INSTANCE;
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> j0 = i0;
@@ -44,4 +44,6 @@ public final class l5_2 {
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> l0 = i0;
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> m0 = i0;
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> o0 = i0;
+    /** The devices screen's (ComposeSingletons.composable3). */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> p0 = i0;
 }

@@ -1,13 +1,11 @@
-// Stand-in for LazyListScope (androidx.compose.foundation.lazy.LazyListScope) under a shortened name: wraps the real scope; a is item(content), b items(count, key, contentType, itemContent); content() gives a LazyColumn the compiled code's list content under the real type.
+// Stand-in for LazyListScope (androidx.compose.foundation.lazy.LazyListScope) under a shortened name: wraps the real scope (a LazyListScope under both names, app.lazylist.LazyListBuilder); a is item(content), b items(count, key, contentType, itemContent); content() gives a LazyColumn the compiled code's list content under the real type.
 package r0;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
-public final class k0_2 {
-    public final LazyListScope scope;
-
+public final class k0_2 extends app.lazylist.LazyListBuilder {
     public k0_2(LazyListScope scope) {
-        this.scope = scope;
+        super(scope);
     }
 
     /** item(key, contentType, content), both left out */

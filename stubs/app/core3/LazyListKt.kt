@@ -6,7 +6,6 @@ import androidx.compose.foundation.gestures.ScrollableDefaults
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
@@ -19,7 +18,7 @@ open class LazyListKt {
         /**
          * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
          * horizontalAlignment, flingBehavior, userScrollEnabled, content); state any list state
-         * name, defaults by mask.
+         * name, defaults by mask; content gets the list scope under every name (r0.k0_2).
          */
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
@@ -38,7 +37,7 @@ open class LazyListKt {
                 if (horizontalAlignment == null) Alignment.Start else p1.AlignmentNames.horizontal(horizontalAlignment),
                 flingBehavior ?: ScrollableDefaults.flingBehavior(),
                 if (defaults.isDefault(7)) true else userScrollEnabled,
-                content as LazyListScope.() -> Unit,
+                r0.k0_2.content(content),
             )
         }
     }

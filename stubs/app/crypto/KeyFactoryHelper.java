@@ -2,5 +2,5 @@
 package app.crypto;
 
 public interface KeyFactoryHelper {
-    Object create(String name, java.security.Provider provider) throws java.security.GeneralSecurityException;
+    Object create(String name, java.security.Provider provider) throws java.security.NoSuchAlgorithmException, javax.crypto.NoSuchPaddingException;
 }

@@ -13,12 +13,12 @@ import kotlin.jvm.functions.Function2;
 public final class ClearCacheAction extends SuspendLambda implements Function2<CacheHolder, Continuation<? super Unit>, Object> {
     public Object cacheHolder;
 
-    public ClearCacheAction(Continuation<? super ClearCacheAction> comp) {
+    public ClearCacheAction(Continuation comp) {
         super(2, comp);
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+    public final Continuation create(Object obj, Continuation<?> completion) {
         ClearCacheAction clearCacheAction = new ClearCacheAction(completion);
         // Every call binds its argument to a fresh instance, so invocations never share a holder.
         clearCacheAction.cacheHolder = obj;

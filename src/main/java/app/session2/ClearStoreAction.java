@@ -13,12 +13,12 @@ import kotlin.jvm.functions.Function2;
 public final class ClearStoreAction extends SuspendLambda implements Function2<CacheHolder, Continuation<? super Unit>, Object> {
     public Object storeHolder;
 
-    public ClearStoreAction(Continuation<? super ClearStoreAction> comp) {
+    public ClearStoreAction(Continuation comp) {
         super(2, comp);
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+    public final Continuation create(Object obj, Continuation<?> completion) {
         ClearStoreAction clearStoreAction = new ClearStoreAction(completion);
         // A new instance per call keeps each bound holder separate from other invocations.
         clearStoreAction.storeHolder = obj;

@@ -15,13 +15,18 @@ public final class LaunchSyncJobsAction extends SuspendLambda implements Functio
     public Object scope;
     public final DataStoreRepository repository;
 
-    public LaunchSyncJobsAction(DataStoreRepository repo, Continuation<? super LaunchSyncJobsAction> continuation) {
+    public LaunchSyncJobsAction(DataStoreRepository repo, Continuation continuation) {
         super(2, continuation);
         this.repository = repo;
     }
 
+    /** As LogoutJob constructs it, before a scope is bound. */
+    public LaunchSyncJobsAction(DataStoreRepository repo) {
+        this(repo, null);
+    }
+
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+    public final Continuation create(Object obj, Continuation<?> completion) {
         // The repository carries over to each new instance. Only the bound scope differs between
         // calls.
         LaunchSyncJobsAction launchSyncJobsAction = new LaunchSyncJobsAction(repository, completion);

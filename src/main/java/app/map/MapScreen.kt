@@ -5,6 +5,9 @@ package app.map
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.ui.schedule.compose
@@ -22,7 +25,8 @@ const val DEFAULT_INDEX = 0
 /**
  * The map of all units (the Map tab, the navigation graph's kind 2): bit 0 of defaults takes
  * MapViewModel from the screen's view model store; the view model reloads devices, icons, positions
- * and groups as the screen opens.
+ * and groups as the screen opens, and the map shows the stored units (a tap on a marker's info
+ * window opens the unit).
  */
 fun DeviceMapScreenFull(
     viewModel: MapViewModel?, onNavigateToDevice: (Any?) -> Any?,
@@ -30,7 +34,8 @@ fun DeviceMapScreenFull(
 ) = compose(composer) {
     val model = if (defaults and 1 != 0) viewModel<MapViewModel>(factory = AppViewModelProvider.Factory) else viewModel!!
     LaunchedEffect(model) { runCatching { model.refresh() } }
-    GoogleMap(modifier = Modifier.fillMaxSize())
+    val uiState by model.uiState.collectAsState()
+    MapScreen(uiState, onNavigateToDevice, false, null, currentComposer, 0, 12)
 }
 
 /**

@@ -21,6 +21,6 @@ public final class DeviceImagesContinuation extends ContinuationImpl {
         // The top bit of label marks this call as a resumption with this continuation rather than
         // a fresh start.
         this.label |= (1 << 31);
-        return this.owner.loadImages(this);
+        return this.owner.fetchImages(this);
     }
 }

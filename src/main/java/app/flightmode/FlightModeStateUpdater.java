@@ -27,7 +27,7 @@ public final class FlightModeStateUpdater extends rd.h_2 implements wd.e_2 {
         FlightModeEntity entity = (FlightModeEntity) this.value;
         FlightModeUiState state = new FlightModeUiState(entity);
         // Every incoming entity, including null, replaces the whole state held in stateFlow.
-        this.viewModel.stateFlow.setValue(state);
+        this.viewModel.getStateFlow().setValue(state);
         return ld.l_2.a;
     }
 

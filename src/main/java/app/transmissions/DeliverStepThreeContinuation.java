@@ -24,6 +24,6 @@ public final class DeliverStepThreeContinuation extends ContinuationImpl {
         this.result = result;
         // Only the sign bit is set; the lower bits keep whatever was stored there.
         this.labelState |= Integer.MIN_VALUE;
-        return SensorViewModel.refreshMessages(this.owner, this);
+        return this.owner.refreshMessages(this);
     }
 }

@@ -24,6 +24,6 @@ public final class DeliverStepTwoContinuation extends ContinuationImpl {
         this.result = result;
         // Only the sign bit is set; the lower bits keep whatever was stored there.
         this.labelState |= Integer.MIN_VALUE;
-        return SensorViewModel.refreshSensors(this.owner, this);
+        return this.owner.refreshSensors(this);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Turns each emitted query string into a SearchQuery action on the view model.
  */
-public final class SearchQuerySuspend extends SuspendLambda implements Function2 {
+public final class SearchQuerySuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object query;
     public final DevicesSearchViewModel viewModel;
 

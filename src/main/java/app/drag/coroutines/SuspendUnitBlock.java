@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Suspend block with an empty body; it always completes with Unit.
  */
-public final class SuspendUnitBlock extends SuspendLambda implements Function1 {
+public final class SuspendUnitBlock extends SuspendLambda implements Function1<Object, Object> {
     @Override
     public final Object invoke(Object obj) {
         // Each call builds a fresh block on the given continuation and runs it directly, without

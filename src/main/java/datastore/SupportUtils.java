@@ -125,7 +125,7 @@ public abstract class SupportUtils {
         return AppUtilsKt.listOf(new Integer(item));
     }
 
-    public static ToggleStateAction createAndRegister(MutableState state, int identifier,
+    public static ToggleStateAction createAndRegister(app.ui.schedule.b1_2 state, int identifier,
                                                       ComposerImpl composer) {
         ToggleStateAction newInstance = new ToggleStateAction(state, identifier);
         composer.rememberValue(newInstance);

@@ -3,9 +3,10 @@ package lambdas;
 /**
  * A function of one argument that hands it to target, chosen by kind: 13 is a pull-to-refresh
  * list's content (the list scope to the caller's content), 14 the scan screen's result (the
- * barcode to onScanResult).
+ * barcode to onScanResult), 15 the biometric switch's change (the checked value to its callback;
+ * app.animation.CallbackLambda).
  */
-public final class KeyedLambda extends xd.i_2 implements wd.c_2 {
+public class KeyedLambda extends xd.i_2 implements wd.c_2 {
     public final int kind;
     public final app.functions.Function1 target;
 

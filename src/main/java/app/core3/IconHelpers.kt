@@ -52,6 +52,7 @@ object IconHelpers {
     private fun tint(value: Any?): Color? = when (value) {
         is app.graphics.ColorValue -> value.color
         is graphics.ColorValue -> app.ui.schedule.color(value.value)
+        is u1.r_2 -> value.color
         else -> null
     }
 }

@@ -248,6 +248,19 @@ fun renderContentLayout(
     }
 }
 
+/** renderContentLayout as the compiled Java calls it (ParamsFormLambda): the content any composable lambda, the Composer handed in; bit i of defaults leaves parameter i at its default. */
+fun renderContentLayout(
+    modifier: Modifier?, verticalArrangement: Arrangement.Vertical?, horizontalAlignment: Alignment.Horizontal?,
+    content: app.functions.Function3, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int
+) = app.ui.schedule.compose(composer) {
+    renderContentLayout(
+        if (defaults and 1 != 0) Modifier else p1.l_2.unwrap(modifier!!),
+        if (defaults and 2 != 0) Arrangement.Top else verticalArrangement!!,
+        if (defaults and 4 != 0) Alignment.Start else horizontalAlignment!!,
+        app.ui.schedule.content<@Composable ColumnScope.() -> Unit>(content)
+    )
+}
+
 
 /**
  * Arguments are positional, so their order must match the constructor exactly.

@@ -23,7 +23,7 @@ public final class DegreeFormatLambda extends BaseTask implements Function1 {
         // non-Number argument throws ClassCastException.
         float floatValue = ((Number) obj).floatValue();
         MeasureUnit measureUnit = MeasureUnit.DEGREE;
-        return FormatHelpers.format(FormatHelpers.createMeasure(floatValue, measureUnit),
+        return FormatHelpers.formatMeasure(FormatHelpers.createMeasure(floatValue, measureUnit),
                 MeasureFormat.FormatWidth.NARROW);
     }
 }

@@ -36,7 +36,7 @@ public final class PainterLambda extends xd.i_2 implements wd.e_2 {
                 PainterContent.renderPainter((x1.c_2) target, tag, scale, modifier, strength, composer, a9_2.A(changed | 1), nextChanged);
                 return;
             default:
-                PainterContent.renderVectorPainter((y1.e_2) target, tag, scale, modifier, strength, composer, a9_2.A(changed | 1), nextChanged);
+                PainterContent.renderVectorPainter((androidx.compose.ui.graphics.vector.ImageVector) target, tag, scale, modifier, strength, composer, a9_2.A(changed | 1), nextChanged);
                 return;
         }
     }

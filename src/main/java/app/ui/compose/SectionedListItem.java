@@ -11,9 +11,9 @@ import androidx.compose.material3.yc_2;
 import app.animation.CallbackLambda;
 import app.animation.ContentLambda4;
 import app.core3.ComposeHelpers;
-import app.datepicker.DateStateLambda;
+import app.dashboard.ExpiryDateCheck;
 import app.sync.UserUIState;
-import app.trigger.SensorTrigger;
+import model.SensorTrigger;
 import app.ui2.ComposeLambda;
 import com.pelnelor.trusteddataapp.BiometricUtils;
 import com.pelnelor.trusteddataapp.FormatHelpers;
@@ -155,7 +155,7 @@ public final class SectionedListItem extends xd.i_2 implements wd.f_2 {
                     // This value has no key and is built only when the slot is empty. It therefore
                     // keeps the datePickerState from the first composition.
                     if (rememberedValue2 == empty) {
-                        rememberedValue2 = a9_2.o(new DateStateLambda(datePickerState, 1));
+                        rememberedValue2 = a9_2.o(new ExpiryDateCheck(datePickerState, 1));
                         composerImpl4.n0(rememberedValue2);
                     }
                     composerImpl4.r(false);

@@ -13,12 +13,12 @@ public final class BooleanToTextAction extends SuspendLambda implements Function
         Continuation<? super String>, Object> {
     public boolean flag;
 
-    public BooleanToTextAction(Continuation<? super BooleanToTextAction> comp) {
+    public BooleanToTextAction(Continuation comp) {
         super(2, comp);
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+    public final Continuation create(Object obj, Continuation<?> completion) {
         BooleanToTextAction booleanToTextAction = new BooleanToTextAction(completion);
         // Unboxing throws NullPointerException on a null Boolean, before invokeSuspend ever runs.
         booleanToTextAction.flag = ((Boolean) obj).booleanValue();

@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function2;
 public final class ReturnStringAction extends SuspendLambda implements Function2<String, Continuation<? super String>, Object> {
     public Object value;
 
-    public ReturnStringAction(Continuation<? super ReturnStringAction> comp) {
+    public ReturnStringAction(Continuation comp) {
         super(2, comp);
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+    public final Continuation create(Object obj, Continuation<?> completion) {
         ReturnStringAction returnStringAction = new ReturnStringAction(completion);
         returnStringAction.value = obj;
         return returnStringAction;

@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function2;
 public final class StringPassthroughAction extends SuspendLambda implements Function2<String, Continuation<? super String>, Object> {
     public Object value;
 
-    public StringPassthroughAction(Continuation<? super StringPassthroughAction> comp) {
+    public StringPassthroughAction(Continuation comp) {
         super(2, comp);
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+    public final Continuation create(Object obj, Continuation<?> completion) {
         StringPassthroughAction stringPassthroughAction = new StringPassthroughAction(completion);
         stringPassthroughAction.value = obj;
         return stringPassthroughAction;

@@ -16,9 +16,14 @@ public final class n3_2 {
         this.X = event;
     }
 
-    /** GmsLogger(tag) (com.google.android.gms.common.internal.GmsLogger), R8 merged under this name: X holds the real logger. */
+    /** GmsLogger(tag) (com.google.android.gms.common.internal.GmsLogger), R8 merged under this name: X holds its tag. */
     public n3_2(String tag) {
         this.builder = null;
-        this.X = new com.google.android.gms.common.internal.GmsLogger(tag);
+        this.X = tag;
+    }
+
+    /** GmsLogger's message step: the message after the logger's prefix, which the one-argument logger lacks. */
+    public final String x(String message) {
+        return message;
     }
 }

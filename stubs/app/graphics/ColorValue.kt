@@ -13,5 +13,9 @@ class ColorValue(@JvmField val value: Long) {
 
         /** Color.Unspecified, packed */
         @JvmField val UNSPECIFIED: Long = Color.Unspecified.value.toLong()
+
+        /** Color(value).colorSpace, the packed colour's colour space */
+        @JvmStatic fun colorSpace(value: Long): app.graphics.colorspace.ColorSpaceValue =
+            app.graphics.colorspace.ColorSpaceValue(Color(value.toULong()).colorSpace)
     }
 }

@@ -15,6 +15,18 @@ open class c0_2 {
         @JvmStatic fun a(transition: Any?, visible: Any?, modifier: Any?, enter: Any?, exit: Any?, content: Any?, composer: Any?, changed: Int) {
         }
 
+        /** AnimatedVisibility(visible, modifier, enter, exit, label, content) (Compose animation), as ArgsLambda kind 0 calls it: the transition names are plain and carry nothing, so Compose's default ones are used; bit 1 of defaults leaves the modifier, bit 4 the label. */
+        @JvmStatic fun b(
+            visible: Boolean, modifier: androidx.compose.ui.Modifier?, enter: app.animation.EnterTransition?, exit: app.animation.ExitTransition?,
+            label: String?, content: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+        ) = app.ui.schedule.compose(composer) {
+            androidx.compose.animation.AnimatedVisibility(
+                visible, p1.l_2.unwrap(if (defaults and 2 != 0 || modifier == null) androidx.compose.ui.Modifier else modifier),
+                label = if (defaults and 16 != 0 || label == null) "AnimatedVisibility" else label,
+                content = app.ui.schedule.content<@androidx.compose.runtime.Composable androidx.compose.animation.AnimatedVisibilityScope.() -> Unit>(content),
+            )
+        }
+
         /** ViewTreeLifecycleOwner.get(view) */
         @JvmStatic fun p(view: View): LifecycleOwner? = view.findViewTreeLifecycleOwner()
 

@@ -56,12 +56,12 @@ public final class TransitionSpecLambda extends BaseTask implements Function3 {
                 composerImpl.startReplaceableGroup(-57153604);
                 // Falls back to the default spring when no fade spec is configured.
                 if (segment.transitionsBetween(visibilityState, visibilityState2)) {
-                    TransitionData transitionData = this.enterData.parts.fadeData;
+                    g0_2 transitionData = this.enterData.parts.fadeData;
                     if (transitionData == null || (spec = transitionData.spec) == null) {
                         spec = TransitionDefaults.defaultSpring;
                     }
                 } else if (segment.transitionsBetween(visibilityState2, visibilityState3)) {
-                    TransitionData transitionData2 = this.exitData.parts.fadeData;
+                    g0_2 transitionData2 = this.exitData.parts.fadeData;
                     if (transitionData2 == null || (spec = transitionData2.spec) == null) {
                         spec = TransitionDefaults.defaultSpring;
                     }

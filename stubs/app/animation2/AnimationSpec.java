@@ -2,4 +2,6 @@
 package app.animation2;
 
 public interface AnimationSpec {
+    /** vectorize(converter) */
+    VectorizedSpec toVectorConverter(ValueConverter converter);
 }

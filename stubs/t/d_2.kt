@@ -58,7 +58,7 @@ object d_2 {
             border = if (defaults.isDefault(6)) null else border?.border,
             contentPadding = if (defaults.isDefault(7) || contentPadding == null) ButtonDefaults.TextButtonContentPadding else contentPadding,
             interactionSource = if (defaults.isDefault(8) || interactionSource == null) remember { MutableInteractionSource() } else interactionSource,
-            content = content(content) as @Composable RowScope.() -> Unit,
+            content = content<@Composable RowScope.() -> Unit>(content),
         )
     }
 
@@ -81,7 +81,7 @@ object d_2 {
             border = if (defaults.isDefault(6)) null else border?.border,
             contentPadding = if (defaults.isDefault(7) || contentPadding == null) ButtonDefaults.ContentPadding else contentPadding,
             interactionSource = if (defaults.isDefault(8) || interactionSource == null) remember { MutableInteractionSource() } else interactionSource,
-            content = content(content) as @Composable RowScope.() -> Unit,
+            content = content<@Composable RowScope.() -> Unit>(content),
         )
     }
 
@@ -104,7 +104,7 @@ object d_2 {
             border = if (defaults.isDefault(6)) ButtonDefaults.outlinedButtonBorder else border?.border,
             contentPadding = if (defaults.isDefault(7) || contentPadding == null) ButtonDefaults.ContentPadding else contentPadding,
             interactionSource = if (defaults.isDefault(8) || interactionSource == null) remember { MutableInteractionSource() } else interactionSource,
-            content = content(content) as @Composable RowScope.() -> Unit,
+            content = content<@Composable RowScope.() -> Unit>(content),
         )
     }
 

@@ -54,14 +54,14 @@ object g_2 {
     /** viewModel(modelClass, owner, factory, extras): the owner's view model of that class, made by factory if new. */
     /** viewModel(class, owner, factory, extras) for an owner given under another name (a back stack entry's). */
     @JvmStatic
-    fun V(modelClass: Class<*>, owner: Any, factory: Any?, extras: Any?, composer: Any): androidx.lifecycle.y0_2 =
+    fun V(modelClass: Class<*>, owner: Any, factory: Any?, extras: Any?, composer: Any): ViewModel =
         V(modelClass, owner as ViewModelStoreOwner, factory, extras, composer)
 
     @JvmStatic
     fun V(
         modelClass: Class<*>, owner: ViewModelStoreOwner, factory: Any?, extras: Any?,
         composer: Any,
-    ): androidx.lifecycle.y0_2 {
+    ): ViewModel {
         var model: ViewModel? = null
         compose(composer as Composer) {
             @Suppress("UNCHECKED_CAST")
@@ -71,6 +71,6 @@ object g_2 {
                 (extras as? s4.c_2)?.extras ?: extras as CreationExtras,
             )
         }
-        return model as androidx.lifecycle.y0_2
+        return model!!
     }
 }

@@ -46,9 +46,18 @@ class PasswordDoneAction(
 object LoginScreenSingletons {
     @JvmField val usernameLabel = text(-1150010661, "User name")
     @JvmField val passwordLabel = text(1403151444, "Password")
-    @JvmField val loginButtonText = text(-2059104251, "Login")
+    @JvmField val loginButtonText = buttonText(-2059104251, "Login")
     @JvmField val loginFailedTitle = text(1766547432, "Sign-in failed")
     @JvmField val dataAgreementTitle = text(-357416214, "Data processing agreement")
+
+    /** A button's text: the button's content takes its row scope first. */
+    private fun buttonText(key: Int, text: String) =
+        c2.c_2.m(object : wd.f_2 {
+            override fun I(p1: Any?, p2: Any?, p3: Any?): Any? {
+                compose(p2 as Composer) { Text(text) }
+                return ld.l_2.a
+            }
+        }, false, key)
 
     private fun text(key: Int, text: String) =
         c2.c_2.m(object : wd.e_2 {

@@ -29,7 +29,7 @@ object eb_2 {
             tonalElevation = if (defaults.isDefault(4)) Dp(0f) else Dp(tonalElevation),
             shadowElevation = if (defaults.isDefault(5)) Dp(0f) else Dp(shadowElevation),
             border = if (defaults.isDefault(6)) null else border?.border,
-            content = content(content) as @Composable () -> Unit,
+            content = content<@Composable () -> Unit>(content),
         )
     }
 }

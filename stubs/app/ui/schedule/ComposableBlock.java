@@ -96,6 +96,11 @@ public final class ComposableBlock implements kotlin.jvm.internal.FunctionBase, 
             return kotlin.Unit.INSTANCE;
         }
         int composerAt = args.length - 2;
+        if (target instanceof androidx.compose.runtime.internal.ComposableLambda) {
+            // Kotlin's composable lambdas are real Compose code: they get the real Composer.
+            args[composerAt] = ComposerImpl.real((androidx.compose.runtime.Composer) args[composerAt]);
+            return call(target, args);
+        }
         args[composerAt] = ComposerImpl.wrap((androidx.compose.runtime.Composer) args[composerAt]);
         for (int i = 0; i < composerAt; i++) {
             args[i] = viewArgument(args[i]);
@@ -105,7 +110,7 @@ public final class ComposableBlock implements kotlin.jvm.internal.FunctionBase, 
 
     /**
      * A receiver scope real Compose hands a content block, under the shortened name the compiled
-     * blocks cast it to (ColumnScope as q0.a0_2, RowScope as q0.u_2, ExposedDropdownMenuBoxScope as
+     * blocks cast it to (ColumnScope as q0.a0_2, RowScope and BoxScope as q0.u_2, ExposedDropdownMenuBoxScope as
      * material3's q4_2, LazyItemScope as app.lists.ListItemScope); any other argument as it is.
      */
     public static Object viewArgument(Object argument) {
@@ -114,6 +119,9 @@ public final class ComposableBlock implements kotlin.jvm.internal.FunctionBase, 
         }
         if (argument instanceof androidx.compose.foundation.layout.RowScope && !(argument instanceof app.render.RowScope)) {
             return q0.u_2.of((androidx.compose.foundation.layout.RowScope) argument);
+        }
+        if (argument instanceof androidx.compose.foundation.layout.BoxScope && !(argument instanceof q0.u_2)) {
+            return q0.u_2.ofBox((androidx.compose.foundation.layout.BoxScope) argument);
         }
         if (argument instanceof androidx.compose.foundation.lazy.LazyItemScope && !(argument instanceof app.lists.ListItemScope)) {
             return app.lists.ListItemScope.of((androidx.compose.foundation.lazy.LazyItemScope) argument);

@@ -18,6 +18,7 @@ import com.pelnelor.trusteddataapp.ChartDataLoader
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 
 // File: app/auth/AuthRepository.kt
@@ -52,10 +53,10 @@ class AuthRepository(
     @Suppress("UNCHECKED_CAST") val currentUserFlow get() = userEntityFlow as Flow<UserEntity?>
     val user get() = userEntityFlow
 
-    /** Whether a token less than a day old and a user are stored (isSessionValid). */
-    val sessionValid: Flow<Boolean> =
-        @Suppress("UNCHECKED_CAST")
-        (combine(preferenceFlow, userEntityFlow, ChartDataLoader(1, null)) as Flow<Boolean>)
+    /** Whether a token less than a day old is stored: sign-in checks it before it fetches the user. */
+    val sessionValid: Flow<Boolean> = preferenceFlow.map { token ->
+        token != null && !LocalDateTime.now(ZoneOffset.UTC).isAfter((token as TokenEntity).createdDate.plusDays(1))
+    }
 
     /** The two stores: the credentials (encrypted) and the settings. */
     val dataStores = Stores(dataStore.fileStore, dataStore.preferencesStore)

@@ -526,7 +526,7 @@ public abstract class SafeParcelWriter {
                         .toString());
             }
             s4.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).f() : s4.a_2.b;
-            androidx.lifecycle.y0_2 created = x.g_2.V(GroupDeviceViewModel.class, owner, factory, extras, composerImpl);
+            androidx.lifecycle.ViewModel created = x.g_2.V(GroupDeviceViewModel.class, owner, factory, extras, composerImpl);
             composerImpl.r(false);
             viewModel = (GroupDeviceViewModel) created;
             // The third slot (0x380) is cleared because the argument passed in was replaced.

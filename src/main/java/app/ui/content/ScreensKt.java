@@ -478,7 +478,7 @@ public abstract class ScreensKt {
                 // Owners that are androidx.lifecycle.j_2 supply extras from f(). Every other owner
                 // falls back to s4.a_2.b.
                 s4.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).f() : s4.a_2.b;
-                y0_2 created = x.g_2.V(AlarmViewModel.class, owner, factory, extras, composerImpl);
+                androidx.lifecycle.ViewModel created = x.g_2.V(AlarmViewModel.class, owner, factory, extras, composerImpl);
                 composerImpl.r(false);
                 viewModel = (AlarmViewModel) (androidx.lifecycle.ViewModel) created;
             }
@@ -898,7 +898,7 @@ public abstract class ScreensKt {
                         .toString());
             }
             s4.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).f() : s4.a_2.b;
-            y0_2 created = x.g_2.V(DevicesSearchViewModel.class, owner, factory, extras, composerImpl);
+            androidx.lifecycle.ViewModel created = x.g_2.V(DevicesSearchViewModel.class, owner, factory, extras, composerImpl);
             composerImpl.r(false);
             viewModel = (DevicesSearchViewModel) (androidx.lifecycle.ViewModel) created;
             // The caller's devicesViewModel is not used on this path, so its slot 0x70 is cleared

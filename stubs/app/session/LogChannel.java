@@ -6,6 +6,10 @@ public class LogChannel {
         android.util.Log.d("FA", message);
     }
 
+    public void log(Object arg, String message) {
+        logOne(arg, message);
+    }
+
     public void logOne(Object arg, String message) {
         android.util.Log.d("FA", message + ": " + arg);
     }

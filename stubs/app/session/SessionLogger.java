@@ -11,4 +11,7 @@ public class SessionLogger {
     public final LogChannel warningLog = new LogChannel();
     public final LogChannel warningServiceLog = new LogChannel();
     public final LogChannel warningInternalLog = new LogChannel();
+    /** The levels under the names the session tasks read. */
+    public final LogChannel info = infoLog;
+    public final LogChannel timeoutInfo = verboseLog;
 }

@@ -3,7 +3,9 @@ package com.google.android.gms.internal.measurement;
 
 public final class n3_2 {
     public final builders.RegistrationBuilder builder;
-    public final Object X;
+    public Object X;
+    /** Google Analytics' pause handler (R8 merged under this name): Y holds its SessionHost, X the pending pause task. */
+    public Object Y;
 
     public n3_2(builders.RegistrationBuilder builder, shared.ListenerKey key) {
         this.builder = builder;

@@ -20,7 +20,8 @@ open class Offset(@JvmField val packedValue: Long) {
     companion object {
         /** Offset.Unspecified (both coordinates NaN) */
         @JvmField val Unspecified = Offset(pack(Float.NaN, Float.NaN))
-        @JvmField val UNSPECIFIED = Unspecified
+        /** Offset.Unspecified, packed */
+        @JvmField val UNSPECIFIED: Long = Unspecified.packedValue
 
         @JvmStatic fun pack(x: Float, y: Float): Long =
             (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)

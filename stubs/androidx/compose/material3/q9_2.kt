@@ -9,6 +9,9 @@ import app.ui.schedule.compose
 import app.ui.schedule.isDefault
 
 object q9_2 {
+    /** A Slider dimension R8 merged here (SliderKt, unidentified; taken as the thumb width in dp), read and dropped by SliderDragHandler */
+    @JvmField val a: Float = 20f
+
     /**
      * Slider(value, onValueChange, modifier, enabled, valueRange, steps, onValueChangeFinished,
      * colors, interactionSource); the callbacks any function of one and of no argument, defaults

@@ -64,7 +64,7 @@ public final class MagnifierSync extends BaseTask implements Function0 {
         // rather than on every run.
         if (!SizeUtils.equalPacked(newSize, this.sizeHolder.value)) {
             this.sizeHolder.value = newSize;
-            Function1<DpSize, Unit> callback = (Function1<DpSize, Unit>) this.onCenterChanged.getValue();
+            Function1 callback = (Function1) this.onCenterChanged.getValue();
             // The callback state may hold null; the new size is still stored in that case.
             if (callback != null) {
                 callback.invoke(new DpSize(this.density.toDpSize(IntSize.unpack(newSize))));

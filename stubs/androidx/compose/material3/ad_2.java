@@ -7,4 +7,9 @@ public class ad_2 {
     public ad_2(Typography typography) {
         this.typography = typography;
     }
+
+    /** Typography(styles…, defaults): only the all-default call (bits 0 to 14 set) is made. */
+    public ad_2(Object displayLarge, int defaults) {
+        this(new Typography());
+    }
 }

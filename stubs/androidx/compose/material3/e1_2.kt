@@ -49,4 +49,21 @@ object e1_2 {
             ),
         )
     }
+
+    /** The same with 28 colours, as the composition local's default calls it: the scrim stays at its default. */
+    @JvmStatic
+    fun d(
+        primary: Long, onPrimary: Long, primaryContainer: Long, onPrimaryContainer: Long, inversePrimary: Long,
+        secondary: Long, onSecondary: Long, secondaryContainer: Long, onSecondaryContainer: Long, tertiary: Long,
+        onTertiary: Long, tertiaryContainer: Long, onTertiaryContainer: Long, background: Long, onBackground: Long,
+        surface: Long, onSurface: Long, surfaceVariant: Long, onSurfaceVariant: Long, surfaceTint: Long,
+        inverseSurface: Long, inverseOnSurface: Long, error: Long, onError: Long, errorContainer: Long,
+        onErrorContainer: Long, outline: Long, outlineVariant: Long, defaults: Int,
+    ): d1_2 = d(
+        primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary,
+        secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer,
+        background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface,
+        inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, 0L,
+        defaults or (1 shl 28),
+    )
 }

@@ -7,4 +7,9 @@ public class q8_2 {
     public q8_2(Shapes shapes) {
         this.shapes = shapes;
     }
+
+    /** Shapes() with every shape at its default. */
+    public q8_2() {
+        this(new Shapes());
+    }
 }

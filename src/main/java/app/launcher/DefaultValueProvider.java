@@ -102,8 +102,8 @@ public final class DefaultValueProvider extends BaseTask implements Function0 {
     }
 
     public DefaultValueProvider(int type) {
-        this.type = type;
         super(0);
+        this.type = type;
     }
 
     @Override

@@ -8,12 +8,11 @@ import androidx.datastore.preferences.PreferenceDataStoreFile;
 
 import app.datastore.delegate.SingletonStoreDelegate;
 
-import kotlin.jvm.functions.Function0;
 
 /**
  * A call kept for later, selected by variant.
  */
-public final class DeferredAction implements Function0<Object> {
+public final class DeferredAction implements wd.a_2 {
     public final Object first;
     public final int variant;
     public final Object second;
@@ -29,13 +28,19 @@ public final class DeferredAction implements Function0<Object> {
         this(first, variant, second);
     }
 
+    /** invoke, under the shortened name of the function type the lists' rows cast it to. */
+    @Override
+    public final Object k() {
+        return invoke();
+    }
+
     @Override
     public final Object invoke() {
         // Variant 21: the creation extras of MainActivity's view model, those of the producer in
         // first when there is one, else the activity's own (they carry the application).
         if (this.variant == 21) {
             if (this.first != null) {
-                return ((Function0<?>) this.first).invoke();
+                return ((kotlin.jvm.functions.Function0<?>) this.first).invoke();
             }
             return ((ComponentActivity) this.second).getDefaultViewModelCreationExtras();
         }

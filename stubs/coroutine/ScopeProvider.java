@@ -1,0 +1,5 @@
+// Stand-in for a value R8 merged into the ZSL ring's second constructor (unidentified); plain.
+package coroutine;
+
+public class ScopeProvider {
+}

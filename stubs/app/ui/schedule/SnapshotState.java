@@ -10,7 +10,7 @@ import androidx.compose.runtime.snapshots.SnapshotMutableState;
  */
 public class SnapshotState implements SnapshotMutableState, MutableState, b1_2, q2_2, e1.b1_2, e1.q2_2,
         runtime.MutableState, runtime.State, runtime.MutableValue, ObservableValue, MutableBooleanState,
-        app.compose.state.ObservableState, StateHolder, runtime.ValueHolder, e1_2 {
+        app.compose.state.ObservableState, StateHolder, runtime.ValueHolder, e1_2, ScheduleState, ReadableValue {
     public final androidx.compose.runtime.State state;
     /** The mutation policy, null for a derived or read-only state. */
     public final SnapshotMutationPolicy policy;

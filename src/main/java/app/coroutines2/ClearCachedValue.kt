@@ -1,3 +1,4 @@
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS", "VIRTUAL_MEMBER_HIDDEN", "INAPPLICABLE_JVM_FIELD")
 package app.coroutines2
 
 /**
@@ -6,17 +7,17 @@ package app.coroutines2
 class ClearCachedValue(
     @JvmField val store: p0.m_2?,
     @JvmField val state: e1.b1_2,
-    completion: pd.d_2?,
+    completion: pd.d_2<*>?,
     @JvmField val keepValue: Boolean
 ) : rd.h_2(2, completion), wd.e_2 {
     @JvmField var cache: e1.b1_2? = null
     @JvmField var label = 0
 
     override fun J(scope: Any?, completion: Any?): Any? {
-        return (f(scope, completion as pd.d_2) as ClearCachedValue).i(ld.l_2.a)
+        return (f(scope, completion as pd.d_2<*>) as ClearCachedValue).i(ld.l_2.a)
     }
 
-    override fun f(value: Any?, completion: pd.d_2): pd.d_2 {
+    override fun f(value: Any?, completion: pd.d_2<*>): pd.d_2<*> {
         return ClearCachedValue(store, state, completion, keepValue)
     }
 

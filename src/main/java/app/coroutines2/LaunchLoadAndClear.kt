@@ -1,3 +1,4 @@
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS", "VIRTUAL_MEMBER_HIDDEN", "INAPPLICABLE_JVM_FIELD")
 package app.coroutines2
 
 import kotlinx.coroutines.CoroutineScope
@@ -9,7 +10,7 @@ import app.core3.t9_2
 class LaunchLoadAndClear(
     @JvmField val store: p0.m_2?,
     @JvmField val completion: e1.b1_2,
-    continuation: pd.d_2?,
+    continuation: pd.d_2<*>?,
     @JvmField val launchScope: CoroutineScope
 ) : rd.h_2(3, continuation), wd.f_2 {
 
@@ -20,7 +21,7 @@ class LaunchLoadAndClear(
     override fun I(p1: Any?, p2: Any?, p3: Any?): Any? {
         val gesture = p1 as o0.e1_2
         val offset = (p2 as t1.c_2).a
-        val completion = p3 as pd.d_2
+        val completion = p3 as pd.d_2<*>
 
         // Each call builds a fresh instance so concurrent gestures do not share label or saved
         // fields.

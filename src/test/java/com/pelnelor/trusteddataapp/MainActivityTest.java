@@ -1,11 +1,14 @@
 package com.pelnelor.trusteddataapp;
 
-import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
-import androidx.compose.ui.test.junit4.ComposeTestRule;
+import static androidx.compose.ui.test.AssertionsKt.assertIsDisplayed;
+import static androidx.compose.ui.test.AssertionsKt.assertIsNotEnabled;
+
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.FindersKt;
-import androidx.compose.ui.test.OutputKt;
+import androidx.compose.ui.test.SemanticsNodeInteraction;
 import androidx.compose.ui.test.TextActionsKt;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
+import androidx.compose.ui.test.junit4.ComposeTestRule;
 import backend.Backend;
 import keystore.AndroidKeyStoreStandIn;
 import org.junit.AfterClass;
@@ -15,8 +18,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
-/** The app starts from its manifest: App, then MainActivity drawing through real Compose. */
+/** The app from its start: App from the manifest, MainActivity, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public final class MainActivityTest {
     private static Backend backend;
@@ -29,7 +33,6 @@ public final class MainActivityTest {
         backend = Backend.start(0);
         System.setProperty("trusteddata.baseUrl", backend.url());
         AndroidKeyStoreStandIn.install();
-        org.robolectric.shadows.ShadowLog.stream = System.out;
     }
 
     @AfterClass
@@ -37,24 +40,29 @@ public final class MainActivityTest {
         backend.stop();
     }
 
+    /** Without a stored token the login screen shows; signing in shows the seed's groups. */
     @Test
-    public void withoutTokenShowsLogin() {
+    public void signsInAndShowsTheDevicesTab() {
         Robolectric.buildActivity(MainActivity.class).setup();
-        compose.waitForIdle();
-        dump();
-        TextActionsKt.performTextInput(FindersKt.onNodeWithText(compose, "User name", false, false, false), "demo");
-        TextActionsKt.performTextInput(FindersKt.onNodeWithText(compose, "Password", false, false, false), "demo1234");
-        ActionsKt.performClick(FindersKt.onNodeWithText(compose, "Login", false, false, false));
-        awaitText("Devices");
-        dump();
+        assertIsNotEnabled(text("Login"));
+        TextActionsKt.performTextInput(text("User name"), "demo");
+        TextActionsKt.performTextInput(text("Password"), "demo1234");
+        ActionsKt.performClick(text("Login"));
+        awaitText("Containers");
+        assertIsDisplayed(text("Groups & Devices"));
+        assertIsDisplayed(text("Trailers"));
     }
 
-    /** Lets the app's background work (network, database) finish until text shows. */
+    private SemanticsNodeInteraction text(String text) {
+        return FindersKt.onNodeWithText(compose, text, false, false, false);
+    }
+
+    /** Lets the app's background work (network, database) run until the text shows. */
     private void awaitText(String text) {
         for (int i = 0; i < 200; i++) {
-            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            ShadowLooper.idleMainLooper();
             compose.waitForIdle();
-            if (!FindersKt.onAllNodesWithText(compose, text, false, false, true).fetchSemanticsNodes(false, "").isEmpty()) {
+            if (!FindersKt.onAllNodesWithText(compose, text, false, false, false).fetchSemanticsNodes(false, "").isEmpty()) {
                 return;
             }
             try {
@@ -63,9 +71,6 @@ public final class MainActivityTest {
                 throw new AssertionError(e);
             }
         }
-    }
-
-    private void dump() {
-        System.out.println(OutputKt.printToString(FindersKt.onRoot(compose, false), Integer.MAX_VALUE));
+        throw new AssertionError("\"" + text + "\" did not show");
     }
 }

@@ -11,6 +11,8 @@ public class InnerCoordinator {
 
     /** the measure result, whose placeChildren places the node's children */
     public MeasureResult measureResult = new MeasureResult();
+    /** the lookahead delegate, while the node is in a lookahead scope */
+    public LookaheadDelegate lookaheadDelegate;
 
     public InnerCoordinator(LayoutNode layoutNode) {
         this.layoutNode = layoutNode;

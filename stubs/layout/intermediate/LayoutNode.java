@@ -6,6 +6,8 @@ public class LayoutNode {
     public final ChildVector childVector = new ChildVector();
     public final LayoutNodeLayoutDelegate layoutDelegate = new LayoutNodeLayoutDelegate(this);
     public final InnerCoordinator innerCoordinator = new InnerCoordinator(this);
+    /** the node's coordinator (here its inner one) */
+    public InnerCoordinator coordinator = innerCoordinator;
     /** how the parent measured it in the lookahead pass: 1 in measure, 2 in layout, 3 not used */
     public int measuredByParentInLookahead = 3;
     /** how the parent measured it: 1 in measure, 2 in layout, 3 not used */

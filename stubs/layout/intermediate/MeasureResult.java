@@ -2,6 +2,17 @@
 package layout.intermediate;
 
 public class MeasureResult {
+    public int width;
+    public int height;
+
+    public int width() {
+        return width;
+    }
+
+    public int height() {
+        return height;
+    }
+
     /** placeChildren() */
     public void placeChildren() {
     }

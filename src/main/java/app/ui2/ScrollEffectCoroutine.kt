@@ -14,7 +14,7 @@ internal suspend fun ScrollEffectCoroutine(
     paddingValues: Offset,
     wideLayout: Boolean,
     extendedFab: InteractionSource,
-    contentTracker: MutableState<Any?>,
+    contentTracker: MutableState,
     currentValues: State<Any?>
 ) {
     // Returns immediately, without creating a scope, when wideLayout is false.

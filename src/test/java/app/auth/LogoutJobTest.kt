@@ -5,15 +5,21 @@ import androidx.test.core.app.ApplicationProvider
 import actions.DeviceEntityAction
 import app.callables.DaoCallable
 import app.prefs.PreferenceKeys
+import app.session2.DataStoreRepository
+import app.session2.NetworkServices
+import app.session2.StoreDelegates
 import app.session2.put
 import app.sync.UserViewModel
 import com.pelnelor.trusteddataapp.App
+import com.pelnelor.trusteddataapp.data.TrustedDatabase
 import java.time.LocalDateTime
 import keystore.AndroidKeyStoreStandIn
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -25,6 +31,17 @@ import t.d_2
 @RunWith(RobolectricTestRunner::class)
 @Config(application = App::class)
 class LogoutJobTest {
+    /** Each test class starts the app anew: the process-wide instances another one made are dropped. */
+    @Before
+    @After
+    fun freshProcess() {
+        (TrustedDatabase.DEFAULT_INSTANCE.cachedValue as TrustedDatabase?)?.close()
+        TrustedDatabase.DEFAULT_INSTANCE.cachedValue = null
+        NetworkServices.DEFAULT_INSTANCE.cachedValue = null
+        DataStoreRepository.DEFAULT_VARIANT.cachedValue = null
+        StoreDelegates.storeDelegate.cachedData = null
+    }
+
     @Test
     fun logOutClearsEveryTableAndBothStores() {
         AndroidKeyStoreStandIn.install()

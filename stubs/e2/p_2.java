@@ -10,6 +10,13 @@ public final class p_2 {
         this.change = change;
     }
 
+    /** PointerInputChange(id, uptimeMillis, position, pressed, pressure, previousUptimeMillis, previousPosition, previousPressed, type, historical, scrollDelta), offsets packed */
+    public p_2(long id, long uptimeMillis, long position, boolean pressed, float pressure, long previousUptimeMillis,
+            long previousPosition, boolean previousPressed, int type, java.util.List historical, long scrollDelta) {
+        this(PointerChanges.create(id, uptimeMillis, position, pressed, pressure, previousUptimeMillis, previousPosition,
+                previousPressed, type, scrollDelta));
+    }
+
     /** consume() */
     public void a() {
         change.consume();

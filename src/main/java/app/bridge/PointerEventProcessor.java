@@ -51,7 +51,7 @@ public final class PointerEventProcessor {
             } else {
                 // Stored positions are converted through positionCalculator when read, not when
                 // stored.
-                previousPosition = ((AndroidComposeView) positionCalculator).y(storedState.b);
+                previousPosition = positionCalculator.y(storedState.b);
                 previousTime = storedState.a;
                 previousDown = storedState.c;
             }

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class i_2 implements l_2, app.modifier.EmptyModifier {
+public final class i_2 implements l_2, app.modifier.EmptyModifier, app.ui.modifier.EmptyModifier {
     /** The empty modifier. */
     public static final i_2 W = new i_2();
 

@@ -2,4 +2,8 @@
 package app.measure;
 
 public interface MeasurePolicy {
+    /** measure(scope, measurables, constraints) as a SubcomposeLayout's block calls it; plain: only ComposeLambda2 kind 2, which nothing in the app builds, calls it. */
+    default Object measure(SubcomposeMeasureScope scope, java.util.List measurables, long constraints) {
+        throw new UnsupportedOperationException("measured by the real policy");
+    }
 }

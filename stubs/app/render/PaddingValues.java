@@ -9,4 +9,9 @@ public interface PaddingValues extends androidx.compose.foundation.layout.Paddin
     default float getBottom() {
         return app.padding.Paddings.bottom(this);
     }
+
+    /** modifier.padding(paddingValues) */
+    static p1.l_2 padding(androidx.compose.foundation.layout.PaddingValues paddingValues, androidx.compose.ui.Modifier modifier) {
+        return p1.l_2.of(androidx.compose.foundation.layout.PaddingKt.padding(p1.l_2.unwrap(modifier), paddingValues));
+    }
 }

@@ -15,6 +15,10 @@ open class c0_2 {
         @JvmStatic fun a(transition: Any?, visible: Any?, modifier: Any?, enter: Any?, exit: Any?, content: Any?, composer: Any?, changed: Int) {
         }
 
+        /** A composable of a scope and a content R8 merged here (Compose internals, unidentified); plain: only app.ui2.ComposeLambda2 kind 7, which nothing in the app builds, restarts it, and it draws nothing. */
+        @JvmStatic fun d(scope: Any?, content: Any?, composer: Any?, changed: Int) {
+        }
+
         /** AnimatedVisibility(visible, modifier, enter, exit, label, content) (Compose animation), as ArgsLambda kind 0 calls it: the transition names are plain and carry nothing, so Compose's default ones are used; bit 1 of defaults leaves the modifier, bit 4 the label. */
         @JvmStatic fun b(
             visible: Boolean, modifier: androidx.compose.ui.Modifier?, enter: app.animation.EnterTransition?, exit: app.animation.ExitTransition?,

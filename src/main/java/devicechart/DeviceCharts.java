@@ -1,48 +1,31 @@
 package devicechart;
 
-import app.chart2.BarLabelFormatter;
 import app.chart2.PressureChartUiState;
-import app.screens2.AppScreens;
 import app.ui.schedule.Composer;
-import com.pelnelor.trusteddataapp.BiometricUtils;
+import app.ui2.ComposeLambda2;
 
 /**
- * The sensor charts as the temperature one is drawn (app.chart2.SelectionContent kind 0): a message
- * while the period has no data, else the line chart with the value labels, reporting the value the
- * user picks.
+ * The sensor charts as the first commit draws them (app.ui2.ComposeLambda2's chart kinds: 26
+ * acceleration, 27 humidity, 28 light, any other pressure): a message while the period has no
+ * data, else the line chart with the value labels, reporting the value the user picks.
  */
 public final class DeviceCharts {
     private DeviceCharts() {
     }
 
     public static void show(PressureChartUiState uiState, Object onSelectedValueChange, Composer composer) {
-        show(uiState.lineData, uiState.selectedValue, onSelectedValueChange, BarLabelFormatter.INSTANCE, composer);
+        new ComposeLambda2(uiState, onSelectedValueChange, 0, 29).renderContent(composer, 0);
     }
 
-    /** The acceleration chart (app.ui2.ComposeLambda2 kind 26): as the pressure chart, with the values in g. */
     public static void showAcceleration(app.chart2.AccelerationUiState uiState, Object onSelectedValueChange, Composer composer) {
-        show(uiState.lineData, uiState.selectedValue, onSelectedValueChange, app.chart2.GramFormatter.INSTANCE, composer);
+        new ComposeLambda2(uiState, onSelectedValueChange, 0, 26).renderContent(composer, 0);
     }
 
-    /** The humidity chart (app.ui2.ComposeLambda2 kind 27): as the pressure chart, with the values in percent. */
     public static void showHumidity(app.chart2.HumidityChartUiState uiState, Object onSelectedValueChange, Composer composer) {
-        show(uiState.lineData, (g6.i_2) uiState.selectedValue, onSelectedValueChange,
-                wd.c_2.of(app.chart2.PercentLabelFormatter.INSTANCE), composer);
+        new ComposeLambda2(uiState, onSelectedValueChange, 0, 27).renderContent(composer, 0);
     }
 
-    /** The light chart (app.ui2.ComposeLambda2 kind 28): as the pressure chart, with the values in percent. */
     public static void showLight(app.chart2.LightUiState uiState, Object onSelectedValueChange, Composer composer) {
-        show(uiState.lineData, uiState.selectedValue, onSelectedValueChange, app.chart2.PercentFormatter.INSTANCE, composer);
-    }
-
-    private static void show(g6.j_2 lineData, g6.i_2 selectedValue, Object onSelectedValueChange, Object formatter,
-            Composer composer) {
-        if (lineData == null) {
-            BiometricUtils.showLabel(6, composer, "No data for the selected time period.");
-        } else {
-            AppScreens.InputField(lineData, 0L, selectedValue, (app.functions.Function1) onSelectedValueChange,
-                    (app.functions.Function1) formatter, null, null, null, null, null, null, null, null, null, composer,
-                    25096, 0, 16354);
-        }
+        new ComposeLambda2(uiState, onSelectedValueChange, 0, 28).renderContent(composer, 0);
     }
 }

@@ -19,6 +19,11 @@ object c4_2 {
     fun f(onDateChange: Any?, stateData: Any?, inputOptions: Any?, dateFormatter: Any?, onChange: Any?, colors: Any?, composer: Any?, changed: Int) {
     }
 
+    /** A date picker composable of its colours (internal), R8 merged under this name; plain: only app.ui2.ComposeLambda2 kind 10, which nothing in the app builds, restarts it, and it draws nothing. */
+    @JvmStatic
+    fun i(colors: a2_2?, value: q0_2?, composer: Any?, changed: Int) {
+    }
+
     /**
      * DatePicker(state, modifier, dateFormatter, dateValidator, title, headline, showModeToggle,
      * colors); defaults by mask. The served DatePicker has no validator (its state's selectable

@@ -11,6 +11,9 @@ import app.ui.schedule.content
 import app.ui.schedule.isDefault
 
 object g8_2 {
+    /** LocalFabPlacement (internal to material3); plain: only app.ui2.ComposeLambda2 kind 15, which nothing in the app builds, provides it. */
+    @JvmField val a_3 = e1.d1_2(androidx.compose.runtime.staticCompositionLocalOf<Any?> { null })
+
     /**
      * Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
      * containerColor, contentColor, contentWindowInsets, content): slots any composable lambdas, colours

@@ -12,6 +12,12 @@ import app.ui.schedule.content
 import app.ui.schedule.isDefault
 
 object i7_2 {
+    /** NavigationBarHeight, in dp */
+    @JvmField val a: Float = 80f
+
+    /** NavigationBarItemHorizontalPadding, in dp */
+    @JvmField val b: Float = 8f
+
     /**
      * NavigationBarItem(selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors,
      * interactionSource) on a RowScope; the click any Function0; defaults by mask (the receiver has no bit).

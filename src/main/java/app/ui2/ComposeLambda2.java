@@ -623,9 +623,9 @@ public final class ComposeLambda2 extends BaseTask implements Function2 {
                 // Null data shows the empty message instead of the chart. The two branches open
                 // groups with different keys, so switching between them replaces the group. The
                 // single end below closes whichever group was opened.
-                if (machine.data == null) {
+                if (machine.lineData == null) {
                     composer10.startReplaceableGroup(-503520227);
-                    EmptyState.show(6, composer10, "No data for the selected time period.");
+                    com.pelnelor.trusteddataapp.BiometricUtils.showLabel(6, composer10, "No data for the selected time period.");
                 } else {
                     composer10.startReplaceableGroup(-503520125);
                     Function1 state3 = (Function1) contentArg;
@@ -633,7 +633,7 @@ public final class ComposeLambda2 extends BaseTask implements Function2 {
                     // Only bits 10 to 12 of the flags pass through (7168 is 0x1C00), and 25096 is
                     // always added. For example, tag 0x400 gives 1024 + 25096 = 26120. The other
                     // ints are the same on every call.
-                    AppScreens.InputField(machine.data, 0L, machine.details, state3, version, null, null, null, null, null, null, null, null, null, composer10, hash6 & 7168 | 25096, 0, 16354);
+                    AppScreens.InputField(machine.lineData, 0L, machine.selectedValue, state3, version, null, null, null, null, null, null, null, null, null, composer10, hash6 & 7168 | 25096, 0, 16354);
                 }
                 composer10.end(false);
                 return;
@@ -647,14 +647,14 @@ public final class ComposeLambda2 extends BaseTask implements Function2 {
                     }
                 }
                 HumidityChartUiState machine2 = (HumidityChartUiState) receiverArg;
-                if (machine2.data == null) {
+                if (machine2.lineData == null) {
                     composer11.startReplaceableGroup(-1008047146);
-                    EmptyState.show(6, composer11, "No data for the selected time period.");
+                    com.pelnelor.trusteddataapp.BiometricUtils.showLabel(6, composer11, "No data for the selected time period.");
                 } else {
                     composer11.startReplaceableGroup(-1008047044);
                     Function1 receiver4 = (Function1) contentArg;
                     PercentLabelFormatter it2 = PercentLabelFormatter.INSTANCE;
-                    AppScreens.InputField(machine2.data, 0L, machine2.details, receiver4, it2, null, null, null, null, null, null, null, null, null, composer11, ((tag | 1) & 7168) | 25096, 0, 16354);
+                    AppScreens.InputField(machine2.lineData, 0L, (chart.DataPoint) machine2.selectedValue, receiver4, wd.c_2.of(it2), null, null, null, null, null, null, null, null, null, composer11, ((tag | 1) & 7168) | 25096, 0, 16354);
                 }
                 composer11.end(false);
                 return;
@@ -668,14 +668,14 @@ public final class ComposeLambda2 extends BaseTask implements Function2 {
                     }
                 }
                 LightUiState machine3 = (LightUiState) receiverArg;
-                if (machine3.data == null) {
+                if (machine3.lineData == null) {
                     composer12.startReplaceableGroup(-623061857);
-                    EmptyState.show(6, composer12, "No data for the selected time period.");
+                    com.pelnelor.trusteddataapp.BiometricUtils.showLabel(6, composer12, "No data for the selected time period.");
                 } else {
                     composer12.startReplaceableGroup(-623061755);
                     Function1 function3 = (Function1) contentArg;
                     PercentFormatter percentFormatter = PercentFormatter.INSTANCE;
-                    AppScreens.InputField(machine3.data, 0L, machine3.details, function3, percentFormatter, null, null, null, null, null, null, null, null, null, composer12, ((1 | tag) & 7168) | 25096, 0, 16354);
+                    AppScreens.InputField(machine3.lineData, 0L, machine3.selectedValue, function3, percentFormatter, null, null, null, null, null, null, null, null, null, composer12, ((1 | tag) & 7168) | 25096, 0, 16354);
                 }
                 composer12.end(false);
                 return;
@@ -690,14 +690,14 @@ public final class ComposeLambda2 extends BaseTask implements Function2 {
                 }
                 int hashCode = tag | 1;
                 PressureChartUiState machine4 = (PressureChartUiState) receiverArg;
-                if (machine4.data == null) {
+                if (machine4.lineData == null) {
                     composer13.startReplaceableGroup(-1771600508);
-                    EmptyState.show(6, composer13, "No data for the selected time period.");
+                    com.pelnelor.trusteddataapp.BiometricUtils.showLabel(6, composer13, "No data for the selected time period.");
                 } else {
                     composer13.startReplaceableGroup(-1771600406);
                     Function1 function1 = (Function1) contentArg;
                     BarLabelFormatter content2 = BarLabelFormatter.INSTANCE;
-                    AppScreens.InputField(machine4.data, 0L, machine4.details, function1, content2, null, null, null, null, null, null, null, null, null, composer13, (hashCode & 7168) | 25096, 0, 16354);
+                    AppScreens.InputField(machine4.lineData, 0L, machine4.selectedValue, function1, content2, null, null, null, null, null, null, null, null, null, composer13, (hashCode & 7168) | 25096, 0, 16354);
                 }
                 composer13.end(false);
                 return;

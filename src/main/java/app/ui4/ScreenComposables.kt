@@ -376,6 +376,19 @@ fun HeaderColumn(
     }
 }
 
+/** TitleWithSubtitle under the name its restart (app.ui2.ComposeLambda2 kind 23) calls it by. */
+fun renderTitled(title: String, subTitleContent: Any?, composer: androidx.compose.runtime.Composer, changed: Int) =
+    TitleWithSubtitle(title, subTitleContent, composer, changed)
+
+/** HeaderColumn as its restart (app.ui2.ComposeLambda2 kind 24) calls it: the contents any composable lambdas, the composer handed in. */
+fun renderSlots(titleContent: Any?, subTitleContent: Any?, composer: androidx.compose.runtime.Composer, changed: Int) =
+    app.ui.schedule.compose(composer) {
+        HeaderColumn(
+            app.ui.schedule.content<@Composable ColumnScope.() -> Unit>(titleContent),
+            app.ui.schedule.content<@Composable ColumnScope.() -> Unit>(subTitleContent),
+        )
+    }
+
 /** Forwards a coroutine exception to its handler, or to the default handler. */
 fun handleCoroutineException(context: CoroutineContext, exception: Throwable) {
     try {

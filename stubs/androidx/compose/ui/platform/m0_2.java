@@ -8,4 +8,8 @@ public final class m0_2 {
     public static final e1.d1_2 b = new e1.d1_2(AndroidCompositionLocals_androidKt.getLocalContext());
     /** LocalLifecycleOwner */
     public static final e1.d1_2 d = new e1.d1_2(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+
+    /** ProvideAndroidCompositionLocals(owner, content) (internal to Compose UI); plain: only ComposeLambda2 kind 20, which nothing in the app builds, restarts it, and it draws nothing. */
+    public static void a(AndroidComposeView owner, Object content, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

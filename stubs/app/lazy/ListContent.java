@@ -1,0 +1,5 @@
+// Stand-in for a lazy list's content (foundation, R8 merged, unidentified) under a readable name; plain.
+package app.lazy;
+
+public class ListContent {
+}

@@ -3,4 +3,6 @@ package modifier;
 
 public interface BaseModifier extends Modifier {
     BaseModifier INSTANCE = p1.i_2.W;
+    /** The empty modifier under the name the search field's decoration reads. */
+    BaseModifier NONE = INSTANCE;
 }

@@ -10,6 +10,7 @@ public interface l_2 extends Modifier,
         // The readable names of Modifier (and of its empty Companion): every l_2 is each of them.
         app.modifier.Modifier,
         app.modifier.ModifierCompanion,
+        app.modifier.ModifierElement,
         app.modifier.UiModifier,
         app.modifier.EmptyUiModifier,
         app.modifiers.Modifier,

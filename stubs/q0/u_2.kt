@@ -1,4 +1,4 @@
-// Stand-in for RowScope and BoxScope (androidx.compose.foundation.layout.RowScope, BoxScope) under a shortened name the app's rows and boxes (ListRow, MapOverlay, PullRefreshBox) give their content's scope; a real scope handing on to the one it wraps, and every row scope name (app.render.RowScope, ListRowScope, m1_2, layout.ButtonScope, layout.ListRowScope).
+// Stand-in for RowScope and BoxScope (androidx.compose.foundation.layout.RowScope, BoxScope) under a shortened name the app's rows and boxes (ListRow, MapOverlay, PullRefreshBox) give their content's scope; a real scope handing on to the one it wraps, and every row scope name (app.render.RowScope, ListRowScope, m1_2, layout.ButtonScope, layout.ListRowScope, layout.RowScope).
 package q0
 
 import androidx.compose.foundation.layout.BoxScope
@@ -9,7 +9,7 @@ import androidx.compose.ui.layout.HorizontalAlignmentLine
 import androidx.compose.ui.layout.Measured
 
 class u_2 private constructor(@JvmField val scope: RowScope, @JvmField val box: BoxScope) : RowScope by scope, BoxScope by box,
-    app.render.RowScope, app.render.ListRowScope, app.render.m1_2, layout.ButtonScope, layout.ListRowScope, layout.RowArea, q0.m1_2 {
+    app.render.RowScope, app.render.ListRowScope, app.render.m1_2, layout.ButtonScope, layout.ListRowScope, layout.RowArea, layout.RowScope, q0.m1_2 {
     constructor(scope: RowScope) : this(scope, NotABox)
 
     companion object {

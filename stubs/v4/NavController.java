@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.navigation.compose.ComposeNavigator;
 import androidx.navigation.compose.DialogNavigator;
 
-public class NavController extends navigation.NavigationController implements HostNavController {
+public class NavController extends navigation.NavigationController implements HostNavController, app.nav.AppNavigator {
     /** backQueue: the controller's back stack entries, read live (the real field is private). */
     public final app.collections.ArrayDeque backQueue = new app.collections.ArrayDeque(this);
 

@@ -3,6 +3,6 @@ package app.graphics
 
 import androidx.compose.ui.graphics.SolidColor
 
-class SolidFill(color: ColorValue) {
+open class SolidFill(color: ColorValue) {
     @JvmField val brush = SolidColor(color.color)
 }

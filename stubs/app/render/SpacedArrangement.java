@@ -3,4 +3,8 @@ package app.render;
 
 public interface SpacedArrangement extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical,
         HorizontalArrangement, VerticalArrangement {
+    /** getSpacing: the spacing in dp */
+    default float getSpacing() {
+        return Spacings.spacingOf(this);
+    }
 }

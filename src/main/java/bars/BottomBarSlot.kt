@@ -1,16 +1,11 @@
 package bars
 
-import androidx.compose.foundation.layout.RowScope
-import androidx.compose.material3.NavigationBar
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import app.navigation.Screen
-import app.ui.schedule.compose
 
 /**
- * The main scaffold's bottom bar (kind 5), on the tabs' screens: the tabs (Screen's ordinals 2 to 6)
- * as navigation bar items (runtime.ComposeLambda's navigation bar body), the current destination's
- * tab selected.
+ * The main scaffold's bottom bar (kind 5): app.ui3.ScreenLambda's variant 5 (the tabs as a
+ * navigation bar, left out on the chart screens that take the whole height) under the name the
+ * scaffold makes it by.
  */
 class BottomBarSlot(
     @JvmField val screen: Screen?,
@@ -18,17 +13,6 @@ class BottomBarSlot(
     @JvmField val navController: navigation.NavController,
     @JvmField val kind: Int,
 ) : wd.e_2 {
-    override fun J(p1: Any?, p2: Any?): Any? {
-        val tabs = Screen.values().filter { it.ordinal in Screen.TabDevices.ordinal..Screen.TabSupport.ordinal }
-        if (screen != null && screen in tabs) {
-            compose(p1 as Composer) {
-                NavigationBar {
-                    app.ui.schedule.content<@Composable RowScope.() -> Unit>(
-                        runtime.ComposeLambda(tabs, destination, navController),
-                    )()
-                }
-            }
-        }
-        return ld.l_2.a
-    }
+    override fun J(p1: Any?, p2: Any?): Any? =
+        app.ui3.ScreenLambda(screen, app.nav.Destination.of(destination), navController, kind).invoke(p1, p2)
 }

@@ -1,11 +1,6 @@
 package navhost
 
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
-import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -13,11 +8,12 @@ import androidx.compose.foundation.layout.RowScope
 import app.navigation.Screen
 import app.scaffold.ScaffoldViewModel
 import app.ui.schedule.compose
+import app.ui.schedule.content
 
 /**
- * The main scaffold's top bar (kind 1): the title the screens set in the scaffold's view model,
- * their actions, and a back arrow off the bottom bar's tabs when there is an entry to go back to
- * and the screen has not hidden it.
+ * The main scaffold's top bar (kind 1): the screen's title, or the search field on the search
+ * screen (app.ui3.ScreenLambda variant 3), the back arrow where the screen has one (variant 4),
+ * and the actions the screens set in the scaffold's view model.
  */
 class TopBarSlot(
     @JvmField val screen: Screen?,
@@ -29,17 +25,12 @@ class TopBarSlot(
     @OptIn(ExperimentalMaterial3Api::class)
     override fun J(p1: Any?, p2: Any?): Any? {
         val uiState = scaffoldViewModel?.uiState
-        val isTab = screen != null && screen.ordinal in Screen.TabDevices.ordinal..Screen.TabSupport.ordinal
+        val title = app.ui3.ScreenLambda(app.nav.Destination.of(destination as navigation.Destination?), scaffoldViewModel, screen, 3)
+        val back = app.ui3.ScreenLambda(screen, scaffoldViewModel, navController, 4)
         compose(p1 as Composer) {
             TopAppBar(
-                title = { Text(uiState?.title ?: "") },
-                navigationIcon = {
-                    if (uiState?.showNavigationIcon != false && !isTab && navController.previousBackStackEntry != null) {
-                        IconButton(onClick = { navController.popBackStack() }) {
-                            Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back")
-                        }
-                    }
-                },
+                title = { if (scaffoldViewModel != null) content<@Composable () -> Unit>(title)() },
+                navigationIcon = { if (scaffoldViewModel != null) content<@Composable () -> Unit>(back)() },
                 actions = {
                     val actions = uiState?.actions
                     if (actions != null) app.ui.schedule.content<@Composable RowScope.() -> Unit>(actions)()

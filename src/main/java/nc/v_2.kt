@@ -1,13 +1,13 @@
 package nc
 
 import app.drag.coroutines.DevicesSearchViewModel
-import app.drag.coroutines.SearchQuery
+import app.drag.coroutines.SearchQuerySuspend
 import kotlinx.coroutines.flow.collectLatest
 import scaffold.ScaffoldState
 
 /**
  * The device search's effect: every text typed into the scaffold's search field goes to the view
- * model as its query.
+ * model as its query (SearchQuerySuspend).
  */
 class v_2(
     @JvmField val scaffoldState: ScaffoldState,
@@ -15,7 +15,8 @@ class v_2(
     completion: Any?,
 ) : Function2<Any?, Any?, Any?> {
     private val block: suspend () -> Unit = {
-        scaffoldState.searchQuery.collectLatest { query -> viewModel.reduce(SearchQuery(query)) }
+        @Suppress("UNCHECKED_CAST")
+        scaffoldState.searchQuery.collectLatest(SearchQuerySuspend(viewModel, null) as suspend (String) -> Unit)
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -23,6 +23,6 @@ public final class c1_2 {
         ChipKt.FilterChip(selected, onClick, (Function2) ComposeBridge.content(label),
                 modifier == null ? null : p1.l_2.unwrap(modifier), enabled, (Function2) ComposeBridge.content(leadingIcon),
                 (Function2) ComposeBridge.content(trailingIcon), shape, colors, elevation,
-                border == null ? null : border.border, interactionSource, composer, 0, 0, defaults);
+                border == null ? null : border.border, interactionSource, app.ui.schedule.ComposerImpl.real(composer), 0, 0, defaults);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for material3's NavigationBarItem (androidx.compose.material3.NavigationBarKt) under a shortened name; hands on to it.
+// Stand-in for material3's NavigationBar and NavigationBarItem (androidx.compose.material3.NavigationBarKt) under a shortened name: the functions a and b, and their sizes as the fields a and b; hands on to them.
 package androidx.compose.material3
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -17,6 +17,26 @@ object i7_2 {
 
     /** NavigationBarItemHorizontalPadding, in dp */
     @JvmField val b: Float = 8f
+
+    /**
+     * NavigationBar(modifier, containerColor, contentColor, tonalElevation, windowInsets, content);
+     * colours packed, the elevation in dp; defaults by mask.
+     */
+    @JvmStatic
+    fun a(
+        modifier: Modifier?, containerColor: Long, contentColor: Long, tonalElevation: Float,
+        windowInsets: androidx.compose.foundation.layout.WindowInsets?, content: Any?, composer: Composer, changed: Int, defaults: Int,
+    ) = compose(composer) {
+        val container = if (defaults.isDefault(1)) NavigationBarDefaults.containerColor else app.ui.schedule.color(containerColor)
+        NavigationBar(
+            modifier = p1.l_2.unwrap(modifier ?: Modifier),
+            containerColor = container,
+            contentColor = if (defaults.isDefault(2)) MaterialTheme.colorScheme.contentColorFor(container) else app.ui.schedule.color(contentColor),
+            tonalElevation = if (defaults.isDefault(3)) NavigationBarDefaults.Elevation else androidx.compose.ui.unit.Dp(tonalElevation),
+            windowInsets = windowInsets ?: NavigationBarDefaults.windowInsets,
+            content = content<@Composable RowScope.() -> Unit>(content),
+        )
+    }
 
     /**
      * NavigationBarItem(selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors,

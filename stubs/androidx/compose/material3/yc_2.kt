@@ -1,4 +1,4 @@
-// Stand-in for material3's Text (androidx.compose.material3.TextKt, Text of a String; a is ProvideTextStyle) under a shortened name; hands on to it.
+// Stand-in for material3's Text (androidx.compose.material3.TextKt, Text of a String; a is ProvideTextStyle, a_3 LocalTextStyle) under a shortened name; hands on to it.
 package androidx.compose.material3
 
 import androidx.compose.runtime.Composer
@@ -21,6 +21,10 @@ open class yc_2 {
     class TextKt : yc_2()
 
     companion object {
+        /** LocalTextStyle, its value seen as app.text.TextStyling */
+        @JvmField
+        val a_3 = e1.d1_2(LocalTextStyle) { value: Any? -> app.text.TextStyling(value as TextStyle) }
+
         /** ProvideTextStyle(value, content): value real or as app.text.TypographyStyle. */
         @JvmStatic
         fun a(value: Any?, content: Any?, composer: Composer, changed: Int) = compose(composer) {

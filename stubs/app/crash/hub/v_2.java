@@ -8,10 +8,18 @@ import androidx.sqlite.db.SupportSQLiteQuery;
 
 public final class v_2 {
 
-    /** navOptions(optionsBuilder) (androidx.navigation.NavOptionsBuilderKt), R8 merged under this name. */
+    /**
+     * navOptions(optionsBuilder) (androidx.navigation.NavOptionsBuilderKt), R8 merged under this name:
+     * the block fills the builder under its shortened name (v4.e0_2), which is then applied to the real one.
+     */
     @SuppressWarnings("unchecked")
     public static androidx.navigation.NavOptions j(kotlin.jvm.functions.Function1 optionsBuilder) {
-        return androidx.navigation.NavOptionsBuilderKt.navOptions(optionsBuilder);
+        return androidx.navigation.NavOptionsBuilderKt.navOptions(builder -> {
+            v4.e0_2 options = new v4.e0_2();
+            optionsBuilder.invoke(options);
+            options.apply(builder);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** DBUtil.query */

@@ -77,7 +77,7 @@ import v4.ProviderSession
 class DispatchTask(
     @JvmField val kind: Int,
     @JvmField val payload: Any?,
-) : Lambda<Any?>(0), () -> Any? {
+) : Lambda<Any?>(0), () -> Any?, app.functions.Function0 {
 
     fun resolveFile(): File = when (kind) {
         1 -> {

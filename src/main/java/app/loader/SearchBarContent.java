@@ -22,7 +22,7 @@ import layout.intermediate.UiNode;
 import measure.MeasurePolicy;
 import measure.NodeFactory;
 import modifier.BaseModifier;
-import scaffold.ScaffoldViewModel;
+import app.scaffold.ScaffoldViewModel;
 import support.BaseTask;
 import theme.ThemeAccessor;
 import units.Direction;

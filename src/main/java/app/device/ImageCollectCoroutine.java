@@ -18,7 +18,7 @@ import app.ui.compose.ComposeContentLambda;
 /**
  * Each run puts a new content lambda, built from imageSource, into the scaffold.
  */
-public final class ImageCollectCoroutine extends SuspendLambda implements Function2 {
+public final class ImageCollectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScaffoldViewModel imageFlow;
     public final b1_2 imageSource;
     

@@ -19,7 +19,7 @@ class ImageDetailViewModel(
     savedStateHandle: SavedStateHandle,
     val repository: ImageImporter
 )
-    : ViewModel() {
+    : ViewModel(), DeviceDataSource {
 
 
     // Navigation arguments arrive as strings; the literal "null" counts as a missing value

@@ -1,6 +1,6 @@
 package app.device;
 
-import com.pelnelor.trusteddataapp.DateFormatting;
+import com.pelnelor.trusteddataapp.FormatHelpers;
 
 import app.ui.schedule.q2_2;
 
@@ -26,7 +26,7 @@ import java.time.format.FormatStyle;
 /**
  * Once the UI state holds an image, this sets the scaffold title and then the scaffold content.
  */
-public final class ImageLoadCoroutine extends SuspendLambda implements Function2 {
+public final class ImageLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final q2_2 uiStateRef;
     public final ScaffoldViewModel imageFlow;
     public final DeviceDataSource updater;
@@ -50,7 +50,7 @@ public final class ImageLoadCoroutine extends SuspendLambda implements Function2
             // The title is the timestamp in long date and short time style, or empty text when the
             // image has no timestamp.
             ScaffoldText item = new ScaffoldText((timestamp = image.timestamp2) != null
-                ? DateFormatting.formatDateTime(timestamp,
+                ? FormatHelpers.formatDateTime(timestamp,
                     FormatStyle.LONG,
                     FormatStyle.SHORT) : "");
             ScaffoldViewModel scaffoldViewModel = this.imageFlow;

@@ -3,7 +3,7 @@ package app.map
 import app.ui.schedule.b1_2
 
 class LoadingStateUpdater(
-    private val loading: b1_2<Boolean>,
+    private val loading: b1_2,
     private val action: (suspend () -> Unit)?,
 ) {
     suspend fun run() {

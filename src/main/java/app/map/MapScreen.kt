@@ -70,6 +70,6 @@ private fun UnitsMap(uiState: MapUiState, onMarkerClick: (String) -> Any?, isMyL
             uiState.latLngBounds?.let { cameraPositionState.move(CameraUpdateFactory.newLatLngBounds(it, 100)) }
         },
     ) {
-        ClusteredMap(uiState.items, onClusterItemInfoWindowClick = { item -> item.title?.let(onMarkerClick) })
+        ClusteredMap(uiState.items, onClusterItemInfoWindowClick = { item -> onMarkerClick(item.deviceSerialNumber) })
     }
 }

@@ -43,16 +43,16 @@ class MapViewModel(
     suspend fun refresh(): List<Unit> = coroutineScope { ParallelRefresh(this, this@MapViewModel).run() }
 
     /**
-     * One marker per unit with a position: titled with its serial number (what a tap on it
-     * opens), its name as the snippet, its tracker icon or the plain unit icon; the bounds take in
+     * One marker per unit with a position: titled with its name, its serial number as the snippet
+     * and as what a tap on it opens, its tracker icon or the plain unit icon; the bounds take in
      * every marker (null when there is none).
      */
     private fun mapUiState(devices: List<LiteDeviceWithIconAndPosition>): MapUiState {
         val items = devices.mapNotNull { unit ->
             unit.position?.let { position ->
                 MapItem(
-                    LatLng(position.latitude, position.longitude), unit.device.serialNumber, unit.device.name,
-                    unit.icon?.iconValue() ?: R.drawable.device,
+                    LatLng(position.latitude, position.longitude), unit.device.name, unit.device.serialNumber,
+                    unit.icon?.iconValue() ?: R.drawable.device, unit.device.serialNumber,
                 )
             }
         }

@@ -4,15 +4,16 @@ import com.google.android.gms.maps.model.LatLng;
 
 /**
  * A unit on the map of all units, as its marker shows it: where it is, its title and snippet
- * (either may be null), and its icon.
+ * (either may be null), and its icon; and the serial number of the unit a tap opens.
  */
-public final class MapItem implements map.ClusterItem, map.cluster.ClusterItem {
+public final class MapItem extends app.map.ClusterItem implements map.ClusterItem, map.cluster.ClusterItem {
     public final LatLng position;
     public final String title;
     public final String snippet;
     public final int iconRes;
 
-    public MapItem(LatLng position, String title, String snippet, int iconRes) {
+    public MapItem(LatLng position, String title, String snippet, int iconRes, String deviceSerialNumber) {
+        super(deviceSerialNumber);
         this.position = position;
         this.title = title;
         this.snippet = snippet;

@@ -26,4 +26,7 @@ class ScaffoldText(@JvmField val text: String) : ScaffoldItem()
 class ScaffoldLambdaItem(@JvmField val content: Any?) : ScaffoldItem()
 
 /** The top bar's actions, a composable lambda. */
-class ComposableContent(@JvmField val content: Any?) : ScaffoldItem()
+open class ComposableContent(@JvmField val content: Any?) : ScaffoldItem()
+
+/** ComposableContent under the name the image list's effect (app.device.ImageCollectCoroutine) makes it by. */
+class ScaffoldContentItem(content: Any?) : ComposableContent(content)

@@ -56,8 +56,8 @@ class MapViewModelTest {
         screen.cancel()
         val state = model.uiState.value
         // C3 has no position, so no marker.
-        assertEquals(listOf("A1", "B2"), state.items.map { it.title })
-        assertEquals(listOf("Truck", "Trailer"), state.items.map { it.snippet })
+        assertEquals(listOf("A1", "B2"), state.items.map { it.deviceSerialNumber })
+        assertEquals(listOf("Truck", "Trailer"), state.items.map { it.title })
         assertEquals(listOf(IconType.values()[0].drawableId, R.drawable.device), state.items.map { it.iconRes })
         assertEquals(LatLng(59.9, 10.7), state.items[0].position)
         assertTrue(state.latLngBounds!!.contains(LatLng(59.9, 10.7)) && state.latLngBounds!!.contains(LatLng(60.4, 5.3)))

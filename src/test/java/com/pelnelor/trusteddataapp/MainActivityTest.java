@@ -2,8 +2,10 @@ package com.pelnelor.trusteddataapp;
 
 import static androidx.compose.ui.test.AssertionsKt.assertIsDisplayed;
 import static androidx.compose.ui.test.AssertionsKt.assertIsNotEnabled;
+import static androidx.compose.ui.test.AssertionsKt.assertIsSelected;
 
 import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.FiltersKt;
 import androidx.compose.ui.test.FindersKt;
 import androidx.compose.ui.test.SemanticsNodeInteraction;
 import androidx.compose.ui.test.TextActionsKt;
@@ -18,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The app from its start: App from the manifest, MainActivity, against the backend stand-in. */
@@ -40,10 +43,14 @@ public final class MainActivityTest {
         backend.stop();
     }
 
-    /** Without a stored token the login screen shows; signing in shows the seed's groups. */
+    /**
+     * Without a stored token the login screen shows; signing in shows the Devices tab with the
+     * seed's groups and the bottom bar, whose items show their tabs; started again with the stored
+     * token, the app opens on the Devices tab.
+     */
     @Test
-    public void signsInAndShowsTheDevicesTab() {
-        Robolectric.buildActivity(MainActivity.class).setup();
+    public void signsInBrowsesTheTabsAndStartsAgainSignedIn() {
+        ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
         assertIsNotEnabled(text("Login"));
         TextActionsKt.performTextInput(text("User name"), "demo");
         TextActionsKt.performTextInput(text("Password"), "demo1234");
@@ -51,6 +58,22 @@ public final class MainActivityTest {
         awaitText("Containers");
         assertIsDisplayed(text("Groups & Devices"));
         assertIsDisplayed(text("Trailers"));
+        String[][] tabs = {{"Profile", "Log out"}, {"Support", "Help site"}, {"Map", "Map of units"}, {"Devices", "Groups & Devices"}};
+        for (String[] tab : tabs) {
+            ActionsKt.performClick(barItem(tab[0]));
+            awaitText(tab[1]);
+            assertIsSelected(barItem(tab[0]));
+        }
+
+        first.pause().stop().destroy();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        awaitText("Containers");
+        assertIsSelected(barItem("Devices"));
+    }
+
+    /** The bottom bar's item of a tab (the top bar may show the same word as its title). */
+    private SemanticsNodeInteraction barItem(String label) {
+        return compose.onNode(FiltersKt.hasText(label, false, false).and(FiltersKt.isSelectable()), false);
     }
 
     private SemanticsNodeInteraction text(String text) {

@@ -1,23 +1,18 @@
-// Stand-in for a records list's row (no library; the app's, unknown) under a readable name: the row of item index; plain: only DispatchLambda kind 25 names it, and nothing in the app builds that kind, so it draws nothing.
+// The all-devices list's row (app.ui.compose.ListItemLambda, the unit row of the devices tab) under the name DispatchLambda kind 25 builds; hands on to it.
 package app.listcontent;
 
+import app.ui.compose.ListItemLambda;
 import java.util.List;
 
 public final class RecordItemContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
-    public final List items;
-    public final Object state;
-    public final app.functions.Function1 onClick;
-    public final int kind;
+    public final ListItemLambda row;
 
     public RecordItemContent(List items, Object state, app.functions.Function1 onClick, int kind) {
-        this.items = items;
-        this.state = state;
-        this.onClick = onClick;
-        this.kind = kind;
+        this.row = new ListItemLambda(items, state, wd.c_2.of(onClick), kind);
     }
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        return kotlin.Unit.INSTANCE;
+        return row.a0(scope, index, composer, changed);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a records list's empty item (no library; the app's, unknown) under a readable name; plain: only DispatchLambda kind 25 names it, and nothing in the app builds that kind, so it draws nothing.
+// The all-devices list's empty item (DispatchLambda kind 25) under a readable name; like the devices tab's other empty items (GroupListSingletons.noDevices), it draws nothing.
 package app.records;
 
 public final class RecordsComposables {

@@ -1,4 +1,4 @@
-// Stand-in for a records list's UI state (no library; the app's, unknown) under a readable name: its items; plain: only DispatchLambda kind 25 names it, and nothing in the app builds that kind.
+// The devices tab's state (app.drag.coroutines.DevicesUiState, which extends this) under the name the all-devices list (DispatchLambda kind 25) reads: items are its allDevices.
 package app.records;
 
 import java.util.List;

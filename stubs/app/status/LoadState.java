@@ -1,4 +1,4 @@
-// Stand-in for a list's load state (no library; the app's, unknown) under a readable name: its status; plain: only DispatchLambda kind 25 names it, and nothing in the app builds that kind.
+// The main screen's load state (app.loader.MainUiState, which extends this) under the name the all-devices list (DispatchLambda kind 25) reads: status is its devicesState.
 package app.status;
 
 public class LoadState {

@@ -8,7 +8,7 @@ import com.pelnelor.trusteddataapp.ResultState;
  * An immutable snapshot of four load results, each starting at ResultState.empty. Updates build a
  * new instance through copy.
  */
-public final class MainUiState {
+public final class MainUiState extends app.status.LoadState {
     public final ResultBase devicesState;
     public final ResultBase groupsState;
     public final ResultBase devicePositionsState;
@@ -19,6 +19,7 @@ public final class MainUiState {
     }
 
     public MainUiState(ResultBase devicesState, ResultBase groupsState, ResultBase devicePositionsState, ResultBase deviceIconsState) {
+        super(devicesState);
         ScreensKt.checkParameterNotNull(devicesState, "devicesState");
         ScreensKt.checkParameterNotNull(groupsState, "groupsState");
         ScreensKt.checkParameterNotNull(devicePositionsState, "devicePositionsState");

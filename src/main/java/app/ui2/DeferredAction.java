@@ -44,6 +44,15 @@ public final class DeferredAction implements wd.a_2 {
             }
             return ((ComponentActivity) this.second).getDefaultViewModelCreationExtras();
         }
+        // Variant 24: a group row's click, the group's id to the row callback in first.
+        if (this.variant == 24) {
+            return ((kotlin.jvm.functions.Function1<Object, ?>) this.first).invoke(((app.group.db.GroupEntity) this.second).id);
+        }
+        // Variant 26: a tab's click, the tab in first becomes the selected tab state's value.
+        if (this.variant == 26) {
+            ((androidx.compose.runtime.MutableState<Object>) this.second).setValue(this.first);
+            return kotlin.Unit.INSTANCE;
+        }
         // Variant 16: the preferences DataStore's file, named after the delegate that builds the
         // store ("TrustedDataStore.preferences_pb"), under the application context's files.
         Context context = (Context) this.first;

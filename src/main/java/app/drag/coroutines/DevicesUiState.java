@@ -10,7 +10,7 @@ import kotlin.collections.EmptyList;
 /**
  * UI state value; equals and hashCode cover all four fields, and only currentGroup may be null.
  */
-public final class DevicesUiState {
+public final class DevicesUiState extends app.records.RecordsUiState {
     public final GroupEntity currentGroup;
     public final List currentGroupSubGroups;
     public final List currentGroupSubDevices;
@@ -26,6 +26,7 @@ public final class DevicesUiState {
     }
 
     public DevicesUiState(GroupEntity currentGroup, List currentGroupSubGroups, List currentGroupSubDevices, List allDevices) {
+        super(allDevices);
         ScreensKt.checkParameterNotNull(currentGroupSubGroups, "currentGroupSubGroups");
         ScreensKt.checkParameterNotNull(currentGroupSubDevices, "currentGroupSubDevices");
         ScreensKt.checkParameterNotNull(allDevices, "allDevices");

@@ -1,0 +1,93 @@
+package start;
+
+import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.FindersKt;
+import androidx.compose.ui.test.OutputKt;
+import androidx.compose.ui.test.SemanticsNodeInteraction;
+import androidx.compose.ui.test.TextActionsKt;
+import androidx.compose.ui.test.junit4.ComposeTestRule;
+import com.pelnelor.trusteddataapp.MainActivity;
+import java.util.concurrent.TimeUnit;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Drives the app from its start as a user does: signs in, taps, types and waits for what shows. */
+public final class AppDriver {
+    private final ComposeTestRule compose;
+
+    public AppDriver(ComposeTestRule compose) {
+        this.compose = compose;
+    }
+
+    /** Starts MainActivity, signs in as demo (unless an earlier test did) and waits for the devices tab's groups. */
+    public AppDriver signIn() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        if (!await("Login", "Containers").equals("Login")) {
+            return this;
+        }
+        TextActionsKt.performTextInput(text("User name"), "demo");
+        TextActionsKt.performTextInput(text("Password"), "demo1234");
+        ActionsKt.performClick(text("Login"));
+        await("Containers");
+        return this;
+    }
+
+    public SemanticsNodeInteraction text(String text) {
+        return FindersKt.onNodeWithText(compose, text, false, false, false);
+    }
+
+    public AppDriver tap(String text) {
+        ActionsKt.performClick(text(text));
+        return this;
+    }
+
+    public boolean shows(String text) {
+        return !FindersKt.onAllNodesWithText(compose, text, true, false, false).fetchSemanticsNodes(false, "").isEmpty();
+    }
+
+    /**
+     * Lets the app's background work (network, database, its delays) run, the clock moving on,
+     * until the text shows (as part of a node's text).
+     */
+    public AppDriver await(String text) {
+        await(new String[]{text});
+        return this;
+    }
+
+    /** As await(text), until one of the texts shows; gives that one. */
+    public String await(String... texts) {
+        String[] shown = new String[1];
+        poll(() -> {
+            for (String text : texts) {
+                if (shows(text)) {
+                    shown[0] = text;
+                }
+            }
+            return shown[0] != null;
+        }, "\"" + String.join("\" or \"", texts) + "\" did not show");
+        return shown[0];
+    }
+
+    /** As await(text), until the text no longer shows. */
+    public AppDriver awaitGone(String text) {
+        poll(() -> !shows(text), "\"" + text + "\" stayed");
+        return this;
+    }
+
+    private void poll(java.util.function.BooleanSupplier done, String failure) {
+        for (int i = 0; i < 200; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            compose.waitForIdle();
+            if (done.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        System.out.println(OutputKt.printToString(FindersKt.onRoot(compose, false), Integer.MAX_VALUE));
+        throw new AssertionError(failure);
+    }
+}

@@ -1,4 +1,4 @@
-// Stand-in for OkHttp's HTTP/2 connection (okhttp3.internal.http2.Http2Connection, whose ping task R8 merged into a lambda) under a readable name: writer.ping and fail; hands on to the real connection.
+// Stand-in for OkHttp's HTTP/2 connection (okhttp3.internal.http2.Http2Connection, whose ping task R8 merged into a lambda) under a readable name: writer.ping, writer.resetStream and fail; hands on to the real connection.
 package app.http2;
 
 import java.io.IOException;
@@ -25,6 +25,11 @@ public class PeerConnection {
         /** ping(ack, payload1, payload2), the payloads first. */
         public void ping(int payload1, int payload2, boolean ack) throws IOException {
             connection.getWriter().ping(ack, payload1, payload2);
+        }
+
+        /** rstStream(streamId, errorCode) */
+        public void resetStream(int streamId, StreamErrorCode errorCode) throws IOException {
+            connection.getWriter().rstStream(streamId, errorCode.code);
         }
     }
 }

@@ -9,7 +9,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
-import app.alarm.sync.AlarmDatabaseTransaction;
+import events.AlarmDatabaseTransaction;
 import settings.ClientConfig;
 
 /**

@@ -49,7 +49,7 @@ public final class StreamCancelTask extends BaseTask implements Function0 {
         switch (this.kind) {
             case 0:
                 CameraState cameraState = (CameraState) this.owner;
-                MapUpdate newLatLngBoundsUpdate = ScreenComposables.newLatLngBoundsUpdate(((MapUiState) this.headers).latLngBounds, this.streamId);
+                MapUpdate newLatLngBoundsUpdate = new MapUpdate(ScreenComposables.newLatLngBoundsUpdate(((MapUiState) this.headers).latLngBounds, this.streamId));
                 cameraState.getClass();
                 // Holding the lock keeps the check for an algorithm and the choice between
                 // queueing and applying one atomic step.

@@ -6,7 +6,7 @@ import app.ui.interaction.DragStartEvent
 import app.ui.interaction.DragStopEvent
 import app.ui.interaction.InteractionChannel
 import app.ui.motion.Velocity
-import app.ui.schedule.MutableState
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
 /**

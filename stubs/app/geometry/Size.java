@@ -7,4 +7,9 @@ public final class Size {
     public Size(long packedValue) {
         this.packedValue = packedValue;
     }
+
+    /** Size.width of a packed value: the high 32 bits */
+    public static float getWidth(long packedValue) {
+        return Float.intBitsToFloat((int) (packedValue >> 32));
+    }
 }

@@ -5,4 +5,10 @@ class FloatRange(start: Float, endInclusive: Float) : ClosedFloatingPointRange<F
     fun start(): Float = start
 
     fun endInclusive(): Float = endInclusive
+
+    /** endInclusive, as R8 named it (androidx.compose.material3.r9_2) */
+    fun a(): Float = endInclusive
+
+    /** start, as R8 named it */
+    fun b(): Float = start
 }

@@ -12,6 +12,12 @@ object q9_2 {
     /** A Slider dimension R8 merged here (SliderKt, unidentified; taken as the thumb width in dp), read and dropped by SliderDragHandler */
     @JvmField val a: Float = 20f
 
+    /** TickSize: SliderTokens.TickMarksContainerSize, in dp */
+    @JvmField val e: Float = 2f
+
+    /** TrackHeight: SliderTokens.InactiveTrackHeight, in dp */
+    @JvmField val f: Float = 4f
+
     /**
      * Slider(value, onValueChange, modifier, enabled, valueRange, steps, onValueChangeFinished,
      * colors, interactionSource); the callbacks any function of one and of no argument, defaults

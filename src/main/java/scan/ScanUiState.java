@@ -2,7 +2,7 @@ package scan;
 
 /**
  * The scan screen's state: the error shown in a dialog (null for none), and whether a scanned
- * code was already handed on, so a code still in view is not handed on again.
+ * code is being checked or its error shows, so no other code is taken meanwhile.
  */
 public class ScanUiState {
     public final String errorMessage;

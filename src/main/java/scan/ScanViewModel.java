@@ -2,16 +2,23 @@ package scan;
 
 import java.util.List;
 
+import app.device2.DeviceRepository;
+
 import com.google.mlkit.vision.barcode.common.Barcode;
 
 /**
- * The barcode scan screen's view model: its state, and the first code of a scan handed on as a
- * unit's serial number (once, until the state is reset).
+ * The barcode scan screen's view model: its state, and the first code of a scan taken as a unit's
+ * serial number, which opens the unit once the service allows it (ScanAccess).
  */
 public final class ScanViewModel extends androidx.lifecycle.y0_2 {
+    public final DeviceRepository repository;
     public final app.ui.schedule.SnapshotState state = app.ui.schedule.SnapshotState.of(
             androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new ScanState(null, false),
                     androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+
+    public ScanViewModel(DeviceRepository repository) {
+        this.repository = repository;
+    }
 
     public final ScanUiState getUiState() {
         return (ScanUiState) this.state.getValue();
@@ -22,7 +29,7 @@ public final class ScanViewModel extends androidx.lifecycle.y0_2 {
         return this.state;
     }
 
-    /** The first detected code's text goes to onNavigateToDevice, unless one was handed on already. */
+    /** The first detected code's text is checked, unless a code is being checked or its error shows. */
     public final void onBarcodesDetected(List barcodes, app.functions.Function1 onNavigateToDevice) {
         if (barcodes.isEmpty() || getUiState().scanned) {
             return;
@@ -32,6 +39,6 @@ public final class ScanViewModel extends androidx.lifecycle.y0_2 {
             return;
         }
         this.state.setValue(new ScanState(null, true));
-        onNavigateToDevice.invoke(serialNumber);
+        ScanAccess.openIfAccessible(this, serialNumber, onNavigateToDevice);
     }
 }

@@ -41,6 +41,7 @@ import faq.FaqRepository;
 import app.functions.Function1;
 import app.lang.Unit;
 import maps.proxy.MapListener;
+import scan.ScanViewModel;
 import app.initializer.InitializerScope;
 import app.lambdas.BaseTask;
 
@@ -51,7 +52,7 @@ import app.lambdas.BaseTask;
  */
 public final class InitializerFactory extends BaseTask implements Function1 {
     /**
-     * This selects the switch case in invoke. Any value not matched by cases 0–28 (for example 29,
+     * This selects the switch case in invoke. Any value not matched by cases 0–28 and 30 (for example 29,
      * DefaultInitializer) falls to the default branch, which builds DevicesSearchViewModel.
      */
     public final int index;
@@ -113,6 +114,8 @@ public final class InitializerFactory extends BaseTask implements Function1 {
     public static final InitializerFactory SENSOR_DEVICES = TripInitializer;
     public static final InitializerFactory SENSOR_SETTINGS = TelemetryInitializer;
     public static final InitializerFactory SENSOR_STATUS = MessageInitializer;
+    /** 30 builds ScanViewModel. */
+    public static final InitializerFactory SCAN = new InitializerFactory(30);
 
     @Override
     public final Object invoke(Object input) {
@@ -304,6 +307,11 @@ public final class InitializerFactory extends BaseTask implements Function1 {
                 ScreensKt.checkParameterNotNull(scope, "$this$initializer");
                 return new SensorViewModel(HandleProvider.createSavedStateHandle(scope),
                         AppUtilsKt.requireApplication(scope).getContainer().getSensorRepository());
+            }
+            case 30: {
+                InitializerScope scope = (InitializerScope) input;
+                ScreensKt.checkParameterNotNull(scope, "$this$initializer");
+                return new ScanViewModel(AppUtilsKt.requireApplication(scope).getContainer().getDeviceRepository());
             }
             default: {
                 InitializerScope scope = (InitializerScope) input;

@@ -29,6 +29,7 @@ import app.chart2.SensorSettingsViewModel;
 import app.transmissions.SensorViewModel;
 import app.signin.SignInViewModel;
 import app.utilization.ui.UtilizationViewModel;
+import scan.ScanViewModel;
 
 /**
  * Fills the factory once, when the class loads, with one initializer per view model class listed
@@ -79,6 +80,7 @@ public abstract class ServiceRegistry {
         initializerBuilder.addEntry(ClassReferences.of(FaqDetailViewModel.class), InitializerFactory.FAQ_DETAIL);
         initializerBuilder.addEntry(ClassReferences.of(FaqListViewModel.class), ComponentFactory.FAQ_LIST);
         initializerBuilder.addEntry(ClassReferences.of(AlarmViewModel.class), ComponentFactory.ALARM);
+        initializerBuilder.addEntry(ClassReferences.of(ScanViewModel.class), InitializerFactory.SCAN);
 
         // The builder's entries are copied to an array, and copyOf hands the factory a second
         // copy, so the factory does not share the builder's storage.

@@ -1,7 +1,7 @@
-// Stand-in for Function0 (kotlin.jvm.functions.Function0) under a shortened name; extends it, k is invoke.
+// Stand-in for Function0 (kotlin.jvm.functions.Function0) under a shortened name; extends it (and the code's other names for it, functions.Action), k is invoke.
 package wd;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, app.functions.Function0 {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, app.functions.Function0, functions.Action {
     /** invoke */
     Object k();
 

@@ -8,13 +8,15 @@ import androidx.compose.ui.layout.VerticalAlignmentLine;
 
 import kotlin.jvm.functions.Function1;
 
-public class ColumnScopeInstance implements ColumnScope, OutlinedColumnScope, TabScope {
+public class ColumnScopeInstance extends q0.a0_2 implements ColumnScope, OutlinedColumnScope, TabScope, SheetScope {
     public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
 
     private static final androidx.compose.foundation.layout.ColumnScopeInstance REAL =
             androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
 
     protected ColumnScopeInstance() {
+        // The shortened name (q0.a0_2) the compiled content blocks cast their column scope to.
+        super(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE);
     }
 
     @Override

@@ -4,7 +4,7 @@ package model;
  * How a unit reports: at its interval (STANDARD), or at the fixed report times set in its schedule
  * (FIXED). label is the title of the transmission schedule section.
  */
-public enum ReportMode implements com.pelnelor.trusteddataapp.SelectableValue, ScheduleMode {
+public enum ReportMode implements com.pelnelor.trusteddataapp.TitledItem, ScheduleMode {
     STANDARD("Standard"),
     FIXED("Fixed times");
 

@@ -60,7 +60,7 @@ import app.message.MessageModel;
 import app.scaffold.ScaffoldViewModel;
 import app.screens.TriggerSettingsLambda;
 import model.FixedReportHour;
-import model.StatusIcon;
+import app.display.DisplayIcon;
 import app.transmissions.LoadMessagesCoroutine;
 import app.transmissions.SensorViewModel;
 import app.transmissions.SheetContent;
@@ -1133,11 +1133,11 @@ public abstract class SafeParcelWriter {
             composerImpl.r(false);
         }
         // Fixed list and order of the 19 event types shown in the icon explanation sheet.
-        List eventTypes = y7.o_2.u(new StatusIcon[]{StatusIcon.WAKEUP, StatusIcon.LOG, StatusIcon.MOTION,
-                StatusIcon.MOTION_END, StatusIcon.SHOCK, StatusIcon.TEMPERATURE, StatusIcon.HUMIDITY,
-                StatusIcon.LIGHT, StatusIcon.PRESSURE, StatusIcon.ROTATION, StatusIcon.ROTATION_STOP,
-                StatusIcon.G3, StatusIcon.LTE, StatusIcon.MAGNET, StatusIcon.QR_CODE, StatusIcon.LOG_FULL,
-                StatusIcon.TILT, StatusIcon.TILT_90, StatusIcon.TILT_180});
+        List eventTypes = y7.o_2.u(new DisplayIcon[]{DisplayIcon.WAKEUP, DisplayIcon.LOG, DisplayIcon.MOTION,
+                DisplayIcon.MOTION_END, DisplayIcon.SHOCK, DisplayIcon.TEMPERATURE, DisplayIcon.HUMIDITY,
+                DisplayIcon.LIGHT, DisplayIcon.PRESSURE, DisplayIcon.ROTATION, DisplayIcon.ROTATION_STOP,
+                DisplayIcon.G3, DisplayIcon.LTE, DisplayIcon.MAGNET, DisplayIcon.QR_CODE, DisplayIcon.LOG_FULL,
+                DisplayIcon.TILT, DisplayIcon.TILT_90, DisplayIcon.TILT_180});
         // The sheet is shown only while isIconExplanationVisible is true. Its dismiss callback is
         // rebuilt only when onShowIconExplanation differs or nothing is stored.
         if (isIconExplanationVisible) {
@@ -1173,7 +1173,7 @@ public abstract class SafeParcelWriter {
         s6.m_2.r(deviceSerialNumber, "deviceSerialNumber");
         e1.w_2 composerImpl = (e1.w_2) composer;
         composerImpl.b0(-122006354);
-        e1.q2_2 uiState = w.q_2.e(transmissionsViewModel.uiState, composerImpl);
+        e1.q2_2 uiState = w.q_2.e(transmissionsViewModel.getSensorState(), composerImpl);
         composerImpl.a0(-492369756);
         Object remembered = composerImpl.B();
         y7.sa_2 empty = pa.d_2.c0;
@@ -1301,7 +1301,7 @@ public abstract class SafeParcelWriter {
             return false;
         }
         int ordinal = app.mapping.ColumnLookup.forId(setting.id).ordinal();
-        return ordinal != 2 ? ordinal != 3 ? ordinal != 4 ? ordinal != 5 ? ordinal == 6 && message.details != null
+        return ordinal != 2 ? ordinal != 3 ? ordinal != 4 ? ordinal != 5 ? ordinal != 6 || message.details != null
                 : message.details != null : message.details != null : message.details != null
                 : message.details != null;
     }

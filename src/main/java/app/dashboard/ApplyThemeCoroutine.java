@@ -1,7 +1,7 @@
 package app.dashboard;
 
 import common.Unit;
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import app.device2.DeviceThemeEntity;
 import app.functions.Function2;
 import suspending.SuspendLambda;

@@ -13,6 +13,7 @@ import app.reorder.ReorderType
 import kotlinx.coroutines.DelicateCoroutinesApi
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
+import mapping.ReorderTypeLookup
 
 /**
  * The "Edit visibility" screen: the rows of one list (the device details or the transmission
@@ -24,10 +25,9 @@ class ReorderViewModel(
     val deviceRepository: DeviceRepository,
 ) : ViewModel() {
 
-    /** The list being ordered; the argument holds the type or its name. */
-    val reorderType: ReorderType = savedStateHandle.get<Any>(NavArgumentKeys.reorderType.key).let {
-        it as? ReorderType ?: ReorderType.valueOf(it as String)
-    }
+    /** The list being ordered; the argument holds its code, as the navigation writes it. */
+    val reorderType: ReorderType =
+        ReorderTypeLookup.fromCode(savedStateHandle.get<String>(NavArgumentKeys.reorderType.key)!!.toInt())
 
     val deviceSerialNumber: String? = savedStateHandle.get<String>(NavArgumentKeys.deviceSerialNumber.key)
         ?.takeIf { it != "null" }

@@ -74,9 +74,10 @@ public final class DeviceActionRunnable extends BaseTask<Object> implements wd.a
 				((Function0) onResponse).invoke();
 				((DelegatingLauncher) onError).launch("image/*");
 				return;
-			// The one caller (ItemsListContent) passes a transmission whose location is known.
+			// The one caller (ItemsListContent) passes a transmission whose location is known: its
+			// position's id goes to the position map.
 			case 3:
-				((Function1) onResponse).invoke(((MessageModel) onError).location);
+				((Function1) onResponse).invoke(((MessageModel) onError).location.id);
 				return;
 			case 1:
 				((Function1) onResponse).invoke((ImageEntity) onError);

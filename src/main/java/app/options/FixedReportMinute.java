@@ -1,12 +1,12 @@
 package app.options;
 
-import com.pelnelor.trusteddataapp.SelectableValue;
+import com.pelnelor.trusteddataapp.TitledItem;
 
 /**
  * How often a unit in interval mode transmits. value is the interval in seconds, as the device's
  * intervalSeconds holds it; an unset or unknown interval shows as EVERY_MINUTE_5.
  */
-public enum FixedReportMinute implements SelectableValue {
+public enum FixedReportMinute implements TitledItem {
     EVERY_MINUTE_5(300, "Every 5 minutes"),
     EVERY_MINUTE_10(600, "Every 10 minutes"),
     EVERY_MINUTE_15(900, "Every 15 minutes"),

@@ -1,6 +1,6 @@
 package app.transmissions;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.impl.SuspendLambda;
 import app.functions.Function2;
 import app.lang.Unit;

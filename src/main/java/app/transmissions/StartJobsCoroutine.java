@@ -1,7 +1,7 @@
 package app.transmissions;
 
 import app.core3.ImageGalleryKt;
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.impl.SuspendLambda;
 import app.functions.Function2;
 import app.lang.Unit;

@@ -1,5 +1,6 @@
 package androidx.compose.material3;
 
+import app.chart2.ChartStyleLambdas.RowLabel;
 import app.ui.compose.TextContentLambda;
 
 /**
@@ -12,11 +13,11 @@ public final class l5_2 {
     }
 
     /** Device data menu (ChartStyles): the sensor rows' labels. */
-    public static final TextContentLambda B0 = new TextContentLambda("Temperature", 0);
-    public static final TextContentLambda x0 = new TextContentLambda("Acceleration", 0);
-    public static final TextContentLambda y0 = new TextContentLambda("Light", 0);
-    public static final TextContentLambda z0 = new TextContentLambda("Connection", 0);
-    public static final TextContentLambda A0 = new TextContentLambda("Utilization", 0);
+    public static final RowLabel B0 = new RowLabel("Temperature");
+    public static final RowLabel x0 = new RowLabel("Acceleration");
+    public static final RowLabel y0 = new RowLabel("Light");
+    public static final RowLabel z0 = new RowLabel("Connection");
+    public static final RowLabel A0 = new RowLabel("Utilization");
 
     /** Device details (ListItemComposables): the details section's edit button and the rows' labels. */
     public static final TextContentLambda u0 = new TextContentLambda("Edit", 0);

@@ -1,7 +1,8 @@
 package com.pelnelor.trusteddataapp;
 
 /**
- * A value a dropdown offers; its title is what the dropdown shows.
+ * A value a dropdown offers; its title is what the dropdown shows. Every TitledItem is one.
  */
-public interface SelectableValue extends TitledItem {
+public interface SelectableValue {
+    String getTitle();
 }

@@ -3,6 +3,6 @@ package com.pelnelor.trusteddataapp;
 /**
  * Anything that exposes a title for display.
  */
-public interface TitledItem {
+public interface TitledItem extends SelectableValue {
     String getTitle();
 }

@@ -31,7 +31,7 @@ class AppStartTest {
         // The screens' navigation arguments, as a destination's entry carries them.
         val intent = Intent(application, ComponentActivity::class.java)
             .putExtra("deviceSerialNumber", "TD-1001").putExtra("faqId", "1").putExtra("attachment_id", "1")
-            .putExtra("reorderType", "TRANSMISSIONS").putExtra("positionId", "1").putExtra("groupId", "1")
+            .putExtra("reorderType", "0").putExtra("positionId", "1").putExtra("groupId", "1")
             .putExtra("show_direction_arrow", "true").putExtra("show_fullscreen", "false")
         val activity = Robolectric.buildActivity(ComponentActivity::class.java, intent).setup().get()
         val provider = ViewModelProvider(activity, ServiceRegistry.registry)

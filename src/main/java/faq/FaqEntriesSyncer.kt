@@ -2,7 +2,8 @@ package faq
 
 import com.pelnelor.trusteddataapp.data.faq.FaqListNetworkModel
 
-internal suspend fun FaqRepository.syncFaqEntries(faqList: FaqListNetworkModel) {
+/** Stores one list's entries and gives their ids; syncFaqLists drops the entries no list has. */
+internal suspend fun FaqRepository.syncFaqEntries(faqList: FaqListNetworkModel): List<Int> {
     val faqEntries = api.faqApi.getEntries(faqList.id)
     database.faqDao().insertAll(faqList = faqEntries.map { (id, question, answer, published, createDate, modifiedDate) ->
         FaqEntity(
@@ -14,5 +15,5 @@ internal suspend fun FaqRepository.syncFaqEntries(faqList: FaqListNetworkModel) 
             modifiedDate = modifiedDate,
         )
     })
-    database.faqStatusDao().deleteIds(faqEntries.map { it.id })
+    return faqEntries.map { it.id }
 }

@@ -12,5 +12,6 @@ internal suspend fun CoroutineScope.syncFaqLists(
     val jobs = faqLists.map { list ->
         async { repository.syncFaqEntries(list) }
     }
-    jobs.awaitAll()
+    // Entries of every list stay: only those that no list holds any more are deleted.
+    repository.database.faqStatusDao().deleteIds(jobs.awaitAll().flatten())
 }

@@ -6,8 +6,17 @@ import androidx.compose.ui.test.OutputKt;
 import androidx.compose.ui.test.SemanticsNodeInteraction;
 import androidx.compose.ui.test.TextActionsKt;
 import androidx.compose.ui.test.junit4.ComposeTestRule;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.PreferencesKt;
+import androidx.test.core.app.ApplicationProvider;
+import app.auth.AuthRepository;
+import app.datastore.prefs.StoreHandle;
+import com.pelnelor.trusteddataapp.App;
 import com.pelnelor.trusteddataapp.MainActivity;
 import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -30,6 +39,39 @@ public final class AppDriver {
         ActionsKt.performClick(text("Login"));
         await("Containers");
         return this;
+    }
+
+    /** Starts MainActivity and waits for the login screen. */
+    public AppDriver start() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        return await("User name");
+    }
+
+    /** Starts MainActivity and signs in with these credentials; what follows is for the caller to await. */
+    public AppDriver signIn(String username, String password) {
+        start();
+        TextActionsKt.performTextInput(text("User name"), username);
+        TextActionsKt.performTextInput(text("Password"), password);
+        return tap("Login");
+    }
+
+    public static AuthRepository repository() {
+        return ((App) ApplicationProvider.getApplicationContext()).getContainer().getAuthRepository();
+    }
+
+    /**
+     * The app's singletons (database, stores) outlive a test in Robolectric's sandbox: this puts
+     * them back as a fresh install has them, every table and both stores empty.
+     */
+    public static void clearAppData() throws InterruptedException {
+        AuthRepository repository = repository();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> repository.clearUserData(continuation));
+        for (StoreHandle store : new StoreHandle[]{repository.getDataStores().getCredentials(), repository.getDataStores().getSettings()}) {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> PreferencesKt.edit(store, (preferences, done) -> {
+                ((MutablePreferences) preferences).clear();
+                return Unit.INSTANCE;
+            }, continuation));
+        }
     }
 
     public SemanticsNodeInteraction text(String text) {
@@ -76,6 +118,10 @@ public final class AppDriver {
 
     private void poll(java.util.function.BooleanSupplier done, String failure) {
         for (int i = 0; i < 200; i++) {
+            if (!compose.getMainClock().getAutoAdvance()) {
+                // A test that stops the clock (a progress indicator animating without end) moves it here.
+                compose.getMainClock().advanceTimeBy(100, false);
+            }
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             compose.waitForIdle();
             if (done.getAsBoolean()) {

@@ -9,6 +9,7 @@ import app.core3.ImageGalleryKt;
 import core.StateFlowFactory;
 import core.StateFlows;
 import helper.SignInHelper;
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
@@ -52,8 +53,8 @@ public final class SignInViewModel extends ViewModel {
         ImageGalleryKt.asyncWithStart(coroutineScope, signInViewModel.helper, 0, sessionStateRefresher, 2);
     }
 
-    /** ioDispatcher, under the name the login job reads. */
-    public final CoroutineDispatcher getDispatcher() {
-        return ioDispatcher;
+    /** Where the login job runs: ioDispatcher, with the helper showing a refused sign-in. */
+    public final CoroutineContext getDispatcher() {
+        return ioDispatcher.plus(helper);
     }
 }

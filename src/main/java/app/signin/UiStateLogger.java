@@ -1,6 +1,6 @@
 package app.signin;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
 import app.functions.Function3;
 import lang.Unit;

@@ -1,7 +1,7 @@
 package app.sync;
 
 import app.auth.UserEntity;
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import app.functions.Function4;
 import app.ui.BiometricLoginScreenKt;
 

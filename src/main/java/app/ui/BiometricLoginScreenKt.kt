@@ -763,7 +763,8 @@ fun showLoginRoute(viewModel: LoginViewModel?, composer: e1.i_2, changed: Int, d
         // This throws NullPointerException in two cases: a null viewModel passed without the
         // default bit, or the T() branch above taken while the default bit is set.
         val currentViewModel = loginViewModel!!
-        val state = w.q_2.e(currentViewModel.uiState, composerImpl).value as LoginUiState
+        // The combined state, which carries the biometric sign-in setting.
+        val state = w.q_2.e(currentViewModel.state, composerImpl).value as LoginUiState
         val onDataAgreementAccepted = LoginViewModelAction(0, currentViewModel)
         val onUseBiometricChange = ViewModelCallback(23, currentViewModel)
         val onBiometricLogin = LoginViewModelAction(1, currentViewModel)
@@ -788,10 +789,10 @@ fun DeviceDetailContent(
     if (device != null) {
         composerImpl.a0(-492369756)
         var remembered = composerImpl.B()
-        // The name text is seeded from device.name() only while nothing is stored. A later device
-        // with another name keeps the stored text.
+        // The schedule mode is seeded from the unit's report mode only while nothing is stored. A
+        // later device with another mode keeps the stored one.
         if (remembered === pa.d_2.c0) {
-            remembered = a9_2.s(device.name)
+            remembered = a9_2.s(device.getReportMode())
             composerImpl.n0(remembered)
         }
         composerImpl.r(false)

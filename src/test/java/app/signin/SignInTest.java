@@ -1,0 +1,110 @@
+package app.signin;
+
+import static org.junit.Assert.assertNull;
+
+import android.content.pm.PackageManager;
+import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.FiltersKt;
+import androidx.compose.ui.test.SemanticsNodeInteractionCollection;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
+import androidx.compose.ui.test.junit4.ComposeTestRule;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.test.core.app.ApplicationProvider;
+import app.datastore.prefs.StoreHandle;
+import app.prefs.PreferenceKeys;
+import app.session2.StoreValuesKt;
+import backend.Backend;
+import keystore.AndroidKeyStoreStandIn;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowBiometricManager;
+import org.robolectric.shadows.ShadowBiometricPrompt;
+import org.robolectric.shadows.ShadowLooper;
+import start.AppDriver;
+
+/** The sign-in screen from the app's start, against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public final class SignInTest {
+    private static Backend backend;
+
+    @Rule
+    public final ComposeTestRule compose = AndroidComposeTestRule_androidKt.createEmptyComposeRule();
+
+    private final AppDriver user = new AppDriver(compose);
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = Backend.start(0);
+        System.setProperty("trusteddata.baseUrl", backend.url());
+        AndroidKeyStoreStandIn.install();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+    }
+
+    @Before
+    @After
+    public void clearAppData() throws InterruptedException {
+        // The screens' progress indicators animate without end: the clock moves only while awaiting.
+        compose.getMainClock().setAutoAdvance(false);
+        AppDriver.clearAppData();
+    }
+
+    /** A refused password shows the error and stores no token; closing it brings the form back. */
+    @Test
+    public void wrongPasswordShowsTheErrorAndStoresNoToken() throws Exception {
+        user.signIn("demo", "wrong");
+        user.await("The username or password is invalid");
+        assertNull(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> FlowKt.first(AppDriver.repository().preferenceFlow, continuation)));
+        user.tap("Ok");
+        user.await("Login");
+    }
+
+    /** A user without the data agreement is asked for it; agreeing opens the app. */
+    @Test
+    public void dataAgreementIsAskedForBeforeTheAppOpens() {
+        user.signIn("viewer", "viewer1234");
+        user.await("Data processing agreement");
+        user.tap("I Agree to all");
+        user.await("Groups & Devices");
+    }
+
+    /** With biometric sign-in on, the fingerprint replays the stored credentials. */
+    @Test
+    public void biometricSignInReplaysTheStoredCredentials() throws Exception {
+        Shadows.shadowOf(ApplicationProvider.getApplicationContext().getPackageManager())
+                .setSystemFeature(PackageManager.FEATURE_FINGERPRINT, true);
+        ShadowBiometricManager biometricManager = Shadow.extract(ApplicationProvider.getApplicationContext()
+                .getSystemService(android.hardware.biometrics.BiometricManager.class));
+        biometricManager.setCanAuthenticate(true);
+        // What an earlier sign-in and the profile's biometric switch left in the stores.
+        put(AppDriver.repository().getDataStores().getCredentials(), PreferenceKeys.INSTANCE.getUSERNAME(), "demo");
+        put(AppDriver.repository().getDataStores().getCredentials(), PreferenceKeys.INSTANCE.getPASSWORD(), "demo1234");
+        put(AppDriver.repository().getDataStores().getSettings(), PreferenceKeys.INSTANCE.getKEY_SYNC_ENABLED(), "true");
+        user.start();
+        // The fingerprint button follows the Login button.
+        SemanticsNodeInteractionCollection clickable = compose.onAllNodes(FiltersKt.hasClickAction(), false);
+        ActionsKt.performClick(clickable.get(clickable.fetchSemanticsNodes(false, "").size() - 1));
+        ShadowLooper.idleMainLooper();
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        user.await("Groups & Devices");
+    }
+
+    private static <T> void put(StoreHandle store, Preferences.Key<T> key, T value) throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> StoreValuesKt.put(store, key, value, continuation));
+    }
+}

@@ -14,6 +14,6 @@ public final class Shared {
 
     /** The details of a position (date, time, address, type, coordinates). */
     public static void positionDetails(app.position.PositionEntity position, androidx.compose.runtime.Composer composer, int changed) {
-        app.ui4.AppUtilsKt.PositionCard(position, composer, changed & 0xE);
+        app.ui4.AppUtilsKt.PositionCard(position, app.ui.schedule.ComposerImpl.real(composer), changed & 0xE);
     }
 }

@@ -21,20 +21,29 @@ public class ComposableLambdaImpl implements app.functions.Function2, app.functi
         lambda.ComposableLambda, lambdaimpl.ComposableLambda, lambdaimpl.ComposableLambdaHandle, runtime.ContentLambda,
         materialize.Materializer, materialize.SkippableContent {
     public final ComposableLambda lambda;
+    /** The screens' block's arity, when this class made the lambda (2: content taking no receiver scope). */
+    private int blockArity = -1;
 
     public ComposableLambdaImpl(ComposableLambda lambda) {
         this.lambda = lambda;
     }
 
+    private ComposableLambdaImpl(ComposableLambda lambda, ComposableBlock block) {
+        this(lambda);
+        this.blockArity = block.getArity();
+    }
+
     /** composableLambdaInstance: a lambda made once, outside composition. */
     public static ComposableLambdaImpl instance(int key, boolean tracked, Object block) {
-        return new ComposableLambdaImpl(ComposableLambdaKt.composableLambdaInstance(key, tracked, new ComposableBlock(block)));
+        ComposableBlock content = new ComposableBlock(block);
+        return new ComposableLambdaImpl(ComposableLambdaKt.composableLambdaInstance(key, tracked, content), content);
     }
 
     /** composableLambda: the lambda remembered in the composer's composition, its block updated. */
     public static ComposableLambdaImpl remember(Composer composer, int key, boolean tracked, Object block) {
+        ComposableBlock content = new ComposableBlock(block);
         return new ComposableLambdaImpl(ComposableLambdaKt.composableLambda(ComposerImpl.real(composer), key, tracked,
-                new ComposableBlock(block)));
+                content), content);
     }
 
     @Override
@@ -44,6 +53,11 @@ public class ComposableLambdaImpl implements app.functions.Function2, app.functi
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
+        if (blockArity == 2) {
+            // Content taking no scope, given as scoped content (a text as a button's content): the
+            // scope is dropped.
+            return invoke(composer, changed);
+        }
         return ((kotlin.jvm.functions.Function3) lambda).invoke(p1, composer, changed);
     }
 

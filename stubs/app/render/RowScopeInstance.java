@@ -8,7 +8,7 @@ import androidx.compose.ui.layout.Measured;
 
 import kotlin.jvm.functions.Function1;
 
-public class RowScopeInstance implements RowScope, ListRowScope, m1_2 {
+public class RowScopeInstance implements RowScope, ListRowScope, m1_2, layout.LazyItemScope {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 
     private static final androidx.compose.foundation.layout.RowScopeInstance REAL =

@@ -3,18 +3,20 @@ package model;
 /**
  * The rows of a unit's details page that the user can reorder and hide (ReorderType
  * DEVICE_DETAILS). code is the id of the row's ReorderEntity; the order of the constants is the
- * order the details page switches on. The title is the row's label, the same for every theme.
+ * order the details page switches on (runtime.ComposeLambda kind 3: 2 shows the last communication
+ * date, 3 the firmware version, 7 the unit type, 8 the product type). The title is the row's
+ * label, the same for every theme.
  */
 public enum ReorderCategory {
     SERIAL_NUMBER(0, "serial number"),
     ITEM_DESCRIPTION(1, "item description"),
-    UNIT_TYPE(2, "unit type"),
-    PRODUCT_TYPE(3, "product type"),
+    LAST_COMMUNICATION(2, "last communication"),
+    FIRMWARE_VERSION(3, "firmware version"),
     ITEM_NUMBER(4, "item no."),
     NOTES(5, "notes"),
     NEXT_INSPECTION(6, "next inspection"),
-    FIRMWARE_VERSION(7, "firmware version"),
-    LAST_COMMUNICATION(8, "last communication"),
+    UNIT_TYPE(7, "unit type"),
+    PRODUCT_TYPE(8, "product type"),
     NAME(9, "name"),
     GROUP(10, "group"),
     SUBSCRIPTION(11, "subscription"),

@@ -741,7 +741,7 @@ public abstract class DeviceUiUtils {
 				dirty &= ~0xE;
 			}
 			composerImpl.endDefaults();
-			final ValueHolder uiState = FlowStates.collect(model.uiState, composerImpl);
+			final ValueHolder uiState = FlowStates.collect(model.uiStateFlow, composerImpl);
 			composerImpl.startGroup(-492369756);
 			Object granted = composerImpl.nextSlot();
 			final EmptyMarker empty = Sentinels.empty;

@@ -268,9 +268,7 @@ fun CoroutineContext.contextScope(): CoroutineScope =
 
 @Composable
 fun PositionCard(position: PositionEntity) {
-    ThemedSurface {
-        PositionOverlay(position, 0)
-    }
+    ThemedSurface(app.ui.schedule.content<@Composable androidx.compose.foundation.layout.BoxScope.() -> Unit>(PositionOverlay(position, 0)))
 }
 
 @Composable

@@ -5,6 +5,7 @@ import android.location.Location
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.channelFlow
 
 /**
  * The phone's own location and heading, for the device details and the position map. Each flow
@@ -12,10 +13,13 @@ import kotlinx.coroutines.flow.callbackFlow
  */
 class LocationService(@JvmField val context: Context) {
 
-    /** Location fixes from the fused location provider; none without a location permission. */
+    /**
+     * Location fixes from the fused location provider; none without a location permission (the
+     * producer then returns at once and the flow ends, so it is a channelFlow).
+     */
     @Suppress("UNCHECKED_CAST")
     fun trackLocationUpdates(): Flow<Location> =
-        callbackFlow(LocationUpdateCoroutine(this, null) as suspend ProducerScope<Location>.() -> Unit)
+        channelFlow(LocationUpdateCoroutine(this, null) as suspend ProducerScope<Location>.() -> Unit)
 
     /** The heading in degrees from the accelerometer and the magnetic field sensor. */
     @Suppress("UNCHECKED_CAST")

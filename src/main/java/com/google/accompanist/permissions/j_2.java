@@ -314,7 +314,7 @@ public abstract class j_2 {
 		} else {
 			viewModel = dashboardViewModel;
 		}
-		State uiStateHolder = FlowStates.collectAsState(viewModel.uiState, composerImpl);
+		State uiStateHolder = FlowStates.collectAsState(viewModel.getState(), composerImpl);
 		// Keyed on the device resource: a new value starts the fetch-event effect again.
 		Effects.launchedEffect(((DetailedDeviceUiState) uiStateHolder.getValue()).device,
 				new EmitDeviceFetchEvent(scaffoldViewModel, uiStateHolder, null), composerImpl);

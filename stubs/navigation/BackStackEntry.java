@@ -25,6 +25,17 @@ public class BackStackEntry extends v4.BackStackEntry implements androidx.lifecy
         return entry == null ? null : new BackStackEntry(entry, entry.getDestination());
     }
 
+    /** The same entry as another wrapper of the same real entry (the screens' remember keys compare entries). */
+    @Override
+    public boolean equals(Object other) {
+        return this == other || entry != null && other instanceof BackStackEntry && ((BackStackEntry) other).entry == entry;
+    }
+
+    @Override
+    public int hashCode() {
+        return entry != null ? System.identityHashCode(entry) : System.identityHashCode(this);
+    }
+
     @Override
     public androidx.lifecycle.ViewModelStore getViewModelStore() {
         return entry.getViewModelStore();

@@ -1,8 +1,10 @@
-// Stand-in for library functions R8 merged under one shortened name (y7.e0_2): Compose's Column (e) and Play services' Preconditions checks (i checkArgument, p checkNotMainThread); hands on to them.
+// Stand-in for functions R8 merged under one shortened name (y7.e0_2): the app's ScrollableColumn (e, Compose's Column that scrolls vertically) and Play services' Preconditions checks (i checkArgument, p checkNotMainThread); hands on to them.
 package y7
 
 import android.os.Looper
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
@@ -15,12 +17,16 @@ import app.ui.schedule.isDefault
 
 open class e0_2 {
     companion object {
-        /** Column(modifier, verticalArrangement, horizontalAlignment, content); defaults by mask */
+        /**
+         * ScrollableColumn(modifier, verticalArrangement, horizontalAlignment, content), as its
+         * content's receiver ($this$ScrollableColumn) names it: a Column scrolling vertically;
+         * defaults by mask
+         */
         @JvmStatic
         fun e(modifier: Modifier?, verticalArrangement: Any?, horizontalAlignment: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int) =
             compose(composer) {
                 Column(
-                    p1.l_2.unwrap(modifier ?: Modifier),
+                    p1.l_2.unwrap(modifier ?: Modifier).verticalScroll(rememberScrollState()),
                     if (defaults.isDefault(1) || verticalArrangement == null) Arrangement.Top else verticalArrangement as Arrangement.Vertical,
                     if (defaults.isDefault(2) || horizontalAlignment == null) Alignment.Start else p1.AlignmentNames.horizontal(horizontalAlignment),
                     content<@Composable ColumnScope.() -> Unit>(content),

@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -62,6 +63,21 @@ public final class DeviceDetailsTest {
         mapButton(1);
         app.await("Depotveien 13");
         assertTrue(app.shows("59.925930"));
+    }
+
+    /** A user without the EditUnit right (the viewer) sees the details without the Edit config row. */
+    @Test
+    public void hidesEditConfigWithoutTheEditRight() throws Exception {
+        AppDriver.clearAppData();
+        try {
+            AppDriver app = new AppDriver(compose).signIn("viewer", "viewer1234");
+            app.await("I Agree to all").tap("I Agree to all");
+            app.await("Containers").tap("Containers").await("Container 7").tap("Container 7");
+            app.await("Transmissions");
+            assertFalse(app.shows("Edit config"));
+        } finally {
+            AppDriver.clearAppData();
+        }
     }
 
     /** The map toolbar's buttons (icons without text): 0 directions, 1 position details, 2 full screen. */

@@ -66,7 +66,7 @@ public final class DevicesTabTest {
         app.await("Trailer South");
     }
 
-    /** The top bar's search finds units by name or serial number and groups by name; no match, nothing. */
+    /** The top bar's search finds units by name or serial number and groups by name (unless unticked); no match, nothing. */
     @Test
     public void searchesUnitsAndGroups() {
         AppDriver app = new AppDriver(compose).signIn();
@@ -76,6 +76,10 @@ public final class DevicesTabTest {
         app.await("Container 7");
         assertTrue(app.shows("Containers"));
         assertFalse(app.shows("Trailer North"));
+        // The "Groups" filter chip (above the results' "Groups" header) unticked
+        ActionsKt.performClick(FindersKt.onAllNodesWithText(compose, "Groups", false, false, false).get(0));
+        app.awaitGone("Containers");
+        assertTrue(app.shows("Container 7"));
         TextActionsKt.performTextReplacement(field, "100003");
         app.await("Drill kit");
         assertFalse(app.shows("Container 7"));

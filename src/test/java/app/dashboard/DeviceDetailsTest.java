@@ -1,8 +1,10 @@
 package app.dashboard;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.test.ActionsKt;
@@ -18,6 +20,8 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import start.AppDriver;
 
 /** A unit's details from the app's start: the dashboard with the backend's data, the position map. */
@@ -40,7 +44,7 @@ public final class DeviceDetailsTest {
         backend.stop();
     }
 
-    /** Tapping a unit shows its details, latest readings, group path and latest position. */
+    /** Tapping a unit shows its details, latest readings, group path and latest position, with directions to it. */
     @Test
     public void showsTheUnitsDetails() {
         AppDriver app = new AppDriver(compose).signIn();
@@ -50,6 +54,9 @@ public final class DeviceDetailsTest {
                 "64 %", "Latest position", "Edit config"}) {
             assertTrue(shown, app.shows(shown));
         }
+        mapButton(0);
+        Intent directions = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("http://maps.google.com/maps?saddr=&daddr=59.92593,10.72353", directions.getDataString());
     }
 
     /** The latest position's full-screen button opens the position map, whose details show the address. */

@@ -1,4 +1,4 @@
-// Stand-in for the unregister function of a listener registration (RemoteCall removing location updates) under a readable name; hands on to FusedLocationProviderClient.removeLocationUpdates.
+// Stand-in for the unregister function of a listener registration (RemoteCall removing location updates) under a readable name; hands on to the client (locationclient.LocationClient).
 package bridge;
 
 import com.google.android.gms.location.LocationCallback;
@@ -13,6 +13,6 @@ public final class UnregisterCall {
     }
 
     public void run() {
-        client.real.removeLocationUpdates((LocationCallback) holder.listener);
+        client.removeLocationUpdates((LocationCallback) holder.listener);
     }
 }

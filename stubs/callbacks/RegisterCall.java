@@ -1,4 +1,4 @@
-// Stand-in for the register function of a listener registration (RemoteCall requesting location updates) under a readable name; hands on to FusedLocationProviderClient.requestLocationUpdates.
+// Stand-in for the register function of a listener registration (RemoteCall requesting location updates) under a readable name; hands on to the client (locationclient.LocationClient).
 package callbacks;
 
 import com.google.android.gms.location.LocationCallback;
@@ -15,6 +15,6 @@ public final class RegisterCall {
 
     public void run() {
         shared.CallbackHolder holder = unregisterCall.holder;
-        unregisterCall.client.real.requestLocationUpdates(request, (LocationCallback) holder.listener, holder.looper);
+        unregisterCall.client.requestLocationUpdates(request, (LocationCallback) holder.listener, holder.looper);
     }
 }

@@ -18,7 +18,7 @@ public final class CloseAction implements Function0<Unit> {
     @Override
     public Unit invoke() {
         if (kind == 22) {
-            ((locationclient.LocationClient) target).real.removeLocationUpdates((com.google.android.gms.location.LocationCallback) listener);
+            ((locationclient.LocationClient) target).removeLocationUpdates((com.google.android.gms.location.LocationCallback) listener);
         } else {
             ((android.hardware.SensorManager) target).unregisterListener((android.hardware.SensorEventListener) listener);
         }

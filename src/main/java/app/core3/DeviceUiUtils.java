@@ -55,18 +55,19 @@ import datastore.SupportUtils;
 import derived.IndexedLambda;
 import deviceedit.BeaconClick;
 import deviceedit.BeaconContent;
-import deviceedit.BeaconDialogButton;
-import deviceedit.BeaconDismiss;
+import app.flightmode.ConfirmDialogContent;
+import app.flightmode.ConfirmDialogAction;
 import deviceedit.BeaconToggle;
-import deviceedit.DeviceEditBody;
-import deviceedit.DeviceEditContentRestart;
-import deviceedit.DeviceEditRestart;
+import app.flightmode.FormSectionsContent;
+import app.flightmode.FlightModeContentLambda;
+import app.flightmode.FlightModeBarLambda;
 import app.flightmode.DeviceEditUiState;
 import app.flightmode.DeviceEditViewModel;
-import deviceedit.GuardLockRestart;
+import app.flightmode.DeviceUiViewModel;
+import app.flightmode.FlightModeToggleLambda;
 import deviceedit.NavigateAction;
-import deviceedit.SectionRestart;
-import deviceedit.SettingContent;
+import app.flightmode.ChildContentLambda;
+import app.flightmode.NavigationContentLambda;
 import deviceedit.TriggerType;
 import deviceedit.tiles3Kt;
 import app.position.PositionEntity;
@@ -443,7 +444,7 @@ public abstract class DeviceUiUtils {
 		// dirty, so a restart repeats the same change checks.
 		final ScopeUpdateRecord endRestartGroup = composerImpl.endRestartGroup();
 		if (endRestartGroup != null) {
-			endRestartGroup.block = new DeviceEditRestart(deviceEditViewModel, deviceSerialNumber, onNavigateToFlightMode, onNavigateToMotionTrigger, onNavigateToRotationTrigger, onNavigateToTiltTrigger, onNavigateToShockTrigger, onNavigateToLightTrigger, onNavigateToHumidityTrigger, onNavigateToPressureTrigger, onNavigateToTemperatureTrigger, onNavigateToScheduleMode, onNavigateToAlarms, changedFlags, changedFlags1);
+			endRestartGroup.block = new FlightModeBarLambda(deviceEditViewModel, deviceSerialNumber, onNavigateToFlightMode, onNavigateToMotionTrigger, onNavigateToRotationTrigger, onNavigateToTiltTrigger, onNavigateToShockTrigger, onNavigateToLightTrigger, onNavigateToHumidityTrigger, onNavigateToPressureTrigger, onNavigateToTemperatureTrigger, onNavigateToScheduleMode, onNavigateToAlarms, changedFlags, changedFlags1);
 		}
 	}
 
@@ -899,7 +900,7 @@ public abstract class DeviceUiUtils {
 						Components.sectionHeader(Texts.localized("beacon"), tiles3Kt.beaconIcon, null, composerImpl, 48, 4);
 						Components.settingRow(new BeaconClick(0, config, toggle), null, Composables.lambda(composerImpl, -130710820, new BeaconContent(0, config, toggle)), false, tiles3Kt.beaconTrailing, composerImpl, 28032, 2);
 						if ((Boolean)mutableState.getValue()) {
-							androidx.compose.material3.o_2.b(new BeaconDismiss(onDeviceEntityChange, config, mutableState, 0), Composables.lambda(composerImpl, -283775112, new BeaconDialogButton(onDeviceEntityChange, config, mutableState, 0)), null, Composables.lambda(composerImpl, 1569734394, new BeaconDialogButton(onDeviceEntityChange, config, mutableState, 1)), null, null, tiles3Kt.beaconDialogTitle, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1575984, 0, 16308);
+							androidx.compose.material3.o_2.b(new ConfirmDialogAction(onDeviceEntityChange, config, (e1.b1_2)mutableState, 0), Composables.lambda(composerImpl, -283775112, new ConfirmDialogContent(onDeviceEntityChange, config, (e1.b1_2)mutableState, 0)), null, Composables.lambda(composerImpl, 1569734394, new ConfirmDialogContent(onDeviceEntityChange, config, (e1.b1_2)mutableState, 1)), null, null, tiles3Kt.beaconDialogTitle, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1575984, 0, 16308);
 						}
 					}
 				}
@@ -940,7 +941,7 @@ public abstract class DeviceUiUtils {
 		}
 		final ScopeUpdateRecord endRestartGroup = composerImpl.endRestartGroup();
 		if (endRestartGroup != null) {
-			endRestartGroup.block = new SectionRestart(uiState, onNavigateToFlightMode, changedFlags, 0);
+			endRestartGroup.block = new ChildContentLambda(uiState, wd.a_2.of(onNavigateToFlightMode), changedFlags, 0);
 		}
 	}
 
@@ -998,7 +999,7 @@ public abstract class DeviceUiUtils {
 		}
 		final ScopeUpdateRecord endRestartGroup = composerImpl.endRestartGroup();
 		if (endRestartGroup != null) {
-			endRestartGroup.block = new GuardLockRestart(uiState, onGuardLockEnabled, onGuardLockEntityDelete, enabled, changedFlags);
+			endRestartGroup.block = new FlightModeToggleLambda(uiState, onGuardLockEnabled, wd.a_2.of(onGuardLockEntityDelete), enabled, changedFlags);
 		}
 	}
 
@@ -1054,12 +1055,12 @@ public abstract class DeviceUiUtils {
 			// Hidden when settings or config is null.
 			if (config != null) {
 				Components.sectionHeader(Texts.localized("Transmission schedule"), tiles3Kt.scheduleIcon, null, composerImpl, 48, 4);
-				Components.settingRow(onNavigateToScheduleMode, null, Composables.lambda(composerImpl, 1447876086, new SettingContent(config, 0)), false, tiles3Kt.scheduleTrailing, composerImpl, dirty >> 3 & 0xE | 0x6D80, 2);
+				Components.settingRow(onNavigateToScheduleMode, null, Composables.lambda(composerImpl, 1447876086, new NavigationContentLambda(config, 0)), false, tiles3Kt.scheduleTrailing, composerImpl, dirty >> 3 & 0xE | 0x6D80, 2);
 			}
 		}
 		final ScopeUpdateRecord endRestartGroup = composerImpl.endRestartGroup();
 		if (endRestartGroup != null) {
-			endRestartGroup.block = new SectionRestart(uiState, onNavigateToScheduleMode, changedFlags, 1);
+			endRestartGroup.block = new ChildContentLambda(uiState, wd.a_2.of(onNavigateToScheduleMode), changedFlags, 1);
 		}
 	}
 
@@ -1181,48 +1182,48 @@ public abstract class DeviceUiUtils {
 										// first slot. function0 sits in bits 3-5, so it shifts
 										// right by 3; function8 sits in bits 24-26, so it shifts
 										// right by 24.
-										Components.settingRow(function0, tiles3Kt.motionLeading, Composables.lambda(composerImpl, -2005084378, new SettingContent(config, 1)), savedAlarms, tiles3Kt.motionTrailing, composerImpl, dirty >> 3 & 0xE | 0x61B0, 0);
+										Components.settingRow(function0, tiles3Kt.motionLeading, Composables.lambda(composerImpl, -2005084378, new NavigationContentLambda(config, 1)), savedAlarms, tiles3Kt.motionTrailing, composerImpl, dirty >> 3 & 0xE | 0x61B0, 0);
 										break;
 									}
 									case 1: {
 										composerImpl.startGroup(50896388);
-										Components.settingRow(function2, tiles3Kt.rotationLeading, Composables.lambda(composerImpl, 737235023, new SettingContent(config, 2)), savedAlarms, tiles3Kt.rotationTrailing, composerImpl, dirty >> 6 & 0xE | 0x61B0, 0);
+										Components.settingRow(function2, tiles3Kt.rotationLeading, Composables.lambda(composerImpl, 737235023, new NavigationContentLambda(config, 2)), savedAlarms, tiles3Kt.rotationTrailing, composerImpl, dirty >> 6 & 0xE | 0x61B0, 0);
 										composerImpl.endGroup(false);
 										continue;
 									}
 									case 2: {
 										composerImpl.startGroup(50896917);
-										Components.settingRow(function3, tiles3Kt.tiltLeading, Composables.lambda(composerImpl, -182542930, new SettingContent(config, 3)), savedAlarms, tiles3Kt.tiltTrailing, composerImpl, dirty >> 9 & 0xE | 0x61B0, 0);
+										Components.settingRow(function3, tiles3Kt.tiltLeading, Composables.lambda(composerImpl, -182542930, new NavigationContentLambda(config, 3)), savedAlarms, tiles3Kt.tiltTrailing, composerImpl, dirty >> 9 & 0xE | 0x61B0, 0);
 										composerImpl.endGroup(false);
 										continue;
 									}
 									case 3: {
 										composerImpl.startGroup(50897435);
-										Components.settingRow(function4, tiles3Kt.shockLeading, Composables.lambda(composerImpl, -1102320883, new SettingContent(config, 4)), savedAlarms, tiles3Kt.shockTrailing, composerImpl, dirty >> 12 & 0xE | 0x61B0, 0);
+										Components.settingRow(function4, tiles3Kt.shockLeading, Composables.lambda(composerImpl, -1102320883, new NavigationContentLambda(config, 4)), savedAlarms, tiles3Kt.shockTrailing, composerImpl, dirty >> 12 & 0xE | 0x61B0, 0);
 										composerImpl.endGroup(false);
 										continue;
 									}
 									case 4: {
 										composerImpl.startGroup(50897957);
-										Components.settingRow(function5, tiles3Kt.lightLeading, Composables.lambda(composerImpl, -2022098836, new SettingContent(config, 5)), savedAlarms, tiles3Kt.lightTrailing, composerImpl, dirty >> 15 & 0xE | 0x61B0, 0);
+										Components.settingRow(function5, tiles3Kt.lightLeading, Composables.lambda(composerImpl, -2022098836, new NavigationContentLambda(config, 5)), savedAlarms, tiles3Kt.lightTrailing, composerImpl, dirty >> 15 & 0xE | 0x61B0, 0);
 										composerImpl.endGroup(false);
 										continue;
 									}
 									case 5: {
 										composerImpl.startGroup(50898485);
-										Components.settingRow(function8, tiles3Kt.temperatureLeading, Composables.lambda(composerImpl, 1353090507, new SettingContent(config, 6)), savedAlarms, tiles3Kt.temperatureTrailing, composerImpl, dirty >> 24 & 0xE | 0x61B0, 0);
+										Components.settingRow(function8, tiles3Kt.temperatureLeading, Composables.lambda(composerImpl, 1353090507, new NavigationContentLambda(config, 6)), savedAlarms, tiles3Kt.temperatureTrailing, composerImpl, dirty >> 24 & 0xE | 0x61B0, 0);
 										composerImpl.endGroup(false);
 										continue;
 									}
 									case 6: {
 										composerImpl.startGroup(50899046);
-										Components.settingRow(function6, tiles3Kt.humidityLeading, Composables.lambda(composerImpl, 433312554, new SettingContent(config, 7)), savedAlarms, tiles3Kt.humidityTrailing, composerImpl, dirty >> 18 & 0xE | 0x61B0, 0);
+										Components.settingRow(function6, tiles3Kt.humidityLeading, Composables.lambda(composerImpl, 433312554, new NavigationContentLambda(config, 7)), savedAlarms, tiles3Kt.humidityTrailing, composerImpl, dirty >> 18 & 0xE | 0x61B0, 0);
 										composerImpl.endGroup(false);
 										continue;
 									}
 									case 7: {
 										composerImpl.startGroup(50899595);
-										Components.settingRow(function7, tiles3Kt.pressureLeading, Composables.lambda(composerImpl, -486465399, new SettingContent(config, 8)), savedAlarms, tiles3Kt.pressureTrailing, composerImpl, dirty >> 21 & 0xE | 0x61B0, 0);
+										Components.settingRow(function7, tiles3Kt.pressureLeading, Composables.lambda(composerImpl, -486465399, new NavigationContentLambda(config, 8)), savedAlarms, tiles3Kt.pressureTrailing, composerImpl, dirty >> 21 & 0xE | 0x61B0, 0);
 										composerImpl.endGroup(false);
 										continue;
 									}
@@ -1423,10 +1424,10 @@ public abstract class DeviceUiUtils {
 		final ComposeContextImpl composerImpl = (ComposeContextImpl)composer;
 		composerImpl.startRestartGroup(5771133);
 		// onListRefresh drives the refresh container that wraps the body.
-		Components.refreshContainer(onListRefresh, null, Composables.lambda(composerImpl, -897796648, new DeviceEditBody(uiState, onNavigateToScheduleMode, changedFlags, changedFlags1, onNavigateToMotionTrigger, onNavigateToRotationTrigger, onNavigateToTiltTrigger, onNavigateToShockTrigger, onNavigateToLightTrigger, onNavigateToHumidityTrigger, onNavigateToPressureTrigger, onNavigateToTemperatureTrigger, onNavigateToFlightMode, onDeviceEntityChange, onGuardLockEnabled, onGuardLockEntityDelete, locationGranted)), composerImpl, 392, 2);
+		Components.refreshContainer(onListRefresh, null, Composables.lambda(composerImpl, -897796648, new FormSectionsContent(uiState, wd.a_2.of(onNavigateToScheduleMode), changedFlags, changedFlags1, wd.a_2.of(onNavigateToMotionTrigger), wd.a_2.of(onNavigateToRotationTrigger), wd.a_2.of(onNavigateToTiltTrigger), wd.a_2.of(onNavigateToShockTrigger), wd.a_2.of(onNavigateToLightTrigger), wd.a_2.of(onNavigateToHumidityTrigger), wd.a_2.of(onNavigateToPressureTrigger), wd.a_2.of(onNavigateToTemperatureTrigger), wd.a_2.of(onNavigateToFlightMode), onDeviceEntityChange, onGuardLockEnabled, wd.a_2.of(onGuardLockEntityDelete), locationGranted)), composerImpl, 392, 2);
 		final ScopeUpdateRecord endRestartGroup = composerImpl.endRestartGroup();
 		if (endRestartGroup != null) {
-			endRestartGroup.block = new DeviceEditContentRestart(uiState, onDeviceEntityChange, onGuardLockEnabled, onGuardLockEntityDelete, onNavigateToFlightMode, onNavigateToMotionTrigger, onNavigateToRotationTrigger, onNavigateToTiltTrigger, onNavigateToShockTrigger, onNavigateToLightTrigger, onNavigateToHumidityTrigger, onNavigateToPressureTrigger, onNavigateToTemperatureTrigger, onNavigateToScheduleMode, onListRefresh, locationGranted, onNavigateToAlarms, changedFlags, changedFlags1);
+			endRestartGroup.block = new FlightModeContentLambda(uiState, onDeviceEntityChange, onGuardLockEnabled, wd.a_2.of(onGuardLockEntityDelete), wd.a_2.of(onNavigateToFlightMode), wd.a_2.of(onNavigateToMotionTrigger), wd.a_2.of(onNavigateToRotationTrigger), wd.a_2.of(onNavigateToTiltTrigger), wd.a_2.of(onNavigateToShockTrigger), wd.a_2.of(onNavigateToLightTrigger), wd.a_2.of(onNavigateToHumidityTrigger), wd.a_2.of(onNavigateToPressureTrigger), wd.a_2.of(onNavigateToTemperatureTrigger), wd.a_2.of(onNavigateToScheduleMode), onListRefresh, locationGranted, wd.a_2.of(onNavigateToAlarms), changedFlags, changedFlags1);
 		}
 	}
 
@@ -1556,5 +1557,40 @@ public abstract class DeviceUiUtils {
 			e1.i_2 composer, int changedFlags, int defaultFlags) {
 		datePickerField(initialSelectedDate, (Action1) dateFilter::O, (Action1) onSelectedDateChange::O, (ComposeContext) composer,
 				changedFlags, defaultFlags);
+	}
+	/*
+	 * The device edit screen's pieces under the names its restart blocks (app.flightmode's
+	 * ChildContentLambda, FlightModeToggleLambda, FlightModeContentLambda, FlightModeBarLambda and
+	 * NavigationContentLambda) call them by, their callbacks under the shortened function names.
+	 */
+
+	/** flightModeSection. */
+	public static final void FlightModeSection(final DeviceEditUiState uiState, final wd.a_2 onNavigateToFlightMode, final e1.i_2 composer, final int changedFlags) {
+		flightModeSection(uiState, onNavigateToFlightMode, (ComposeContext)composer, changedFlags);
+	}
+
+	/** scheduleSection. */
+	public static final void TransmissionScheduleSection(final DeviceEditUiState uiState, final wd.a_2 onNavigateToScheduleMode, final e1.i_2 composer, final int changedFlags) {
+		scheduleSection(uiState, onNavigateToScheduleMode, (ComposeContext)composer, changedFlags);
+	}
+
+	/** guardLockSection. */
+	public static final void GuardLockSection(final DeviceEditUiState uiState, final wd.c_2 onGuardLockEnabled, final wd.a_2 onGuardLockEntityDelete, final boolean enabled, final e1.i_2 composer, final int changedFlags) {
+		guardLockSection(uiState, (Action1)onGuardLockEnabled, onGuardLockEntityDelete, enabled, (ComposeContext)composer, changedFlags);
+	}
+
+	/** deviceEditContent. */
+	public static final void FlightModeContent(final DeviceEditUiState uiState, final wd.c_2 onDeviceEntityChange, final wd.c_2 onGuardLockEnabled, final wd.a_2 onGuardLockEntityDelete, final wd.a_2 onNavigateToFlightMode, final wd.a_2 onNavigateToMotionTrigger, final wd.a_2 onNavigateToRotationTrigger, final wd.a_2 onNavigateToTiltTrigger, final wd.a_2 onNavigateToShockTrigger, final wd.a_2 onNavigateToLightTrigger, final wd.a_2 onNavigateToHumidityTrigger, final wd.a_2 onNavigateToPressureTrigger, final wd.a_2 onNavigateToTemperatureTrigger, final wd.a_2 onNavigateToScheduleMode, final wd.c_2 onListRefresh, final boolean locationGranted, final wd.a_2 onNavigateToAlarms, final e1.i_2 composer, final int changedFlags, final int changedFlags1) {
+		deviceEditContent(uiState, (Action1)onDeviceEntityChange, (Action1)onGuardLockEnabled, onGuardLockEntityDelete, onNavigateToFlightMode, onNavigateToMotionTrigger, onNavigateToRotationTrigger, onNavigateToTiltTrigger, onNavigateToShockTrigger, onNavigateToLightTrigger, onNavigateToHumidityTrigger, onNavigateToPressureTrigger, onNavigateToTemperatureTrigger, onNavigateToScheduleMode, (Action1)onListRefresh, locationGranted, onNavigateToAlarms, (ComposeContext)composer, changedFlags, changedFlags1);
+	}
+
+	/** deviceEditScreen, the view model under the name the restart holds it by. */
+	public static final void DeviceEditScreen(final DeviceUiViewModel deviceEditViewModel, final String deviceSerialNumber, final wd.c_2 onNavigateToFlightMode, final wd.c_2 onNavigateToMotionTrigger, final wd.c_2 onNavigateToRotationTrigger, final wd.c_2 onNavigateToTiltTrigger, final wd.c_2 onNavigateToShockTrigger, final wd.c_2 onNavigateToLightTrigger, final wd.c_2 onNavigateToHumidityTrigger, final wd.c_2 onNavigateToPressureTrigger, final wd.c_2 onNavigateToTemperatureTrigger, final wd.c_2 onNavigateToScheduleMode, final wd.c_2 onNavigateToAlarms, final e1.i_2 composer, final int changedFlags, final int changedFlags1) {
+		deviceEditScreen((DeviceEditViewModel)deviceEditViewModel, deviceSerialNumber, (Action1)onNavigateToFlightMode, (Action1)onNavigateToMotionTrigger, (Action1)onNavigateToRotationTrigger, (Action1)onNavigateToTiltTrigger, (Action1)onNavigateToShockTrigger, (Action1)onNavigateToLightTrigger, (Action1)onNavigateToHumidityTrigger, (Action1)onNavigateToPressureTrigger, (Action1)onNavigateToTemperatureTrigger, (Action1)onNavigateToScheduleMode, (Action1)onNavigateToAlarms, (ComposeContext)composer, changedFlags, changedFlags1);
+	}
+
+	/** secondaryText, the value at the end of a device edit row. */
+	public static final void SectionTitle(final int changedFlags, final e1.i_2 composer, final String text) {
+		secondaryText(changedFlags, (ComposeContext)composer, text);
 	}
 }

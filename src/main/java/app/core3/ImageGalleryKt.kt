@@ -527,7 +527,7 @@ fun asyncWithDefaults(
   scope: CoroutineScope,
   context: CoroutineContext?,
   start: Int,
-  block: Function2<Any?, Any?, Any?>,
+  block: Function2<*, *, *>,
   defaults: Int,
 ): Deferred<Any?> = scope.async(
   if (defaults and 1 != 0 || context == null) EmptyCoroutineContext else context,

@@ -1225,7 +1225,7 @@ public abstract class SafeParcelWriter {
         ComposeHelpers.ActionCard(null, null, null, false,
                 c2.c_2.l(composerImpl, 1985404693, new e1.m_2(date, onDateChange, changed, 1)), composerImpl, 27648, 7);
         ComposeHelpers.ActionCard(null, null, null, false,
-                c2.c_2.l(composerImpl, -932828852, new n0.r1_2(fixedReportHour, 12, onReportHourChange)), composerImpl,
+                c2.c_2.l(composerImpl, -932828852, new app.ui2.ComposeLambda(fixedReportHour, 12, onReportHourChange)), composerImpl,
                 27648, 7);
         e1.o1_2 scope = composerImpl.t();
         if (scope != null) {

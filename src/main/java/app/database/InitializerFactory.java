@@ -235,7 +235,8 @@ public final class InitializerFactory extends BaseTask implements Function1 {
                 return new DeviceEditViewModel(HandleProvider.createSavedStateHandle(scope),
                         AppUtilsKt.requireApplication(scope).getContainer().getDeviceRepository(),
                         AppUtilsKt.requireApplication(scope).getContainer().getLocationService(),
-                        AppUtilsKt.requireApplication(scope).getContainer().getPositionRepository());
+                        AppUtilsKt.requireApplication(scope).getContainer().getPositionRepository(),
+                        AppUtilsKt.requireApplication(scope).getContainer().getAuthRepository());
             }
             case 17: {
                 InitializerScope scope = (InitializerScope) input;

@@ -1,7 +1,7 @@
 package app.flightmode;
 
 import app.auth.UserEntity;
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import app.device2.DeviceThemeEntity;
 import app.device2.DeviceWithFlightModeAndGuardLock;
 import app.functions.Function6;

@@ -6,6 +6,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.auth.AuthRepository
 import app.auth.UserEntity
 import app.device2.DeviceEntity
 import app.device2.DeviceRepository
@@ -24,9 +25,10 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.coroutineScope
+import app.tasks.runBody
 
 /**
  * The view model of the device edit screen: the unit with its flight mode and guard lock site, its
@@ -38,8 +40,10 @@ class DeviceEditViewModel(
     /** The phone's location, for a guard lock site at the user's position (refreshWeather). */
     val locationService: LocationService,
     /** The unit's positions, for a guard lock site at the unit's position (refreshWeather). */
-    val positionRepository: PositionRepository
-) : ViewModel() {
+    val positionRepository: PositionRepository,
+    /** The signed-in user, whose rights choose the sections shown (startMonitoring fetches it again). */
+    val authRepository: AuthRepository
+) : DeviceUiViewModel() {
 
     // The navigation argument arrives as text; "null" counts as missing, and a missing serial
     // number fails the non-null cast, so construction throws.
@@ -75,8 +79,7 @@ class DeviceEditViewModel(
         val groups = deviceRepository.database.historyDao.observeGroups() as Flow<List<GroupEntity>>
         val groupPath = combine(device.map { it?.device }, groups, devicePath)
         val theme: Flow<DeviceThemeEntity?> = deviceRepository.observeDeviceTheme(serialNumber)
-        // The factory hands this view model only the device repository, so no user is observed.
-        val user: Flow<UserEntity?> = flowOf(null)
+        val user: Flow<UserEntity?> = authRepository.currentUserFlow
         viewModelScope.launch {
             // Nothing is published until each of the five flows has emitted once.
             @Suppress("UNCHECKED_CAST")
@@ -85,9 +88,12 @@ class DeviceEditViewModel(
         }
     }
 
-    /** Fetches the unit's theme and settings again; a failure reaches the caller. */
+    /**
+     * Fetches the unit's theme and the user again, side by side (StartEditCollectors); a failure
+     * reaches the caller.
+     */
     suspend fun refresh() {
-        refreshDevice()
+        coroutineScope { runBody(StartEditCollectors(this@DeviceEditViewModel, null), this) }
     }
 
     /** Applies a unit edited on screen (DeviceStateLoader). */

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.device2.DeviceRepository
 import app.navigation.NavArgumentKeys
 import kotlin.reflect.KClass
-import kotlinx.coroutines.flow.MutableStateFlow
+import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
@@ -31,9 +31,10 @@ class DeviceViewModel(
             } as String
         }
     /**
-     * flightMode stays null until the database emits for the first time.
+     * flightMode stays null until the database emits for the first time. Compose state, so the
+     * flight mode screen that reads it recomposes on each change.
      */
-    val stateFlow = MutableStateFlow(FlightModeUiState(null))
+    val stateFlow = mutableStateOf(FlightModeUiState(null))
 
     init {
         viewModelScope.launch {

@@ -1,6 +1,6 @@
 package app.flightmode;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import app.functions.Function2;
 import app.lang.Unit;
 import app.suspending.SuspendLambda;

@@ -87,4 +87,8 @@ public abstract class ScreenComposables {
         ListContent = c2.c_2.m(SettingsRowSingletons.SectionText, false, 1054434996);
         EmptyContent = c2.c_2.m(SettingsRowSingletons.SectionAction, false, -1384663591);
     }
+
+    /** The radio beacon warning's button labels under the names its buttons (ConfirmDialogContent) read. */
+    public static final l1.b_2 confirmLabel = ThemeContent;
+    public static final l1.b_2 dismissLabel = DialogContent;
 }

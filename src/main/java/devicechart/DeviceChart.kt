@@ -15,5 +15,5 @@ typealias DeviceChartViewModel = app.chart2.SensorSettingsViewModel
 
 /** The pressure chart of the selected period (DeviceCharts.show), reporting the value the user picks. */
 @Composable
-fun DeviceChart(uiState: DeviceChartUiState, onSelectedValueChange: (Int) -> Unit) =
+fun DeviceChart(uiState: DeviceChartUiState, onSelectedValueChange: (Any?) -> Unit) =
     DeviceCharts.show(uiState, onSelectedValueChange, ComposerImpl.wrap(currentComposer))

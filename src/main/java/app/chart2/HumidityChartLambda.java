@@ -9,7 +9,7 @@ import chartdata.ChartDataSet;
 import chartdata.ChartPoint;
 import continuations.SuspendLambda;
 import core.Unit;
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import app.functions.Function2;
 import app.ui4.ScreenComposables;
 import app.sensor.SensorDataWithRelations;

@@ -253,8 +253,8 @@ fun ChartFilterPanel(
   uiState: TemperatureUiState,
   onFromChange: (LocalDate) -> Unit,
   onToChange: (LocalDate) -> Unit,
-  onSelectedValueChange: (String) -> Unit,
-  onSelectedAxisChange: (String) -> Unit,
+  onSelectedValueChange: (Any?) -> Unit,
+  onSelectedAxisChange: (Any?) -> Unit,
   onFullscreenButtonClick: () -> Unit,
 ) {
   val from = uiState.from.toLocalDate()

@@ -301,15 +301,15 @@ public final class ComposeContentLambda extends BaseTask implements Function2 {
                     composerImpl.useNode();
                 }
                 composerImpl.reusing = false;
-                // The setters run after the node exists and before endNode. Each one applies its
+                // The setters run after the node exists, while reusing is off. Each one applies its
                 // value only when it differs from the one already stored.
                 ComposerHelpers.updateSetter(composer, measurePolicy, LayoutNodeSetters.measurePolicy);
                 ComposerHelpers.updateSetter(composer, density, LayoutNodeSetters.density);
                 ComposerHelpers.updateSetter(composer, layoutDirection, LayoutNodeSetters.layoutDirection);
                 ComposerHelpers.updateSetter(composer, viewConfiguration, LayoutNodeSetters.viewConfiguration);
-                composerImpl.endNode();
-                // Modifier content is composed after the node is closed and before the inner
-                // content group.
+                composerImpl.enableReusing();
+                // Modifier content is composed after the setters and before the inner content
+                // group.
                 modifierContent.invoke(new ComposeNodeSetter(composer), composer, zero);
                 composerImpl.startReplaceableGroup(2058660585);
                 // Example: bits 22 to 24 of flags move down to bits 1 to 3 of the content's mask.
@@ -412,7 +412,7 @@ public final class ComposeContentLambda extends BaseTask implements Function2 {
                 ComposerHelpers.updateSetter(composerImpl, layoutDirection, setLayoutDirection);
                 LayoutNodeSetter setViewConfiguration = LayoutNodeSetters.viewConfiguration;
                 ComposerHelpers.updateSetter(composerImpl, viewConfiguration, setViewConfiguration);
-                composerImpl.endNode();
+                composerImpl.enableReusing();
                 columnContent.invoke(new ComposeNodeSetter(composerImpl), composerImpl, zero);
                 composerImpl.startReplaceableGroup(2058660585);
                 // First chart box
@@ -437,7 +437,7 @@ public final class ComposeContentLambda extends BaseTask implements Function2 {
                 ComposerHelpers.updateSetter(composerImpl, leftDensity, setDensity);
                 ComposerHelpers.updateSetter(composerImpl, leftDirection, setLayoutDirection);
                 ComposerHelpers.updateSetter(composerImpl, leftViewConfiguration, setViewConfiguration);
-                composerImpl.endNode();
+                composerImpl.enableReusing();
                 leftContent.invoke(new ComposeNodeSetter(composerImpl), composerImpl, zero);
                 composerImpl.startReplaceableGroup(2058660585);
                 // A null series shows the no-data text in place of the chart. Each alternative has
@@ -477,7 +477,7 @@ public final class ComposeContentLambda extends BaseTask implements Function2 {
                 ComposerHelpers.updateSetter(composerImpl, rightDensity, setDensity);
                 ComposerHelpers.updateSetter(composerImpl, rightDirection, setLayoutDirection);
                 ComposerHelpers.updateSetter(composerImpl, rightViewConfiguration, setViewConfiguration);
-                composerImpl.endNode();
+                composerImpl.enableReusing();
                 rightContent.invoke(new ComposeNodeSetter(composerImpl), composerImpl, zero);
                 composerImpl.startReplaceableGroup(2058660585);
                 if (data.secondSeries == null) {

@@ -53,6 +53,13 @@ public final class DeferredAction implements wd.a_2 {
             ((androidx.compose.runtime.MutableState<Object>) this.second).setValue(this.first);
             return kotlin.Unit.INSTANCE;
         }
+        // Variant 28: a sort row's visibility button, the row's entry shown or hidden the other way
+        // (its id, type and place kept) to the row callback in first.
+        if (this.variant == 28) {
+            app.reorder.ReorderEntity entry = (app.reorder.ReorderEntity) this.second;
+            return ((kotlin.jvm.functions.Function1<Object, ?>) this.first).invoke(
+                    app.reorder.ReorderEntity.copy(entry, !entry.isSelected, 0, 11));
+        }
         // Variant 16: the preferences DataStore's file, named after the delegate that builds the
         // store ("TrustedDataStore.preferences_pb"), under the application context's files.
         Context context = (Context) this.first;

@@ -204,8 +204,8 @@ fun SignalChartContent(
     uiState: DateRangeHolder2,
     onFromChange: (LocalDate) -> Unit,
     onToChange: (LocalDate) -> Unit,
-    onSignalStrengthSelectedValueChange: (Float?) -> Unit,
-    onSatSignalSumSelectedValueChange: (Float?) -> Unit,
+    onSignalStrengthSelectedValueChange: (Any?) -> Unit,
+    onSatSignalSumSelectedValueChange: (Any?) -> Unit,
     onFullscreenButtonClick: () -> Unit
 ) {
     val startDate = uiState.from.toLocalDate()
@@ -242,8 +242,8 @@ fun DeviceChartScreen(
 
     val onFromChange: (LocalDate) -> Unit = { sensorViewModel.reduce(app.chart2.GroupSearchSource(it.atStartOfDay())) }
     val onToChange: (LocalDate) -> Unit = { sensorViewModel.reduce(app.chart2.ToTimeSelectedValue(it.atStartOfDay())) }
-    val onSignalStrengthSelected: (Float?) -> Unit = { sensorViewModel.reduce(app.chart2.SignalStrengthSelectedValue((it as Any?) as charts.ChartPoint?)) }
-    val onSatSignalSumSelected: (Float?) -> Unit = { sensorViewModel.reduce(app.chart2.SatSignalSumSelectedValue((it as Any?) as charts.ChartPoint?)) }
+    val onSignalStrengthSelected: (Any?) -> Unit = { sensorViewModel.reduce(app.chart2.SignalStrengthSelectedValue(it as charts.ChartPoint?)) }
+    val onSatSignalSumSelected: (Any?) -> Unit = { sensorViewModel.reduce(app.chart2.SatSignalSumSelectedValue(it as charts.ChartPoint?)) }
     // Keyed on both inputs so the lambda stays the same across recompositions and is rebuilt only
     // when either changes.
     val onFullscreenButtonClick = remember(onNavigateToFullscreenMap, deviceSerialNumber) {

@@ -79,7 +79,7 @@ fun DateRangeFilter(
     uiState: AccelerationUiState,
     onFromChange: (LocalDate) -> Unit,
     onToChange: (LocalDate) -> Unit,
-    onSelectedValueChange: (Int) -> Unit,
+    onSelectedValueChange: (Any?) -> Unit,
     onSelectedAxisChange: (AxisSelection) -> Unit,
     onFullscreenButtonClick: () -> Unit,
 ) {
@@ -120,7 +120,7 @@ fun DeviceMapScreen(
     val uiState by viewModel.uiState.collectAsState()
     val onFromDateChange: (LocalDate) -> Unit = { date -> viewModel.onEvent(app.chart2.FromDateEvent(date.atStartOfDay())) }
     val onToDateChange: (LocalDate) -> Unit = { date -> viewModel.onEvent(app.chart2.ToDateEvent(date.atStartOfDay())) }
-    val onSelectedValueChange: (Int) -> Unit = { value -> viewModel.onEvent(app.chart2.SelectedValueEvent((value as Any?) as g6.i_2?)) }
+    val onSelectedValueChange: (Any?) -> Unit = { value -> viewModel.onEvent(app.chart2.SelectedValueEvent(value as g6.i_2?)) }
     val onSelectedAxisChange: (AxisSelection) -> Unit = { axis -> viewModel.onEvent(app.chart2.SelectedAxisEvent(axis)) }
     // This lambda is remembered per navigation callback and serial number, so DateRangeFilter gets
     // the same instance across recompositions.

@@ -23,7 +23,7 @@ import faq.FaqEntity
 
 /** The acceleration chart of the selected period (devicechart.DeviceCharts.showAcceleration). */
 @Composable
-fun PlotlyChart(uiState: app.chart2.AccelerationUiState, onSelectedValueChange: (Int) -> Unit) =
+fun PlotlyChart(uiState: app.chart2.AccelerationUiState, onSelectedValueChange: (Any?) -> Unit) =
     devicechart.DeviceCharts.showAcceleration(uiState, onSelectedValueChange, ComposerImpl.wrap(currentComposer))
 
 /** A column whose content scrolls. */

@@ -62,18 +62,18 @@ private fun SupportRow(onClick: (() -> Any?)?, content: @Composable (q0.u_2) -> 
 @Composable
 fun SignalChartLabels(
     signalStrengthValues: app.chart2.DateRangeHolder2,
-    onSignalStrengthSelectedValueChange: (Float?) -> Unit,
-    onSatSignalSumSelectedValueChange: (Float?) -> Unit,
+    onSignalStrengthSelectedValueChange: (Any?) -> Unit,
+    onSatSignalSumSelectedValueChange: (Any?) -> Unit,
 ) {
     app.ui2.ComposeContentLambda(
-        signalStrengthValues, floatCallback(onSignalStrengthSelectedValueChange), 0, floatCallback(onSatSignalSumSelectedValueChange),
+        signalStrengthValues, chartCallback(onSignalStrengthSelectedValueChange), 0, chartCallback(onSatSignalSumSelectedValueChange),
     ).invoke(app.ui.schedule.ComposerImpl.wrap(currentComposer), 0)
 }
 
-/** A callback of a Float? as the compiled lambdas take one (app.functions.Function1). */
-private fun floatCallback(block: (Float?) -> Unit): app.functions.Function1 = object : app.functions.Function1 {
+/** A callback of the picked chart entry as the compiled lambdas take one (app.functions.Function1). */
+private fun chartCallback(block: (Any?) -> Unit): app.functions.Function1 = object : app.functions.Function1 {
     override fun invoke(obj: Any?): Any? {
-        block(obj as Float?)
+        block(obj)
         return Unit
     }
 }

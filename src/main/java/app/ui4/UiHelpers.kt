@@ -182,7 +182,7 @@ fun renderDateFilter(
     uiState: DeviceChartUiState,
     onFromChange: (LocalDate) -> Unit,
     onToChange: (LocalDate) -> Unit,
-    onSelectedValueChange: (Int) -> Unit,
+    onSelectedValueChange: (Any?) -> Unit,
     onSelectedAxisChange: (ChartAxis) -> Unit,
     onFullscreenButtonClick: () -> Unit
 ) {
@@ -220,7 +220,7 @@ fun renderDeviceMap(
         uiState,
         { from: LocalDate -> viewModel.reduce(app.chart2.FromDateAction(from.atStartOfDay())) },
         { to: LocalDate -> viewModel.reduce(app.chart2.ToDateTime(to.atStartOfDay())) },
-        { value: Int -> viewModel.reduce(app.chart2.SelectedValue2((value as Any?) as app.chartmodel.ChartPoint?)) },
+        { value: Any? -> viewModel.reduce(app.chart2.SelectedValue2(value as app.chartmodel.ChartPoint?)) },
         { axis: ChartAxis -> viewModel.reduce(app.chart2.SelectedPressureAxis(axis)) },
         remember(onNavigateToFullscreenMap, deviceSerialNumber) {
             { onNavigateToFullscreenMap(deviceSerialNumber) }

@@ -1,0 +1,129 @@
+package app.chart2;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.FindersKt;
+import androidx.compose.ui.test.SemanticsMatcher;
+import androidx.compose.ui.test.SemanticsNodeInteraction;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
+import androidx.compose.ui.test.junit4.ComposeTestRule;
+import backend.Backend;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
+import keystore.AndroidKeyStoreStandIn;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import start.AppDriver;
+
+/**
+ * The data menu and the sensor charts from the app's start: a unit's sensors, each chart of the
+ * backend's readings over the chosen period, a tapped point's time and value.
+ */
+@RunWith(RobolectricTestRunner.class)
+public final class SensorChartsTest {
+    private static Backend backend;
+
+    @Rule
+    public final ComposeTestRule compose = AndroidComposeTestRule_androidKt.createEmptyComposeRule();
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = Backend.start(0);
+        System.setProperty("trusteddata.baseUrl", backend.url());
+        AndroidKeyStoreStandIn.install();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+    }
+
+    /** The data menu lists a chart for each of the unit's sensors. */
+    @Test
+    public void dataMenuListsTheUnitsSensors() {
+        AppDriver app = openData("Containers", "Container 7");
+        for (String row : new String[]{"Temperature", "Humidity", "Pressure", "Acceleration", "Light", "Connection", "Utilization"}) {
+            assertTrue(row, app.shows(row));
+        }
+    }
+
+    /** A unit without humidity and pressure sensors gets no charts of them. */
+    @Test
+    public void dataMenuLeavesOutSensorsTheUnitLacks() {
+        AppDriver app = openData("Trailers", "Trailer North");
+        assertFalse(app.shows("Humidity"));
+        assertFalse(app.shows("Pressure"));
+    }
+
+    @Test
+    public void temperatureChartShowsTheReadings() {
+        tapChart(openChart("Temperature")).await("°C");
+    }
+
+    @Test
+    public void humidityChartShowsTheReadings() {
+        tapChart(openChart("Humidity")).await(" %");
+    }
+
+    @Test
+    public void pressureChartShowsTheReadings() {
+        tapChart(openChart("Pressure")).await(" bar");
+    }
+
+    @Test
+    public void lightChartShowsTheReadings() {
+        tapChart(openChart("Light")).await(" %");
+    }
+
+    @Test
+    public void accelerationChartShowsTheReadings() {
+        tapChart(openChart("Acceleration")).await(" g");
+    }
+
+    /** A period that ends before the first reading has no data to chart. */
+    @Test
+    public void aPeriodWithoutReadingsShowsNoData() {
+        AppDriver app = openChart("Temperature");
+        LocalDate end = LocalDate.now().minusMonths(1).withDayOfMonth(1);
+        app.tap(LocalDate.now().format(DateTimeFormatter.ofPattern("MMM d, yyyy", Locale.US)));
+        ActionsKt.performClick(FindersKt.onNodeWithContentDescription(compose, "Change to previous month", false, false, false));
+        // The date dialog is taller than the test's window: its day and OK are pressed as a screen reader does.
+        click(app.text(end.format(DateTimeFormatter.ofPattern("EEEE, MMMM d, yyyy", Locale.US))));
+        click(app.text("OK"));
+        app.await("No data for the selected time period.");
+    }
+
+    private static void click(SemanticsNodeInteraction node) {
+        ActionsKt.performSemanticsAction(node, SemanticsActions.INSTANCE.getOnClick());
+    }
+
+    private AppDriver openData(String group, String unit) {
+        AppDriver app = new AppDriver(compose).signIn().tap(group).await(unit).tap(unit).await("Data");
+        ActionsKt.performScrollTo(app.text("Data"));
+        return app.tap("Data").await("Temperature");
+    }
+
+    /** Opens Container 7's chart of the sensor and waits for its readings (until then it has none). */
+    private AppDriver openChart(String sensor) {
+        AppDriver app = openData("Containers", "Container 7");
+        ActionsKt.performScrollTo(app.text(sensor));
+        return app.tap(sensor).await("Show axis").awaitGone("No data for the selected time period.");
+    }
+
+    /** Taps the chart's middle: the nearest reading's time (the unit reports at 9:00) and value show. */
+    private AppDriver tapChart(AppDriver app) {
+        ActionsKt.performClick(compose.onAllNodes(new SemanticsMatcher("chart", node -> node.getBoundsInRoot().getHeight() > 100
+                && node.getConfig().isMergingSemanticsOfDescendants()
+                && !node.getConfig().contains(SemanticsProperties.INSTANCE.getText())), false).get(0));
+        return app.await("9:00 AM");
+    }
+}

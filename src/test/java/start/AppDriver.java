@@ -23,6 +23,8 @@ import org.robolectric.shadows.ShadowLooper;
 /** Drives the app from its start as a user does: signs in, taps, types and waits for what shows. */
 public final class AppDriver {
     private final ComposeTestRule compose;
+    /** The MainActivity started last. */
+    public MainActivity activity;
 
     public AppDriver(ComposeTestRule compose) {
         this.compose = compose;
@@ -30,7 +32,7 @@ public final class AppDriver {
 
     /** Starts MainActivity, signs in as demo (unless an earlier test did) and waits for the devices tab's groups. */
     public AppDriver signIn() {
-        Robolectric.buildActivity(MainActivity.class).setup();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         if (!await("Login", "Containers").equals("Login")) {
             return this;
         }
@@ -43,7 +45,7 @@ public final class AppDriver {
 
     /** Starts MainActivity and waits for the login screen. */
     public AppDriver start() {
-        Robolectric.buildActivity(MainActivity.class).setup();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         return await("User name");
     }
 
@@ -72,6 +74,20 @@ public final class AppDriver {
                 return Unit.INSTANCE;
             }, continuation));
         }
+    }
+
+    /** What the backend at baseUrl answers to GET path (an api/ route), signed in as demo. */
+    public static String backendGet(String baseUrl, String path) throws java.io.IOException {
+        java.net.HttpURLConnection login = (java.net.HttpURLConnection) new java.net.URL(baseUrl + "token").openConnection();
+        login.setDoOutput(true);
+        try (java.io.OutputStream out = login.getOutputStream()) {
+            out.write("grant_type=password&username=demo&password=demo1234".getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        }
+        String token = new String(login.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8)
+                .replaceFirst("(?s).*\"access_token\"\\s*:\\s*\"([^\"]*)\".*", "$1");
+        java.net.HttpURLConnection get = (java.net.HttpURLConnection) new java.net.URL(baseUrl + path).openConnection();
+        get.setRequestProperty("Authorization", "Bearer " + token);
+        return new String(get.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
     }
 
     public SemanticsNodeInteraction text(String text) {
@@ -108,6 +124,12 @@ public final class AppDriver {
             return shown[0] != null;
         }, "\"" + String.join("\" or \"", texts) + "\" did not show");
         return shown[0];
+    }
+
+    /** As await(text), until done holds. */
+    public AppDriver until(java.util.function.BooleanSupplier done, String failure) {
+        poll(done, failure);
+        return this;
     }
 
     /** As await(text), until the text no longer shows. */

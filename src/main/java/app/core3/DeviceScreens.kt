@@ -3,14 +3,14 @@ package app.core3
 import android.content.Context
 import android.net.Uri
 import androidx.activity.compose.ManagedActivityResultLauncher
+import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Button
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SideEffect
@@ -28,6 +28,10 @@ import androidx.core.content.FileProvider
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.chart.ChartFlowRowContent
+import app.coroutines2.ParagraphBoundaries
+import app.launcher.DelegatingLauncher
+import app.launcher.LauncherHolder
+import app.screens.PhotoSourceSheetLambda
 import app.chart2.DateRangeCallback
 import app.chart2.HumidityAxis
 import app.chart2.HumidityChartUiState
@@ -35,7 +39,6 @@ import app.chart2.SelectionContent
 import app.chart2.SensorViewModel
 import app.chart2.TemperatureUiState
 import app.device.ImageListViewModel
-import app.device.ImageLiterals
 import app.device.UploadImageContinuation
 import app.device2.DeviceEntity
 import app.flightmode.DeviceEditUiState
@@ -186,42 +189,29 @@ fun TemperatureValueSelector(uiState: TemperatureUiState, onSelectedValueChange:
 }
 
 /**
- * The bottom sheet that adds an image: "Camera" takes a picture into a new file of the app's cache,
- * whose Uri is kept in imageUri for the capture result; "Photo Library" picks an image. Both close
- * the sheet.
+ * The bottom sheet that adds an image: the first commit's "Add image from" sheet
+ * (PhotoSourceSheetLambda variant 1), which asks for the camera permission and offers "Camera" once
+ * it is granted (a picture into a new file of the app's cache, whose Uri is kept in imageUri for
+ * the capture result) and "Photo Library" always. Both close the sheet.
  */
 @Composable
-fun ImageSourceSheet(
+fun ColumnScope.ImageSourceSheet(
     onDismiss: () -> Unit,
     context: Context,
     pickImageLauncher: ManagedActivityResultLauncher<String, Uri?>,
     imageUri: MutableState<Uri?>,
     takePictureLauncher: ManagedActivityResultLauncher<Uri, Boolean>,
 ) {
-    Column(
-        modifier = Modifier.fillMaxWidth().padding(16.dp),
-        verticalArrangement = Arrangement.spacedBy(8.dp)
-    ) {
-        Button(
-            onClick = {
-                val uri = newImageUri(context)
-                imageUri.value = uri
-                takePictureLauncher.launch(uri)
-                onDismiss()
-            },
-            modifier = Modifier.fillMaxWidth(),
-            content = content(ImageLiterals.cameraButton)
-        )
-        Button(
-            onClick = {
-                pickImageLauncher.launch("image/*")
-                onDismiss()
-            },
-            modifier = Modifier.fillMaxWidth(),
-            content = content(ImageLiterals.photoLibraryButton)
-        )
-    }
+    PhotoSourceSheetLambda(
+        app.functions.Function0 { onDismiss() }, context, delegatingLauncher(takePictureLauncher),
+        app.ui.schedule.SnapshotState.of(imageUri), delegatingLauncher(pickImageLauncher)
+    ).invoke(app.ui.schedule.ComposableBlock.viewArgument(this), ComposerImpl.wrap(currentComposer), 0)
 }
+
+/** A launcher under the name the compiled sheet launches through, handing on to the real one. */
+@Suppress("UNCHECKED_CAST")
+private fun delegatingLauncher(launcher: ManagedActivityResultLauncher<*, *>) =
+    DelegatingLauncher(LauncherHolder().apply { this.launcher = ParagraphBoundaries.of(launcher as ActivityResultLauncher<Any>) }, null)
 
 /** A Uri, shared through the app's file provider, for a new image file in the cache. */
 fun newImageUri(context: Context): Uri {

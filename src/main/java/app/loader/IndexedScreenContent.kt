@@ -213,7 +213,8 @@ class IndexedScreenContent(
                 // The arguments are built in this order: sensor view model, then main view model,
                 // then serial. Each lookup adds a group, so the argument order is also the group
                 // order.
-                compose(composer) { ImageGalleryRoute(sensorViewModel, mainViewModel, serial, { id, info -> q0.o1_2(24, navigator).invoke(id, info) }) }
+                // The image route takes the attachment id (SwitchLambda 24 reads a number), not the card's image.
+                compose(composer) { ImageGalleryRoute(sensorViewModel, mainViewModel, serial, { id, info -> q0.o1_2(24, navigator).invoke(id, info.id) }) }
             }
             10 -> {
                 val entry = ComposeUtils.findBackStackEntry(it, navigator, Screen.Main, composer)

@@ -1,15 +1,20 @@
 package app.ui.scaffold
 
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.IconButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.device.DeviceLiterals
 import app.scaffold.ComposableContent
 import app.scaffold.ScaffoldItem
 import app.scaffold.ScaffoldLambdaItem
 import app.scaffold.ScaffoldText
 import app.scaffold.ScaffoldUiState
+import app.ui.schedule.content
 import kotlinx.coroutines.launch
 import scaffold.ScaffoldState
 
@@ -60,14 +65,17 @@ open class ScaffoldViewModel : ViewModel() {
         update(content)
     }
 
-    /** What the top bar's delete button does. */
+    /** What the top bar's delete button (the image screen's action: the delete icon) does. */
     fun setOnDeleteAction(action: () -> Unit) {
-        uiState = uiState.copy(onDeleteAction = action)
+        val deleteButton: @Composable RowScope.() -> Unit = {
+            IconButton(onClick = action, content = content(DeviceLiterals.deviceLiteralB))
+        }
+        uiState = uiState.copy(onDeleteAction = action, actions = deleteButton)
     }
 
-    /** What the add-image button does. */
+    /** What the add-image button does; the images screen has no top bar actions. */
     fun setOnAddImageButtonClick(action: () -> Unit) {
-        uiState = uiState.copy(onAddImageButtonClick = action)
+        uiState = uiState.copy(onAddImageButtonClick = action, actions = null)
     }
 
     companion object {

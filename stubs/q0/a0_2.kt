@@ -4,7 +4,7 @@ package q0
 import androidx.compose.foundation.layout.ColumnScope
 
 open class a0_2(@JvmField val scope: ColumnScope) : ColumnScope by scope, app.render.ColumnScope, app.render.OutlinedColumnScope, app.render.TabScope,
-    layout.ColumnArea, render.LayoutScope, render.SubtitleScope, app.render.MapToolbarScope, app.render.SheetScope {
+    layout.ColumnArea, layout.ColumnScope, render.LayoutScope, render.SubtitleScope, app.render.MapToolbarScope, app.render.SheetScope {
     companion object {
         /** The real scope under this name (itself when it already is one). */
         @JvmStatic

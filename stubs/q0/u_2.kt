@@ -1,4 +1,4 @@
-// Stand-in for RowScope and BoxScope (androidx.compose.foundation.layout.RowScope, BoxScope) under a shortened name the app's rows and boxes (ListRow, MapOverlay, PullRefreshBox) give their content's scope; a real scope handing on to the one it wraps, and every row scope name (app.render.RowScope, ListRowScope, m1_2, layout.ButtonScope, layout.ListRowScope, layout.RowScope).
+// Stand-in for RowScope, FlowRowScope and BoxScope (androidx.compose.foundation.layout.RowScope, FlowRowScope, BoxScope) under a shortened name the app's rows and boxes (ListRow, MapOverlay, PullRefreshBox) give their content's scope; a real scope handing on to the one it wraps, and every row scope name (app.render.RowScope, ListRowScope, m1_2, layout.ButtonScope, layout.ListRowScope, layout.RowScope).
 package q0
 
 import androidx.compose.foundation.layout.BoxScope
@@ -9,7 +9,7 @@ import androidx.compose.ui.layout.HorizontalAlignmentLine
 import androidx.compose.ui.layout.Measured
 
 class u_2 private constructor(@JvmField val scope: RowScope, @JvmField val box: BoxScope) : RowScope by scope, BoxScope by box,
-    app.render.RowScope, app.render.ListRowScope, app.render.m1_2, layout.ButtonScope, layout.ListRowScope, layout.RowArea, layout.RowScope, q0.m1_2 {
+    app.render.RowScope, app.render.ListRowScope, app.render.m1_2, layout.ButtonScope, layout.ListRowScope, layout.LazyItemScope, layout.RowArea, layout.RowScope, q0.m1_2, app.render.FlowRowScope {
     constructor(scope: RowScope) : this(scope, NotABox)
 
     companion object {
@@ -27,6 +27,11 @@ class u_2 private constructor(@JvmField val scope: RowScope, @JvmField val box: 
         override fun Modifier.align(alignment: Alignment): Modifier = error("not a box's scope")
         override fun Modifier.matchParentSize(): Modifier = error("not a box's scope")
     }
+
+    /** A flow row's member, where the wrapped scope is a flow row's (FlowRow's content, app.render.FlowRowScope). */
+    @androidx.compose.foundation.layout.ExperimentalLayoutApi
+    override fun Modifier.fillMaxRowHeight(fraction: Float): Modifier =
+        with(scope as androidx.compose.foundation.layout.FlowRowScope) { fillMaxRowHeight(fraction) }
 
     /** The scope of a box: a row's members are not in it. */
     private object NotARow : RowScope {

@@ -21,7 +21,7 @@ public final class i1_2 {
             Object content, Composer composer, int changed, int defaults) {
         CardKt.Card(modifier == null ? null : p1.l_2.unwrap(modifier), shape, colors, elevation,
                 border == null ? null : border.border,
-                (kotlin.jvm.functions.Function3) ComposeBridge.content(content), composer, 0, defaults);
+                (kotlin.jvm.functions.Function3) ComposeBridge.content(content), app.ui.schedule.ComposerImpl.real(composer), 0, defaults);
     }
 
     /** TextRange(start, end), packed. */

@@ -3,8 +3,9 @@ package derived;
 import app.ui.schedule.MutableState;
 
 /**
- * The pressure range's derived flag (kind 2): the range counts as set when either bound's toggle
- * is on.
+ * A trigger range's warning flag (kind 2, the pressure and temperature triggers): true while
+ * neither bound's toggle is on, which shows "You must enable either Below, Above or both…"
+ * (ComposeUtils.showLabeledCheckbox's labelVisible).
  */
 public final class ToggleDerivation implements app.functions.Function0 {
     public final MutableState first;
@@ -19,6 +20,6 @@ public final class ToggleDerivation implements app.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        return (Boolean) first.getValue() || (Boolean) second.getValue();
+        return !(Boolean) first.getValue() && !(Boolean) second.getValue();
     }
 }

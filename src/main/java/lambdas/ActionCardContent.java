@@ -3,7 +3,6 @@ package lambdas;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import app.composables.ComposableLambdas;
-import app.render.RowScopeInstance;
 import app.render.SizeModifiers;
 import app.ui.compose.Dimens;
 
@@ -19,6 +18,7 @@ public final class ActionCardContent extends xd.i_2 implements wd.e_2 {
     public final app.functions.Function2 trailing;
     public final MutableState iconWidth;
     public final b3.b_2 density;
+    private static final q0.u_2 ROW_SCOPE = q0.u_2.of(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE);
 
     public ActionCardContent(app.functions.Function2 icon, app.functions.Function3 content, int dirty,
             app.functions.Function2 trailing, Object iconWidth, b3.b_2 density) {
@@ -49,7 +49,8 @@ public final class ActionCardContent extends xd.i_2 implements wd.e_2 {
             ComposableLambdas.spacer(SizeModifiers.width(Modifier.Companion, Dimens.verticalPadding), composerImpl, 6);
         }
         composerImpl.endReplaceableGroup();
-        this.content.invoke(RowScopeInstance.INSTANCE, composerImpl, this.dirty >> 9 & 0x70 | 6);
+        // The row's scope under every row scope name its content blocks cast it to (q0.u_2).
+        this.content.invoke(ROW_SCOPE, composerImpl, this.dirty >> 9 & 0x70 | 6);
         composerImpl.startReplaceableGroup(-1036214500);
         if (this.trailing != null) {
             this.trailing.invoke(composerImpl, this.dirty >> 6 & 0xE);

@@ -1,13 +1,15 @@
 package screens
 
 import androidx.lifecycle.viewModelScope
+import app.dashboard.DeferredActionRef
 import app.flightmode.DeviceEditViewModel
 import kotlinx.coroutines.launch
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
- * What a screen does each time it resumes, chosen by [kind]: kind 0 has the device edit view
- * model fetch the unit again; kind 5 has the transmission schedule's view model reload the unit.
+ * What a screen does as its lifecycle effect's first action (BiometricUtils.observeLifecycle runs
+ * it when the screen pauses), chosen by [kind]: kind 0 has the device edit view model fetch the
+ * unit again; kind 5 is the transmission schedule's save (DeferredActionRef variant 5, persist),
+ * so the schedule edited on screen is sent when the user leaves it.
  */
 class ScreenRefreshAction(@JvmField val kind: Int, @JvmField val viewModel: Any?) : wd.a_2 {
     override fun k(): Any? {
@@ -16,15 +18,7 @@ class ScreenRefreshAction(@JvmField val kind: Int, @JvmField val viewModel: Any?
                 val editViewModel = viewModel as DeviceEditViewModel
                 editViewModel.viewModelScope.launch { editViewModel.refresh() }
             }
-            else -> {
-                // The schedule screen's refresh callback (v1_2 kind 16) takes the continuation.
-                val scheduleViewModel = viewModel as androidx.lifecycle.ViewModel
-                scheduleViewModel.viewModelScope.launch {
-                    suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                        app.coroutines2.v1_2(16, scheduleViewModel).invoke(continuation)
-                    }
-                }
-            }
+            else -> DeferredActionRef(kind, viewModel).invoke()
         }
         return ld.l_2.a
     }

@@ -333,7 +333,7 @@ fun DeviceEditScreen(deviceEditViewModel: DeviceEditViewModel, composer: app.ui.
  * The temperature trigger's edit content (app.screens.VariantContent kind 6 restarts it): the trigger
  * dropdown, which puts the picked trigger into outsideTemperatureRangeTrigger, over the below and
  * above limits (app.screens.TriggerSettingsLambda kind 1). Each limit starts on while the first unit
- * shown has it, and the range counts as set while either is on. Nothing is drawn without a unit.
+ * shown has it; the warning shows while neither is on. Nothing is drawn without a unit.
  */
 fun DeviceEntityEditor(
     uiState: DeviceEditUiState, onDeviceEntityChange: (Any?) -> Any?, onListRefresh: (Any?) -> Any?,
@@ -345,7 +345,7 @@ fun DeviceEntityEditor(
     if (device != null) {
         val hasLow = composerImpl.rememberOnce { ComposerHelpers.mutableStateOf(device.temperatureRangeLowValue != null) }
         val hasHigh = composerImpl.rememberOnce { ComposerHelpers.mutableStateOf(device.temperatureRangeHighValue != null) }
-        val hasRange = composerImpl.rememberOnce { ComposerHelpers.derivedStateOf(derived.ToggleDerivation(hasLow, hasHigh, 2)) }
+        val noLimit = composerImpl.rememberOnce { ComposerHelpers.derivedStateOf(derived.ToggleDerivation(hasLow, hasHigh, 2)) }
         val onTriggerSelected = wd.c_2.of { trigger: Any? ->
             onChange.invoke(device.withTemperatureTrigger(trigger as SensorTrigger))
         }
@@ -353,7 +353,7 @@ fun DeviceEntityEditor(
             null, device.outsideTemperatureRangeTrigger, onTriggerSelected, wd.c_2.of(onListRefresh),
             composable.ComposableLambdaImpl.remember(
                 composerImpl, -1245368421, true,
-                app.screens.TriggerSettingsLambda(hasLow, onChange, device, hasRange, hasHigh, 1),
+                app.screens.TriggerSettingsLambda(hasLow, onChange, device, noLimit, hasHigh, 1),
             ),
             composerImpl, 28672, 1,
         )

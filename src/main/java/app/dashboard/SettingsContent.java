@@ -57,11 +57,12 @@ public final class SettingsContent extends internal.BaseTask implements Function
             case 3:
                 ComposeHelpers.DeviceEditScreen(this.viewModel, $composer, changedFlags);
                 break;
+            // The Kotlin screens (4, 5) are real composables: they get the real Composer.
             case 4:
-                ScreenComposables.DeviceEditScreen(this.viewModel, $composer, changedFlags);
+                ScreenComposables.DeviceEditScreen(this.viewModel, app.ui.schedule.ComposerImpl.real($composer), changedFlags);
                 break;
             case 5:
-                AppUtilsKt.DeviceEditScreen(this.viewModel, $composer, changedFlags);
+                AppUtilsKt.DeviceEditScreen(this.viewModel, app.ui.schedule.ComposerImpl.real($composer), changedFlags);
                 break;
             case 6:
                 AppScreens.DeviceEditScreen(this.viewModel, $composer, changedFlags);

@@ -30,6 +30,7 @@ import app.flightmode.DeviceViewModel;
 import app.imageload.ImageSource;
 import app.map2.DevicePositionViewModel;
 import app.map.MapViewModel;
+import app.schedule.ScheduleViewModel;
 import androidx.lifecycle.t0_2;
 import app.ui.content.ScreensKt;
 import app.ui4.AppUtilsKt;
@@ -52,7 +53,7 @@ import app.lambdas.BaseTask;
  */
 public final class InitializerFactory extends BaseTask implements Function1 {
     /**
-     * This selects the switch case in invoke. Any value not matched by cases 0–28 and 30 (for example 29,
+     * This selects the switch case in invoke. Any value not matched by cases 0–28, 30 and 31 (for example 29,
      * DefaultInitializer) falls to the default branch, which builds DevicesSearchViewModel.
      */
     public final int index;
@@ -116,6 +117,8 @@ public final class InitializerFactory extends BaseTask implements Function1 {
     public static final InitializerFactory SENSOR_STATUS = MessageInitializer;
     /** 30 builds ScanViewModel. */
     public static final InitializerFactory SCAN = new InitializerFactory(30);
+    /** 31 builds ScheduleViewModel. */
+    public static final InitializerFactory SCHEDULE = new InitializerFactory(31);
 
     @Override
     public final Object invoke(Object input) {
@@ -313,6 +316,12 @@ public final class InitializerFactory extends BaseTask implements Function1 {
                 InitializerScope scope = (InitializerScope) input;
                 ScreensKt.checkParameterNotNull(scope, "$this$initializer");
                 return new ScanViewModel(AppUtilsKt.requireApplication(scope).getContainer().getDeviceRepository());
+            }
+            case 31: {
+                InitializerScope scope = (InitializerScope) input;
+                ScreensKt.checkParameterNotNull(scope, "$this$initializer");
+                return new ScheduleViewModel(HandleProvider.createSavedStateHandle(scope),
+                        AppUtilsKt.requireApplication(scope).getContainer().getDeviceRepository());
             }
             default: {
                 InitializerScope scope = (InitializerScope) input;

@@ -5,9 +5,11 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import app.device2.DeviceRepository
 import app.navigation.NavArgumentKeys
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 
 /**
  * The view model of the transmission schedule screen: the unit whose fixed report times the screen
@@ -28,6 +30,11 @@ class ScheduleViewModel(
     val mutableUiState: MutableState<ScheduleUiState> = mutableStateOf(ScheduleUiState(null))
 
     val state: State<ScheduleUiState> get() = mutableUiState
+
+    init {
+        // Reads the unit once when the view model is created, as the alarms' view model does.
+        viewModelScope.launch { refreshDevice() }
+    }
 
     /**
      * Fetches the unit's settings again, then shows the stored unit. As in the flight mode's

@@ -6,7 +6,7 @@ import core.ImageLoadState;
 /**
  * Load state with a result. The value may be null, and equality is null-safe.
  */
-public final class FetchedResult extends ImageLoadState {
+public class FetchedResult extends ImageLoadState {
 
     public final Object value;
 

@@ -27,6 +27,7 @@ import app.chart2.SensorFormViewModel;
 import app.chart2.SensorListViewModel;
 import app.chart2.SensorSettingsViewModel;
 import app.transmissions.SensorViewModel;
+import app.schedule.ScheduleViewModel;
 import app.signin.SignInViewModel;
 import app.utilization.ui.UtilizationViewModel;
 import scan.ScanViewModel;
@@ -81,6 +82,7 @@ public abstract class ServiceRegistry {
         initializerBuilder.addEntry(ClassReferences.of(FaqListViewModel.class), ComponentFactory.FAQ_LIST);
         initializerBuilder.addEntry(ClassReferences.of(AlarmViewModel.class), ComponentFactory.ALARM);
         initializerBuilder.addEntry(ClassReferences.of(ScanViewModel.class), InitializerFactory.SCAN);
+        initializerBuilder.addEntry(ClassReferences.of(ScheduleViewModel.class), InitializerFactory.SCHEDULE);
 
         // The builder's entries are copied to an array, and copyOf hands the factory a second
         // copy, so the factory does not share the builder's storage.

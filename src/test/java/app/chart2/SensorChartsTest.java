@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.FiltersKt;
 import androidx.compose.ui.test.FindersKt;
 import androidx.compose.ui.test.SemanticsMatcher;
 import androidx.compose.ui.test.SemanticsNodeInteraction;
@@ -87,6 +88,19 @@ public final class SensorChartsTest {
     @Test
     public void accelerationChartShowsTheReadings() {
         tapChart(openChart("Acceleration")).await(" g");
+    }
+
+    /** A value chosen in the dropdown is charted alone: a tapped point gives a maximum the unit reported. */
+    @Test
+    public void aChosenValueIsChartedAlone() {
+        AppDriver app = openChart("Temperature");
+        app.tap("All").await("Temperature Max").tap("Temperature Max");
+        tapChart(app).await("°C");
+        String value = compose.onNode(FiltersKt.hasText("°C", true, false), false).fetchSemanticsNode("")
+                .getConfig().get(SemanticsProperties.INSTANCE.getText()).get(0).getText();
+        // Container 7's daily maxima; its temperatures themselves are none of these.
+        assertTrue(value, java.util.Arrays.asList("7°C", "8.4°C", "9.5°C", "10°C", "9.7°C", "8.8°C", "7.4°C", "5.9°C",
+                "4.7°C", "4.1°C", "4.9°C", "6.2°C", "7.6°C").contains(value));
     }
 
     /** A period that ends before the first reading has no data to chart. */

@@ -58,7 +58,7 @@ public final class MainActivityTest {
         awaitText("Containers");
         assertIsDisplayed(text("Groups & Devices"));
         assertIsDisplayed(text("Trailers"));
-        String[][] tabs = {{"Profile", "Log out"}, {"Support", "Send us an email"}, {"Map", "Map of units"}, {"Devices", "Groups & Devices"}};
+        String[][] tabs = {{"Scan", "Scan"}, {"Profile", "Log out"}, {"Support", "Send us an email"}, {"Map", "Map of units"}, {"Devices", "Groups & Devices"}};
         for (String[] tab : tabs) {
             ActionsKt.performClick(barItem(tab[0]));
             awaitText(tab[1]);

@@ -12,6 +12,7 @@ import app.reorder.ReorderRepository2
 import app.reorder.ReorderType
 import kotlinx.coroutines.DelicateCoroutinesApi
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import mapping.ReorderTypeLookup
 
@@ -46,9 +47,9 @@ class ReorderViewModel(
     init {
         viewModelScope.launch {
             // Every row of the list gets an entry first, so a new row shows up, visible, at the end.
-            reorderRepository.observeReorders(reorderType).collect { items ->
-                uiState.value = SortUiState.copy(uiState.value, items, null, 2)
-            }
+            // Read once: a later write to the table must not undo the moves and toggles made here.
+            val items = reorderRepository.observeReorders(reorderType).first()
+            uiState.value = SortUiState.copy(uiState.value, items, null, 2)
         }
         val serialNumber = deviceSerialNumber
         if (serialNumber != null) {

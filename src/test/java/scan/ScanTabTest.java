@@ -74,6 +74,8 @@ public final class ScanTabTest {
             TextActionsKt.performTextInput(text("User name"), "demo");
             TextActionsKt.performTextInput(text("Password"), "demo1234");
             ActionsKt.performClick(text("Login"));
+            assertEquals("No", showUntil(null, "No"));
+            ActionsKt.performClick(text("No"));
             assertEquals("Containers", showUntil(null, "Containers"));
         }
         ActionsKt.performClick(text("Scan"));

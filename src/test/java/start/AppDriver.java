@@ -39,6 +39,8 @@ public final class AppDriver {
         TextActionsKt.performTextInput(text("User name"), "demo");
         TextActionsKt.performTextInput(text("Password"), "demo1234");
         ActionsKt.performClick(text("Login"));
+        // A first sign-in offers biometric sign-in before the app opens.
+        await("in the future?").tap("No");
         await("Containers");
         return this;
     }

@@ -18,7 +18,6 @@ import com.pelnelor.trusteddataapp.ChartDataLoader
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 
 // File: app/auth/AuthRepository.kt
@@ -53,10 +52,11 @@ class AuthRepository(
     @Suppress("UNCHECKED_CAST") val currentUserFlow get() = userEntityFlow as Flow<UserEntity?>
     val user get() = userEntityFlow
 
-    /** Whether a token less than a day old is stored: sign-in checks it before it fetches the user. */
-    val sessionValid: Flow<Boolean> = preferenceFlow.map { token ->
-        token != null && !LocalDateTime.now(ZoneOffset.UTC).isAfter((token as TokenEntity).createdDate.plusDays(1))
-    }
+    /**
+     * Whether the biometric opt-in was answered (toggleLogin records it): sign-in fetches the user,
+     * and so opens the app, only then; before, it offers the opt-in.
+     */
+    @Suppress("UNCHECKED_CAST") val sessionValid = storeFlow as Flow<Boolean>
 
     /** The two stores: the credentials (encrypted) and the settings. */
     val dataStores = Stores(dataStore.fileStore, dataStore.preferencesStore)

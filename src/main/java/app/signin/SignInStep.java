@@ -12,10 +12,10 @@ public final class SignInStep extends StateBase {
 
     /**
      * The steps under the names the sign-in code and screen use: without the user's consent to the
-     * data processing the agreement is asked for (IDLE, dataAgreement); a completed sign-in offers
-     * biometric sign-in (SUCCESS, biometricOptIn).
+     * data processing the agreement is asked for (IDLE, dataAgreement); with it, biometric sign-in
+     * is offered until the offer is answered (FAILURE, biometricOptIn); SUCCESS shows no dialog.
      */
     public static final SignInStep IDLE = INSTANCE;
     public static final SignInStep dataAgreement = INSTANCE;
-    public static final SignInStep biometricOptIn = SUCCESS;
+    public static final SignInStep biometricOptIn = FAILURE;
 }

@@ -107,6 +107,7 @@ public final class DeviceDetailsTest {
         try {
             AppDriver app = new AppDriver(compose).signIn("viewer", "viewer1234");
             app.await("I Agree to all").tap("I Agree to all");
+            app.await("in the future?").tap("No");
             app.await("Containers").tap("Containers").await("Container 7").tap("Container 7");
             app.await("Transmissions");
             assertFalse(app.shows("Edit config"));

@@ -52,6 +52,7 @@ public final class SupportTest {
 
     private void openSupport() {
         user.signIn("demo", "demo1234");
+        user.await("in the future?").tap("No");
         user.await("Support");
         user.tap("Support");
     }

@@ -142,6 +142,8 @@ public final class DeviceEditTest {
             TextActionsKt.performTextInput(text("User name"), "demo");
             TextActionsKt.performTextInput(text("Password"), "demo1234");
             tap("Login");
+            await(() -> shows("in the future?"));
+            tap("No");
             await(() -> shows("All Devices"));
         }
         tap("All Devices");

@@ -74,27 +74,37 @@ public final class SignInTest {
         user.await("Login");
     }
 
-    /** A user without the data agreement is asked for it; agreeing opens the app. */
+    /** A user without the data agreement is asked for it; agreeing goes on to the biometric offer, declining it opens the app. */
     @Test
     public void dataAgreementIsAskedForBeforeTheAppOpens() {
         user.signIn("viewer", "viewer1234");
         user.await("Data processing agreement");
         user.tap("I Agree to all");
+        user.await("in the future?").tap("No");
         user.await("Groups & Devices");
+    }
+
+    /** A first sign-in offers biometric sign-in; yes, confirmed by the fingerprint, opens the app with the profile's biometric switch on. */
+    @Test
+    public void biometricOptInTurnsBiometricSignInOn() {
+        allowFingerprint();
+        user.signIn("demo", "demo1234");
+        user.await("Do you want to sign in using Touch ID in the future?").tap("Yes");
+        user.until(() -> ShadowBiometricPrompt.getCurrentPrompt() != null, "no biometric prompt");
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        user.await("Groups & Devices").tap("Profile").await("Touch ID");
+        user.until(() -> !compose.onAllNodes(FiltersKt.isOn(), false).fetchSemanticsNodes(false, "").isEmpty(), "the biometric switch is off");
     }
 
     /** With biometric sign-in on, the fingerprint replays the stored credentials. */
     @Test
     public void biometricSignInReplaysTheStoredCredentials() throws Exception {
-        Shadows.shadowOf(ApplicationProvider.getApplicationContext().getPackageManager())
-                .setSystemFeature(PackageManager.FEATURE_FINGERPRINT, true);
-        ShadowBiometricManager biometricManager = Shadow.extract(ApplicationProvider.getApplicationContext()
-                .getSystemService(android.hardware.biometrics.BiometricManager.class));
-        biometricManager.setCanAuthenticate(true);
-        // What an earlier sign-in and the profile's biometric switch left in the stores.
+        allowFingerprint();
+        // What an earlier sign-in and the answer to its biometric offer left in the stores.
         put(AppDriver.repository().getDataStores().getCredentials(), PreferenceKeys.INSTANCE.getUSERNAME(), "demo");
         put(AppDriver.repository().getDataStores().getCredentials(), PreferenceKeys.INSTANCE.getPASSWORD(), "demo1234");
         put(AppDriver.repository().getDataStores().getSettings(), PreferenceKeys.INSTANCE.getKEY_SYNC_ENABLED(), "true");
+        put(AppDriver.repository().getDataStores().getSettings(), PreferenceKeys.INSTANCE.getONLINE_MODE_CHOSEN(), true);
         user.start();
         // The fingerprint button follows the Login button.
         SemanticsNodeInteractionCollection clickable = compose.onAllNodes(FiltersKt.hasClickAction(), false);
@@ -102,6 +112,15 @@ public final class SignInTest {
         ShadowLooper.idleMainLooper();
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
         user.await("Groups & Devices");
+    }
+
+    /** A fingerprint reader, enrolled. */
+    private static void allowFingerprint() {
+        Shadows.shadowOf(ApplicationProvider.getApplicationContext().getPackageManager())
+                .setSystemFeature(PackageManager.FEATURE_FINGERPRINT, true);
+        ShadowBiometricManager biometricManager = Shadow.extract(ApplicationProvider.getApplicationContext()
+                .getSystemService(android.hardware.biometrics.BiometricManager.class));
+        biometricManager.setCanAuthenticate(true);
     }
 
     private static <T> void put(StoreHandle store, Preferences.Key<T> key, T value) throws InterruptedException {

@@ -58,6 +58,7 @@ public final class ProfileTest {
 
     private void openProfile() {
         user.signIn("demo", "demo1234");
+        user.await("in the future?").tap("No");
         user.await("Profile");
         user.tap("Profile");
     }

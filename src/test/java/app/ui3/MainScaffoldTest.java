@@ -70,6 +70,8 @@ public final class MainScaffoldTest {
         TextActionsKt.performTextInput(FindersKt.onNodeWithText(compose, "User name", false, false, false), "demo");
         TextActionsKt.performTextInput(FindersKt.onNodeWithText(compose, "Password", false, false, false), "demo1234");
         ActionsKt.performClick(FindersKt.onNodeWithText(compose, "Login", false, false, false));
+        assertTrue(awaitText("in the future?"));
+        ActionsKt.performClick(FindersKt.onNodeWithText(compose, "No", false, false, false));
         assertTrue(awaitText("Devices"));
     }
 

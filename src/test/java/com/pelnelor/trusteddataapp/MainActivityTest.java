@@ -44,9 +44,9 @@ public final class MainActivityTest {
     }
 
     /**
-     * Without a stored token the login screen shows; signing in shows the Devices tab with the
-     * seed's groups and the bottom bar, whose items show their tabs; started again with the stored
-     * token, the app opens on the Devices tab.
+     * Without a stored token the login screen shows; signing in (biometric sign-in declined) shows
+     * the Devices tab with the seed's groups and the bottom bar, whose items show their tabs; started
+     * again with the stored token, the app opens on the Devices tab.
      */
     @Test
     public void signsInBrowsesTheTabsAndStartsAgainSignedIn() {
@@ -55,6 +55,8 @@ public final class MainActivityTest {
         TextActionsKt.performTextInput(text("User name"), "demo");
         TextActionsKt.performTextInput(text("Password"), "demo1234");
         ActionsKt.performClick(text("Login"));
+        awaitText("No");
+        ActionsKt.performClick(text("No"));
         awaitText("Containers");
         assertIsDisplayed(text("Groups & Devices"));
         assertIsDisplayed(text("Trailers"));

@@ -1,4 +1,4 @@
-// Stand-in for the reorderable list library's ItemPosition (org.burnoutcrew.reorderable.ItemPosition; the library is not served): a dragged or target row's index and key.
+// Stand-in for the reorderable list library's ItemPosition (org.burnoutcrew.reorderable.ItemPosition, final) under the app's name: a dragged or target row's index and key; app.gesture.ReorderState hands the library's positions on as these.
 package gesture;
 
 public final class ItemPosition {

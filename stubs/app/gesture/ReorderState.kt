@@ -1,4 +1,4 @@
-// Stand-in for reorderable's ReorderableLazyListState (org.burnoutcrew.reorderable.ReorderableLazyListState, final) under a readable name: wraps the real state made of the same arguments; listState is its list state under the app's name. Another name of the state (gesture.GestureScope) wraps the same real state.
+// Stand-in for reorderable's ReorderableLazyListState (org.burnoutcrew.reorderable.ReorderableLazyListState, final) under a readable name: wraps the real state made of the same arguments, handing onMove the positions under the app's name (gesture.ItemPosition); listState is its list state under the app's name. Another name of the state (gesture.GestureScope) wraps the same real state.
 package app.gesture
 
 import kotlinx.coroutines.CoroutineScope
@@ -24,7 +24,9 @@ open class ReorderState private constructor(
             listState.state,
             scope,
             maxScrollPerFrame,
-            { from: ItemPosition, to: ItemPosition -> (onMove as Function2<Any?, Any?, Any?>)(from, to); Unit },
+            { from: ItemPosition, to: ItemPosition ->
+                (onMove as Function2<Any?, Any?, Any?>)(gesture.ItemPosition(from.index, from.key), gesture.ItemPosition(to.index, to.key)); Unit
+            },
             canDragOver as ((ItemPosition, ItemPosition) -> Boolean)?,
             onDragEnd as ((Int, Int) -> Unit)?,
             settings.animation,

@@ -10,44 +10,21 @@ import androidx.compose.ui.test.FiltersKt;
 import androidx.compose.ui.test.FindersKt;
 import androidx.compose.ui.test.SemanticsMatcher;
 import androidx.compose.ui.test.SemanticsNodeInteraction;
-import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
-import androidx.compose.ui.test.junit4.ComposeTestRule;
-import backend.Backend;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
-import keystore.AndroidKeyStoreStandIn;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
-import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import start.AppDriver;
+import start.BackendTest;
 
 /**
  * The data menu and the sensor charts from the app's start: a unit's sensors, each chart of the
  * backend's readings over the chosen period, a tapped point's time and value.
  */
 @RunWith(RobolectricTestRunner.class)
-public final class SensorChartsTest {
-    private static Backend backend;
-
-    @Rule
-    public final ComposeTestRule compose = AndroidComposeTestRule_androidKt.createEmptyComposeRule();
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = Backend.start(0);
-        System.setProperty("trusteddata.baseUrl", backend.url());
-        AndroidKeyStoreStandIn.install();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-    }
-
+public final class SensorChartsTest extends BackendTest {
     /** The data menu lists a chart for each of the unit's sensors. */
     @Test
     public void dataMenuListsTheUnitsSensors() {

@@ -18,14 +18,7 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.FiltersKt;
 import androidx.compose.ui.test.SemanticsMatcher;
-import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
-import androidx.compose.ui.test.junit4.ComposeTestRule;
-import backend.Backend;
 import java.util.List;
-import keystore.AndroidKeyStoreStandIn;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
-import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,27 +27,11 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.SensorEventBuilder;
 import start.AppDriver;
+import start.BackendTest;
 
 /** A unit's details from the app's start: the dashboard with the backend's data, the position map. */
 @RunWith(RobolectricTestRunner.class)
-public final class DeviceDetailsTest {
-    private static Backend backend;
-
-    @Rule
-    public final ComposeTestRule compose = AndroidComposeTestRule_androidKt.createEmptyComposeRule();
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = Backend.start(0);
-        System.setProperty("trusteddata.baseUrl", backend.url());
-        AndroidKeyStoreStandIn.install();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-    }
-
+public final class DeviceDetailsTest extends BackendTest {
     /** Tapping a unit shows its details, latest readings, group path and latest position, the distance from the phone and directions to it. */
     @Test
     public void showsTheUnitsDetails() {

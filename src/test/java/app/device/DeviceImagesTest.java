@@ -13,14 +13,10 @@ import androidx.compose.ui.test.SemanticsMatcher;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.compose.ui.test.junit4.ComposeTestRule;
 import androidx.exifinterface.media.ExifInterface;
-import backend.Backend;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
 import javax.imageio.ImageIO;
-import keystore.AndroidKeyStoreStandIn;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,27 +25,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 import start.AppDriver;
+import start.BackendTest;
 
 /** A unit's images from the app's start: listed from the backend, uploaded from the photo library or the camera, viewed, deleted. */
 @RunWith(RobolectricTestRunner.class)
-public final class DeviceImagesTest {
-    private static Backend backend;
-
+public final class DeviceImagesTest extends BackendTest {
     @Rule
     public final ComposeTestRule compose = AndroidComposeTestRule_androidKt.createEmptyComposeRule();
     private final AppDriver app = new AppDriver(compose);
-
-    @BeforeClass
-    public static void startBackend() throws IOException {
-        backend = Backend.start(0);
-        System.setProperty("trusteddata.baseUrl", backend.url());
-        AndroidKeyStoreStandIn.install();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-    }
 
     /** The backend's image shows; without the camera permission the sheet offers the photo library only, whose pick is uploaded. */
     @Test

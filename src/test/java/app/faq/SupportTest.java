@@ -4,43 +4,20 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
 import android.content.Intent;
-import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
-import androidx.compose.ui.test.junit4.ComposeTestRule;
 import androidx.test.core.app.ApplicationProvider;
-import backend.Backend;
-import keystore.AndroidKeyStoreStandIn;
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
-import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import start.AppDriver;
+import start.BackendTest;
 
 /** The Support tab: contact and help links, the FAQ from the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public final class SupportTest {
-    private static Backend backend;
-
-    @Rule
-    public final ComposeTestRule compose = AndroidComposeTestRule_androidKt.createEmptyComposeRule();
-
+public final class SupportTest extends BackendTest {
     private final AppDriver user = new AppDriver(compose);
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = Backend.start(0);
-        System.setProperty("trusteddata.baseUrl", backend.url());
-        AndroidKeyStoreStandIn.install();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-    }
 
     @Before
     @After

@@ -8,39 +8,16 @@ import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.SemanticsMatcher;
 import androidx.compose.ui.test.TouchInjectionScopeKt;
 import androidx.compose.ui.test.TextActionsKt;
-import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
-import androidx.compose.ui.test.junit4.ComposeTestRule;
-import backend.Backend;
 import kotlin.Unit;
-import keystore.AndroidKeyStoreStandIn;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
-import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import start.AppDriver;
+import start.BackendTest;
 
 /** Editing a unit's details from the app's start: name, item description, item number, group; saved at the backend. */
 @RunWith(RobolectricTestRunner.class)
-public final class DeviceDetailsEditTest {
-    private static Backend backend;
-
-    @Rule
-    public final ComposeTestRule compose = AndroidComposeTestRule_androidKt.createEmptyComposeRule();
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = Backend.start(0);
-        System.setProperty("trusteddata.baseUrl", backend.url());
-        AndroidKeyStoreStandIn.install();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-    }
-
+public final class DeviceDetailsEditTest extends BackendTest {
     /**
      * The details' Edit changes name, item description, item number and group; leaving the screen
      * saves them: the details show them, and the backend gives the new name on the list's refresh.

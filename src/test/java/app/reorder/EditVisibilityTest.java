@@ -18,45 +18,22 @@ import androidx.compose.ui.test.FiltersKt;
 import androidx.compose.ui.test.FindersKt;
 import androidx.compose.ui.test.FrameDeferringContinuationInterceptor;
 import androidx.compose.ui.test.SemanticsMatcher;
-import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
-import androidx.compose.ui.test.junit4.ComposeTestRule;
-import backend.Backend;
 import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Predicate;
-import keystore.AndroidKeyStoreStandIn;
 import kotlin.Unit;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
-import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import start.AppDriver;
+import start.BackendTest;
 
 /** Edit visibility from the app's start: a row hidden there stays hidden in the list it belongs to. */
 @RunWith(RobolectricTestRunner.class)
-public final class EditVisibilityTest {
-    private static Backend backend;
-
-    @Rule
-    public final ComposeTestRule compose = AndroidComposeTestRule_androidKt.createEmptyComposeRule();
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = Backend.start(0);
-        System.setProperty("trusteddata.baseUrl", backend.url());
-        AndroidKeyStoreStandIn.install();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-    }
-
+public final class EditVisibilityTest extends BackendTest {
     /** The transmissions' sort button lists their entries; coordinates hidden there leave the transmissions. */
     @Test
     public void hidesATransmissionEntry() {

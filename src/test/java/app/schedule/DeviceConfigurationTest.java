@@ -7,40 +7,24 @@ import androidx.compose.ui.test.FiltersKt;
 import androidx.compose.ui.test.SemanticsNodeInteraction;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.compose.ui.test.junit4.ComposeTestRule;
-import backend.Backend;
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.util.regex.Pattern;
-import keystore.AndroidKeyStoreStandIn;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import start.AppDriver;
+import start.BackendTest;
 
 /** A unit's configuration from the app's start: transmission schedule, alarms and triggers, each saved to the backend as the user leaves its screen. */
 @RunWith(RobolectricTestRunner.class)
-public final class DeviceConfigurationTest {
+public final class DeviceConfigurationTest extends BackendTest {
     private static final String WARNING = "You must enable either Below, Above or both";
-    private static Backend backend;
 
     @Rule
     public final ComposeTestRule compose = AndroidComposeTestRule_androidKt.createEmptyComposeRule();
     private final AppDriver app = new AppDriver(compose);
-
-    @BeforeClass
-    public static void startBackend() throws IOException {
-        backend = Backend.start(0);
-        System.setProperty("trusteddata.baseUrl", backend.url());
-        AndroidKeyStoreStandIn.install();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-    }
 
     /** The schedule shows the unit's weekdays; Saturday added is saved with the unit (Sunday is bit 0). */
     @Test

@@ -9,10 +9,6 @@ import androidx.compose.ui.test.FindersKt;
 import androidx.compose.ui.test.SemanticsNodeInteraction;
 import androidx.compose.ui.test.TextActionsKt;
 import androidx.compose.ui.test.TouchInjectionScopeKt;
-import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
-import androidx.compose.ui.test.junit4.ComposeTestRule;
-import backend.Backend;
-import keystore.AndroidKeyStoreStandIn;
 import kotlin.Unit;
 import okhttp3.FormBody;
 import okhttp3.MediaType;
@@ -20,34 +16,15 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
-import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import start.AppDriver;
+import start.BackendTest;
 
 /** The devices tab from the app's start: groups and their units, all devices, pull to refresh, search. */
 @RunWith(RobolectricTestRunner.class)
-public final class DevicesTabTest {
-    private static Backend backend;
-
-    @Rule
-    public final ComposeTestRule compose = AndroidComposeTestRule_androidKt.createEmptyComposeRule();
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = Backend.start(0);
-        System.setProperty("trusteddata.baseUrl", backend.url());
-        AndroidKeyStoreStandIn.install();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-    }
-
+public final class DevicesTabTest extends BackendTest {
     /** A group shows its sub-groups and units; All Devices every unit; a pull fetches the units anew. */
     @Test
     public void browsesGroupsAndAllDevicesAndRefreshes() throws Exception {

@@ -28,8 +28,7 @@ public final class SupportTest extends BackendTest {
     }
 
     private void openSupport() {
-        user.signIn("demo", "demo1234");
-        user.await("in the future?").tap("No");
+        user.signIn();
         user.await("Support");
         user.tap("Support");
     }

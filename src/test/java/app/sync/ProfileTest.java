@@ -34,8 +34,7 @@ public final class ProfileTest extends BackendTest {
     }
 
     private void openProfile() {
-        user.signIn("demo", "demo1234");
-        user.await("in the future?").tap("No");
+        user.signIn();
         user.await("Profile");
         user.tap("Profile");
     }

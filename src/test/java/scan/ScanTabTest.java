@@ -8,17 +8,15 @@ import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.FindersKt;
 import androidx.compose.ui.test.OutputKt;
 import androidx.compose.ui.test.SemanticsNodeInteraction;
-import androidx.compose.ui.test.TextActionsKt;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
-import com.pelnelor.trusteddataapp.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import start.AppDriver;
 import start.BackendTest;
 
 import static org.junit.Assert.assertEquals;
@@ -45,16 +43,7 @@ public final class ScanTabTest extends BackendTest {
     private Bitmap openScanTab(String text) throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA",
                 "android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION");
-        Robolectric.buildActivity(MainActivity.class).setup();
-        // An earlier test of this process may have left the session signed in.
-        if (!showUntil(null, "Containers", "Login").equals("Containers")) {
-            TextActionsKt.performTextInput(text("User name"), "demo");
-            TextActionsKt.performTextInput(text("Password"), "demo1234");
-            ActionsKt.performClick(text("Login"));
-            assertEquals("No", showUntil(null, "No"));
-            ActionsKt.performClick(text("No"));
-            assertEquals("Containers", showUntil(null, "Containers"));
-        }
+        new AppDriver(compose).signIn();
         ActionsKt.performClick(text("Scan"));
         BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 200, 200);
         Bitmap code = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);

@@ -17,8 +17,6 @@ import androidx.compose.ui.test.OutputKt;
 import androidx.compose.ui.test.SemanticsMatcher;
 import androidx.compose.ui.test.SemanticsNodeInteraction;
 import androidx.compose.ui.test.SemanticsNodeInteractionCollection;
-import androidx.compose.ui.test.TextActionsKt;
-import com.pelnelor.trusteddataapp.MainActivity;
 import java.util.concurrent.TimeUnit;
 import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
@@ -27,12 +25,12 @@ import okhttp3.Response;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
+import start.AppDriver;
 import start.BackendTest;
 
 /** A unit's configuration from the app's start: the edit config screen, its save, guard lock and flight mode. */
@@ -114,16 +112,7 @@ public final class DeviceEditTest extends BackendTest {
 
     /** Signs in as the demo user (unless still signed in) and opens a unit's edit config from the devices tab, as a user does. */
     private void openEditConfig(String unit) {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        await(() -> shows("User name") || shows("All Devices"));
-        if (shows("User name")) {
-            TextActionsKt.performTextInput(text("User name"), "demo");
-            TextActionsKt.performTextInput(text("Password"), "demo1234");
-            tap("Login");
-            await(() -> shows("in the future?"));
-            tap("No");
-            await(() -> shows("All Devices"));
-        }
+        activity = new AppDriver(compose).signIn().activity;
         tap("All Devices");
         await(() -> shows(unit));
         tap(unit);

@@ -72,6 +72,11 @@ public final class SensorChartsTest extends BackendTest {
     public void aChosenValueIsChartedAlone() {
         AppDriver app = openChart("Temperature");
         app.tap("All").await("Temperature Max").tap("Temperature Max");
+        // The maxima come from the sensor history's query, off the main thread: the chart is tapped once it holds them alone.
+        app.until(() -> {
+            g6.d_2 data = chart(app.activity.getWindow().getDecorView()).getData();
+            return data != null && data.getDataSetCount() == 1 && data.getDataSetByIndex(0).getLabel().equals("Temperature max");
+        }, "the chart did not hold the maxima alone");
         tapChart(app).await("°C");
         String value = compose.onNode(FiltersKt.hasText("°C", true, false), false).fetchSemanticsNode("")
                 .getConfig().get(SemanticsProperties.INSTANCE.getText()).get(0).getText();
@@ -91,6 +96,19 @@ public final class SensorChartsTest extends BackendTest {
         click(app.text(end.format(DateTimeFormatter.ofPattern("EEEE, MMMM d, yyyy", Locale.US))));
         click(app.text("OK"));
         app.await("No data for the selected time period.");
+    }
+
+    private static app.charts.ChartView chart(android.view.View view) {
+        if (view instanceof app.charts.ChartView) {
+            return (app.charts.ChartView) view;
+        }
+        for (int index = 0; view instanceof android.view.ViewGroup && index < ((android.view.ViewGroup) view).getChildCount(); index++) {
+            app.charts.ChartView chart = chart(((android.view.ViewGroup) view).getChildAt(index));
+            if (chart != null) {
+                return chart;
+            }
+        }
+        return null;
     }
 
     private static void click(SemanticsNodeInteraction node) {

@@ -3,6 +3,8 @@ package app.chart2;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.view.ViewGroup;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.test.ActionsKt;
@@ -10,6 +12,7 @@ import androidx.compose.ui.test.FiltersKt;
 import androidx.compose.ui.test.FindersKt;
 import androidx.compose.ui.test.SemanticsMatcher;
 import androidx.compose.ui.test.SemanticsNodeInteraction;
+import app.charts.ChartView;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
@@ -98,12 +101,13 @@ public final class SensorChartsTest extends BackendTest {
         app.await("No data for the selected time period.");
     }
 
-    private static app.charts.ChartView chart(android.view.View view) {
-        if (view instanceof app.charts.ChartView) {
-            return (app.charts.ChartView) view;
+    /** The chart view in the view tree under view (the screen's chart is an AndroidView), or null. */
+    private static ChartView chart(View view) {
+        if (view instanceof ChartView chart) {
+            return chart;
         }
-        for (int index = 0; view instanceof android.view.ViewGroup && index < ((android.view.ViewGroup) view).getChildCount(); index++) {
-            app.charts.ChartView chart = chart(((android.view.ViewGroup) view).getChildAt(index));
+        for (int index = 0; view instanceof ViewGroup group && index < group.getChildCount(); index++) {
+            ChartView chart = chart(group.getChildAt(index));
             if (chart != null) {
                 return chart;
             }

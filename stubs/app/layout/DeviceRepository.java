@@ -27,10 +27,4 @@ public class DeviceRepository {
     public static void placeRelativeAt(DeviceRepository scope, Placeable placeable, int x, int y) {
         placeRelative(scope, placeable, x, y);
     }
-
-    /** placeRelativeWithLayer(placeable, x, y, zIndex, layerBlock): bit 4 of defaults leaves zIndex 0, bit 8 the default layer */
-    public static void placeRelativeWithLayer(DeviceRepository scope, Placeable placeable, int x, int y, Object layerBlock,
-            int defaults) {
-        placeRelative(scope, placeable, x, y);
-    }
 }

@@ -1047,7 +1047,7 @@ public final class DispatchLambda extends BaseTask implements Function1 {
                 if (a2.rtlAware) {
                     DeviceRepository.placeRelativeAt(placementScope, (Placeable) capturedC, (int) (currentHeight >> 32), IntOffset.y(currentHeight));
                 } else {
-                    DeviceRepository.placeRelativeWithLayer(placementScope, (Placeable) capturedC, (int) (currentHeight >> 32), IntOffset.y(currentHeight), null, 12);
+                    DeviceRepository.place((Placeable) capturedC, (int) (currentHeight >> 32), IntOffset.y(currentHeight), 0.0F);
                 }
                 return;
             }

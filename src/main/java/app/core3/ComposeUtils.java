@@ -243,8 +243,7 @@ public abstract class ComposeUtils {
                 composerImpl.updateRememberedValue(stateEffect);
             }
             composerImpl.end(false);
-            // Both effects are keyed on reorderState, so they restart whenever a new ReorderState
-            // is built.
+            // Both effects restart whenever a new ReorderState is built.
             EffectsKt.launchedEffect(reorderState, (Function2) stateEffect, composerImpl);
             composerImpl.startReplaceableGroup(1618982084);
             // Any change among listState, direction or reorderState replaces the remembered scroll
@@ -256,7 +255,7 @@ public abstract class ComposeUtils {
                 composerImpl.updateRememberedValue(scrollEffect);
             }
             composerImpl.end(false);
-            EffectsKt.launchedEffect(reorderState, (Function2) scrollEffect, composerImpl);
+            EffectsKt.launchedEffect(scrollEffect, (Function2) scrollEffect, composerImpl);
             composerImpl.end(false);
             LazyListState reorderListState = reorderState.listState;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;

@@ -3,10 +3,13 @@ package app.flightmode
 suspend fun DeviceEditViewModel.toggleLoading() {
     // Without a loaded site, the function returns before touching the processing flag.
     val newGuardLock = currentState().device?.guardLock ?: return
-    // If syncGuardLock throws, the reset below is skipped and the flag stays true.
+    // If syncGuardLock throws, the reset below still runs and the flag returns to false.
     _uiState.value = currentState().copy(processingGuardLockChanges = true)
-    deviceRepository.syncGuardLock(newGuardLock)
-    _uiState.value = currentState().copy(processingGuardLockChanges = false)
+    try {
+        deviceRepository.syncGuardLock(newGuardLock)
+    } finally {
+        _uiState.value = currentState().copy(processingGuardLockChanges = false)
+    }
 }
 
 /** toggleLoading as the edit screen's guard lock reference (deleteGuardLock) launches it. */

@@ -60,6 +60,11 @@ public class JsonStreamWriter extends JsonWriter {
     }
 
     @Override
+    public JsonStreamWriter nullValue() {
+        return call(writer::nullValue);
+    }
+
+    @Override
     public void close() throws IOException {
         writer.close();
     }

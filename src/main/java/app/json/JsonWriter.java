@@ -41,6 +41,8 @@ public abstract class JsonWriter implements Closeable, Flushable {
     public abstract JsonStreamWriter value(long value);
     
     public abstract JsonStreamWriter endObject();
+
+    public abstract JsonStreamWriter nullValue();
     
     /**
      * Returns the scope on top of the stack. An empty stack means the writer is closed, so this

@@ -29,7 +29,7 @@ public final class NullSafeJsonAdapter extends JsonAdapter {
     @Override // app.json.JsonAdapter
     public final void toJson(JsonWriter jsonWriter, Object obj) {
         if (obj == null) {
-            jsonWriter.endObject();
+            jsonWriter.nullValue();
         } else {
             this.delegate.toJson(jsonWriter, obj);
         }

@@ -3,12 +3,13 @@ package app.loader
 import com.pelnelor.trusteddataapp.ErrorResult
 import com.pelnelor.trusteddataapp.ResultState
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
- * Icons stay Loading through the wait and refresh; an exception from either becomes ErrorResult
- * rather than propagating.
+ * Icons stay Loading through the wait and refresh; an exception from either, other than
+ * cancellation, becomes ErrorResult rather than propagating.
  */
 internal suspend fun MainViewModel.delayedLoadSequence() {
     try {
@@ -16,6 +17,8 @@ internal suspend fun MainViewModel.delayedLoadSequence() {
         delay(5000L)
         deviceRepository.refreshIcons()
         uiState.value = currentUiState.copy(deviceIconsState = ResultState.success)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         uiState.value = currentUiState.copy(deviceIconsState = ErrorResult(e))
     }

@@ -3,11 +3,12 @@ package app.loader
 import com.pelnelor.trusteddataapp.ErrorResult
 import com.pelnelor.trusteddataapp.ResultState
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
- * Devices stay Loading through the 2500 wait and sync; any exception becomes ErrorResult in
+ * Devices stay Loading through the 2500 wait and sync; any exception other than cancellation becomes ErrorResult in
  * devicesState.
  */
 internal suspend fun MainViewModel.shortDelayedLoadSequence() {
@@ -16,6 +17,8 @@ internal suspend fun MainViewModel.shortDelayedLoadSequence() {
         delay(2500L)
         deviceRepository.syncDevices()
         uiState.value = currentUiState.copy(devicesState = ResultState.success)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         uiState.value = currentUiState.copy(devicesState = ErrorResult(e))
     }

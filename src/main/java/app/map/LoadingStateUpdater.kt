@@ -8,8 +8,11 @@ class LoadingStateUpdater(
 ) {
     suspend fun run() {
         loading.value = true
-        // If action throws, the flag is left true.
-        action?.invoke()
-        loading.value = false
+        try {
+            // The flag is cleared even if action throws.
+            action?.invoke()
+        } finally {
+            loading.value = false
+        }
     }
 }

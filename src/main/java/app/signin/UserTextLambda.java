@@ -56,8 +56,9 @@ public final class UserTextLambda extends BaseTask implements Function2 {
                 return;
             default:
                 if ((iIntValue & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    // Unlike case 0, the label is passed to concat3 unchanged, even when null.
-                    TextKt.b(SupportUtils.concat3("Do you want to sign in using ", BiometricUtils.biometricLabel(list), " in the future?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    // Like case 0, a missing label falls back to empty text.
+                    String strLabel = BiometricUtils.biometricLabel(list);
+                    TextKt.b(SupportUtils.concat3("Do you want to sign in using ", strLabel != null ? strLabel : "", " in the future?"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }

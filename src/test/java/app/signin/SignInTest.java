@@ -1,5 +1,6 @@
 package app.signin;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import android.content.pm.PackageManager;
@@ -59,6 +60,14 @@ public final class SignInTest extends BackendTest {
         user.tap("I Agree to all");
         user.await("in the future?").tap("No");
         user.await("Groups & Devices");
+    }
+
+    /** A phone without fingerprint or face unlock is offered biometric sign-in without a name for it. */
+    @Test
+    public void biometricOfferWithoutASensorNamesNone() {
+        user.signIn("demo", "demo1234");
+        user.await("in the future?");
+        assertFalse(user.shows("using null"));
     }
 
     /** A first sign-in offers biometric sign-in; yes, confirmed by the fingerprint, opens the app with the profile's biometric switch on. */

@@ -9,6 +9,7 @@ import app.util.Hashes;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.Set;
 
 /**
@@ -35,9 +36,10 @@ public final class MapHolder {
         this.entries = new HashMap();
         new HashMap();
         Iterator iterator = set.iterator();
-        if (iterator.hasNext()) {
-            Hashes.requireNonNull(iterator.next());
-            throw null;
+        while (iterator.hasNext()) {
+            Map.Entry entry = (Map.Entry) iterator.next();
+            Hashes.requireNonNull(entry);
+            this.entries.put(entry.getKey(), entry.getValue());
         }
     }
 }

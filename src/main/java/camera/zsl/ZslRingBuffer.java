@@ -161,7 +161,8 @@ public final class ZslRingBuffer {
         }
 
         // Release the image if not ready, enqueue it to the ring otherwise.
-        if ((captureResult.getAeState() == AeState.LOCKED_FOCUSED || captureResult.getAeState() == AeState.PASSIVE_FOCUSED)
+        if (captureResult != null
+                && (captureResult.getAeState() == AeState.LOCKED_FOCUSED || captureResult.getAeState() == AeState.PASSIVE_FOCUSED)
                 && captureResult.getAwbState() == AwbState.CONVERGED
                 && captureResult.getAfState() == AfState.CONVERGED) {
             enqueue(item);

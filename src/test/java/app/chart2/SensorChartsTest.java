@@ -14,8 +14,10 @@ import androidx.compose.ui.test.SemanticsMatcher;
 import androidx.compose.ui.test.SemanticsNodeInteraction;
 import app.charts.ChartView;
 import java.time.LocalDate;
+import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
+import java.util.TimeZone;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -99,6 +101,24 @@ public final class SensorChartsTest extends BackendTest {
         click(app.text(end.format(DateTimeFormatter.ofPattern("EEEE, MMMM d, yyyy", Locale.US))));
         click(app.text("OK"));
         app.await("No data for the selected time period.");
+    }
+
+    /** A date picked for the period shows as picked on a phone whose clock is behind UTC. */
+    @Test
+    public void aPickedDateShowsAsPickedBehindUtc() {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"));
+        try {
+            AppDriver app = openChart("Temperature");
+            LocalDate end = LocalDate.now(ZoneOffset.UTC).minusMonths(1).withDayOfMonth(1);
+            app.tap(LocalDate.now(ZoneOffset.UTC).format(DateTimeFormatter.ofPattern("MMM d, yyyy", Locale.US)));
+            ActionsKt.performClick(FindersKt.onNodeWithContentDescription(compose, "Change to previous month", false, false, false));
+            click(app.text(end.format(DateTimeFormatter.ofPattern("EEEE, MMMM d, yyyy", Locale.US))));
+            click(app.text("OK"));
+            app.await(end.format(DateTimeFormatter.ofPattern("MMM d, yyyy", Locale.US)));
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 
     /** The chart view in the view tree under view (the screen's chart is an AndroidView), or null. */

@@ -85,11 +85,8 @@ fun formatDouble(num: Double): String {
 }
 
 fun formatDate(date: LocalDate, dateStyle: FormatStyle): String {
-    // Midnight UTC shifted into a zone behind UTC lands on the previous day, so the date shown can
-    // be one day earlier.
-    val dateTime = date.atStartOfDay()
-    val userDateTime = applyUserOffset(dateTime)
-    return userDateTime.toLocalDate().format(DateTimeFormatter.ofLocalizedDate(dateStyle))
+    // A calendar date has no time zone, so it is shown as stored without any offset applied.
+    return date.format(DateTimeFormatter.ofLocalizedDate(dateStyle))
 }
 
 /**
@@ -98,7 +95,7 @@ fun formatDate(date: LocalDate, dateStyle: FormatStyle): String {
 @JvmField val ALPHANUMERIC_CHARS: ArrayList<Char> = ArrayList(('a'..'z').toList() + ('A'..'Z').toList() + ('0' .. '9').toList())
 
 fun Random.randomString(stringSize: Int): String {
-    return String(CharArray(stringSize) { ALPHANUMERIC_CHARS.random() })
+    return String(CharArray(stringSize) { ALPHANUMERIC_CHARS.random(this) })
 }
 
 @JvmField val PLACEHOLDER = DateAxisFormatter()

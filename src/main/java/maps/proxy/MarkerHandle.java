@@ -119,7 +119,7 @@ public final class MarkerHandle {
     public final boolean isVisible() {
         try {
             ParcelProxy proxy = (IMarkerProxy) remote;
-            Parcel reply = proxy.transactForReply(proxy.obtainParcel(), 13);
+            Parcel reply = proxy.transactForReply(proxy.obtainParcel(), 15);
             // Any non-zero int means visible.
             boolean visible = reply.readInt() != 0;
             reply.recycle();

@@ -6,6 +6,7 @@ import androidx.compose.runtime.mutableStateOf
 import app.coroutines2.FunctionAdapter
 import app.ui.schedule.SnapshotState
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -24,6 +25,7 @@ open class PullRefreshState(
     private val refreshingState = mutableStateOf(false)
     private val thresholdState = mutableStateOf(threshold)
     private val refreshingOffsetState = mutableStateOf(refreshingOffset)
+    private var animationJob: Job? = null
 
     /** The pull as a fraction of the threshold: 1 at the threshold, more beyond it. */
     val progress: Float get() = adjustedDistancePulled() / threshold()
@@ -88,7 +90,8 @@ open class PullRefreshState(
     }
 
     private fun animateIndicatorTo(offset: Float) {
-        animationScope.launch {
+        animationJob?.cancel()
+        animationJob = animationScope.launch {
             animate(initialValue = position, targetValue = offset) { value, _ -> positionState.value = value }
         }
     }

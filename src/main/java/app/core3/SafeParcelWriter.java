@@ -1291,8 +1291,8 @@ public abstract class SafeParcelWriter {
 
     /**
      * An unselected setting is never visible. Otherwise, ordinals 2 through 6 of
-     * n9.i_2.h(setting.id) return whether message.details is set, and any other ordinal returns
-     * false.
+     * ColumnLookup.forId(setting.id) (the position's entries) return whether message.details is
+     * set, and any other ordinal (triggers, timestamp) returns true.
      */
     public static final boolean isAlertVisible(ReorderEntity setting, MessageModel message) {
         s6.m_2.r(setting, "<this>");

@@ -30,7 +30,7 @@ class AlarmRepository(
      * Saves the alarms as the user edited them (the alarms screen's save): the stored rows are
      * cleared and the alarms sent to the service for their unit, as two jobs (AlarmLoadCoroutine).
      */
-    suspend fun requestForGpsLocation(alarms: List<AlarmEntity>) {
+    suspend fun saveAlarms(alarms: List<AlarmEntity>) {
         coroutineScope { runBody(AlarmLoadCoroutine(this@AlarmRepository, alarms, null), this) }
     }
 }

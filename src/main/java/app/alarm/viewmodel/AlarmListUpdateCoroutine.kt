@@ -13,6 +13,6 @@ class AlarmListUpdateCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         @Suppress("UNCHECKED_CAST")
         val alarms = (viewModel.getUiState().state as ViewModelFetchState.Fetched<List<AlarmEntity>>).data
-        viewModel.repository.requestForGpsLocation(alarms)
+        viewModel.repository.saveAlarms(alarms)
     }
 }

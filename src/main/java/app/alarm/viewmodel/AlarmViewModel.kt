@@ -54,7 +54,7 @@ class AlarmViewModel(
         viewModelScope.launch {
             @Suppress("UNCHECKED_CAST")
             val alarms = (getUiState().state as ViewModelFetchState.Fetched<List<AlarmEntity>>).data
-            repository.requestForGpsLocation(alarms)
+            repository.saveAlarms(alarms)
         }
     }
 }

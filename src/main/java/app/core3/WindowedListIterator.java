@@ -19,7 +19,7 @@ public final class WindowedListIterator extends ListIteratorBase {
         // The size is captured once, so later changes to the list are not seen by canAdvance.
         int listSize = list.size();
 
-        AppUtilsKt.checkElementIndex(i, listSize);
+        AppUtilsKt.checkPositionIndex(i, listSize);
         this.size = listSize;
         this.index = i;
     }

@@ -633,7 +633,7 @@ fun Byte.byteToBoolean(): Boolean? {
     }
 }
 
-fun checkElementIndex(index: Int, size: Int) {
+fun checkPositionIndex(index: Int, size: Int) {
     // Unlike checkIndex, this accepts index equal to size.
     if (index < 0 || index > size) {
         throw IndexOutOfBoundsException(outOfBoundsMessage(index, "index", size))

@@ -2,9 +2,9 @@
 package results;
 
 public class Camera2Result implements image.CaptureResult {
-    public final capture.DeviceEntity entity;
+    public final capture.CameraCaptureResult entity;
 
-    public Camera2Result(capture.DeviceEntity entity) {
+    public Camera2Result(capture.CameraCaptureResult entity) {
         this.entity = entity;
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for CameraX's auto-exposure state (androidx.camera.core.impl.CameraCaptureMetaData.AeState; CameraX isn't served) under the name the ring's check gives it; plain.
+// Stand-in for CameraX's auto-focus state (androidx.camera.core.impl.CameraCaptureMetaData.AfState; CameraX isn't served); plain.
 package states;
 
 public enum AfState {
-    UNKNOWN, INACTIVE, SEARCHING, FLASH_REQUIRED, CONVERGED, LOCKED
+    UNKNOWN, INACTIVE, SCANNING, PASSIVE_FOCUSED, PASSIVE_NOT_FOCUSED, LOCKED_FOCUSED, LOCKED_NOT_FOCUSED
 }

@@ -3,7 +3,7 @@ package camera.zsl;
 import java.util.ArrayDeque;
 import java.util.Arrays;
 
-import capture.DeviceEntity;
+import capture.CameraCaptureResult;
 import capture.Releaser;
 
 import coroutine.ScopeProvider;
@@ -153,7 +153,7 @@ public final class ZslRingBuffer {
     public final void enqueueOrRelease(ImageProxy item) throws Exception {
         CaptureResult photoResult = item.getCaptureResult();
 
-        DeviceEntity captureResult;
+        CameraCaptureResult captureResult;
         if (photoResult instanceof Camera2Result) {
             captureResult = ((Camera2Result) photoResult).entity;
         } else {
@@ -162,9 +162,9 @@ public final class ZslRingBuffer {
 
         // Release the image if not ready, enqueue it to the ring otherwise.
         if (captureResult != null
-                && (captureResult.getAeState() == AeState.LOCKED_FOCUSED || captureResult.getAeState() == AeState.PASSIVE_FOCUSED)
+                && (captureResult.getAfState() == AfState.LOCKED_FOCUSED || captureResult.getAfState() == AfState.PASSIVE_FOCUSED)
                 && captureResult.getAwbState() == AwbState.CONVERGED
-                && captureResult.getAfState() == AfState.CONVERGED) {
+                && captureResult.getAeState() == AeState.CONVERGED) {
             enqueue(item);
         } else {
             item.close();

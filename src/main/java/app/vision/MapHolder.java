@@ -34,7 +34,6 @@ public final class MapHolder {
 
     public MapHolder(Set set) {
         this.entries = new HashMap();
-        new HashMap();
         Iterator iterator = set.iterator();
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();

@@ -1027,53 +1027,53 @@ public final class DispatchLambda extends BaseTask implements Function1 {
                 // layouts; otherwise x is used as given. Both offsets are dp values rounded to
                 // pixels with the scope's density.
                 boolean rtl = offsetNode.rtlAware;
-                float endPadding = offsetNode.y;
-                float endMargin = offsetNode.x;
+                float y = offsetNode.y;
+                float x = offsetNode.x;
                 Placeable placeable = (Placeable) capturedA;
-                Density measureResult = (MeasureScope) capturedC;
+                Density density = (MeasureScope) capturedC;
                 if (rtl) {
-                    DeviceRepository.placeRelative(placementScope, placeable, measureResult.roundToPx(endMargin), measureResult.roundToPx(endPadding));
+                    DeviceRepository.placeRelative(placementScope, placeable, density.roundToPx(x), density.roundToPx(y));
                 } else {
-                    DeviceRepository.place(placeable, measureResult.roundToPx(endMargin), measureResult.roundToPx(endPadding), 0.0F);
+                    DeviceRepository.place(placeable, density.roundToPx(x), density.roundToPx(y), 0.0F);
                 }
                 return;
             }
             case 5: {
-                DeviceUiStateHolder a2 = (DeviceUiStateHolder) capturedB;
+                DeviceUiStateHolder offsetNode = (DeviceUiStateHolder) capturedB;
                 // packed offset: x in the high 32 bits, y in the low ones
-                long currentHeight = ((IntOffset) a2.offset.invoke((MeasureScope) capturedA)).packedValue;
+                long packedOffset = ((IntOffset) offsetNode.offset.invoke((MeasureScope) capturedA)).packedValue;
                 // The offset lambda is evaluated on each placement pass. Its x is in the high 32
                 // bits and its y in the low ones.
-                if (a2.rtlAware) {
-                    DeviceRepository.placeRelativeAt(placementScope, (Placeable) capturedC, (int) (currentHeight >> 32), IntOffset.y(currentHeight));
+                if (offsetNode.rtlAware) {
+                    DeviceRepository.placeRelativeAt(placementScope, (Placeable) capturedC, (int) (packedOffset >> 32), IntOffset.y(packedOffset));
                 } else {
-                    DeviceRepository.place((Placeable) capturedC, (int) (currentHeight >> 32), IntOffset.y(currentHeight), 0.0F);
+                    DeviceRepository.place((Placeable) capturedC, (int) (packedOffset >> 32), IntOffset.y(packedOffset), 0.0F);
                 }
                 return;
             }
             case 6: {
-                ItemSource2 b1_3 = (ItemSource2) capturedB;
-                boolean rtl = b1_3.rtlAware;
-                float endPadding = b1_3.y;
-                float endMargin = b1_3.x;
+                ItemSource2 offsetNode = (ItemSource2) capturedB;
+                boolean rtl = offsetNode.rtlAware;
+                float y = offsetNode.y;
+                float x = offsetNode.x;
                 Placeable placeable = (Placeable) capturedA;
-                Density measureResult = (MeasureScope) capturedC;
+                Density density = (MeasureScope) capturedC;
                 if (rtl) {
-                    DeviceRepository.placeRelative(placementScope, placeable, measureResult.roundToPx(endMargin), measureResult.roundToPx(endPadding));
+                    DeviceRepository.placeRelative(placementScope, placeable, density.roundToPx(x), density.roundToPx(y));
                 } else {
-                    DeviceRepository.place(placeable, measureResult.roundToPx(endMargin), measureResult.roundToPx(endPadding), 0.0F);
+                    DeviceRepository.place(placeable, density.roundToPx(x), density.roundToPx(y), 0.0F);
                 }
                 return;
             }
             case 7: {
                 Placeable placeable = (Placeable) capturedB;
-                MeasureScope measureResult = (MeasureScope) capturedA;
+                MeasureScope measureScope = (MeasureScope) capturedA;
                 PaddingNode paddingValues = (PaddingNode) capturedC;
                 // Left padding is resolved with the layout direction, so start and end padding
                 // swap sides in right-to-left layouts. Top padding has no direction.
                 DeviceRepository.place(placeable,
-                        measureResult.roundToPx(paddingValues.padding.calculateLeftPadding(measureResult.getLayoutDirection())),
-                        measureResult.roundToPx(paddingValues.padding.calculateTopPadding()),
+                        measureScope.roundToPx(paddingValues.padding.calculateLeftPadding(measureScope.getLayoutDirection())),
+                        measureScope.roundToPx(paddingValues.padding.calculateTopPadding()),
                         0.0F);
                 return;
             }

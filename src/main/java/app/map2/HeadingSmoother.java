@@ -32,15 +32,15 @@ public final class HeadingSmoother extends SuspendLambda implements Function2 {
         // For example, a current heading of 350 and a target of 10 give a step of -340, which
         // wraps to +20, so the state becomes 370. The stored value is not brought back into
         // 0..360, so it can drift beyond either end.
-        float f2 = (this.F$0 - ((Number) this.$headingState.getValue()).floatValue()) % 360;
+        float step = (this.F$0 - ((Number) this.$headingState.getValue()).floatValue()) % 360;
         // keep the step within [-180, 180] so the heading turns the short way round
-        if (f2 > 180.0f) {
-            f2 -= 360;
-        } else if (f2 < -180.0f) {
-            f2 += 360;
+        if (step > 180.0f) {
+            step -= 360;
+        } else if (step < -180.0f) {
+            step += 360;
         }
-        float fFloatValue = f2 + ((Number) this.$headingState.getValue()).floatValue();
-        this.$headingState.setValue(new Float(fFloatValue));
+        float heading = step + ((Number) this.$headingState.getValue()).floatValue();
+        this.$headingState.setValue(Float.valueOf(heading));
         return Unit.INSTANCE;
     }
 

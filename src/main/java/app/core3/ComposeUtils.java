@@ -129,9 +129,9 @@ public abstract class ComposeUtils {
         ScopeUtil.navHost(navController, Screen.Main.route, ComposeExtensionsKt.padding(ModifierCompanion.INSTANCE, innerPadding), null, new NavGraphLambda(navController, 5), composerImpl, 56, 8);
         // When a restart scope is returned, its update block re-invokes this function with the
         // same arguments on recomposition. The other functions here follow the same pattern.
-        ScopeUpdateRecord ScopeUpdateRecord = composerImpl.endRestartGroup();
-        if (ScopeUpdateRecord != null) {
-            ScopeUpdateRecord.updateBlock = new SelectionContent(innerPadding, navController, changed, 3);
+        ScopeUpdateRecord scopeUpdateRecord = composerImpl.endRestartGroup();
+        if (scopeUpdateRecord != null) {
+            scopeUpdateRecord.updateBlock = new SelectionContent(innerPadding, navController, changed, 3);
         }
     }
 
@@ -149,9 +149,9 @@ public abstract class ComposeUtils {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(816350295);
         ComposeHelpers.ContentContainer(null, null, new LazyListLambda(groups, loadingUiState, devices, wd.c_2.of(onGroupRowClick), changed, wd.c_2.of(onDeviceRowClick)), composerImpl, 0, 3);
-        ScopeUpdateRecord ScopeUpdateRecord = composerImpl.endRestartGroup();
-        if (ScopeUpdateRecord != null) {
-            ScopeUpdateRecord.updateBlock = new androidx.compose.material3.l4_2(groups, devices, loadingUiState, onGroupRowClick, onDeviceRowClick, changed, 3);
+        ScopeUpdateRecord scopeUpdateRecord = composerImpl.endRestartGroup();
+        if (scopeUpdateRecord != null) {
+            scopeUpdateRecord.updateBlock = new androidx.compose.material3.l4_2(groups, devices, loadingUiState, onGroupRowClick, onDeviceRowClick, changed, 3);
         }
     }
 
@@ -172,9 +172,9 @@ public abstract class ComposeUtils {
         if (entity != null) {
             ComposeHelpers.DeviceDetails(null, entity.lightTrigger, new EntityChangeLambda(28, entity, onDeviceEntityChange), onListRefresh, ComposableLambdas.composableLambda(composerImpl, 222398350, new ScheduleRowRenderer(2, entity, onDeviceEntityChange)), composerImpl, 28672, 1);
         }
-        ScopeUpdateRecord ScopeUpdateRecord = composerImpl.endRestartGroup();
-        if (ScopeUpdateRecord != null) {
-            ScopeUpdateRecord.updateBlock = new VariantContent(uiState, onDeviceEntityChange, onListRefresh, changed, 1);
+        ScopeUpdateRecord scopeUpdateRecord = composerImpl.endRestartGroup();
+        if (scopeUpdateRecord != null) {
+            scopeUpdateRecord.updateBlock = new VariantContent(uiState, onDeviceEntityChange, onListRefresh, changed, 1);
         }
     }
 
@@ -184,9 +184,9 @@ public abstract class ComposeUtils {
         composerImpl.startRestartGroup(-1377338716);
         BiometricUtils.observeLifecycle(new DeferredActionRef(7, deviceEditViewModel), null, composerImpl, 0, 2);
         showDeviceContent(deviceEditViewModel.getUiState(), new CallableRefAdapter(8, deviceEditViewModel), new CallableRefAdapter(9, deviceEditViewModel), composerImpl, 520);
-        ScopeUpdateRecord ScopeUpdateRecord = composerImpl.endRestartGroup();
-        if (ScopeUpdateRecord != null) {
-            ScopeUpdateRecord.updateBlock = new SettingsContent(deviceEditViewModel, changed, 2);
+        ScopeUpdateRecord scopeUpdateRecord = composerImpl.endRestartGroup();
+        if (scopeUpdateRecord != null) {
+            scopeUpdateRecord.updateBlock = new SettingsContent(deviceEditViewModel, changed, 2);
         }
     }
 
@@ -234,7 +234,7 @@ public abstract class ComposeUtils {
             ReorderState reorderState = (ReorderState) obj2;
             // Layout direction is a key of the scroll effect below, so switching between LTR and
             // RTL replaces that effect.
-            boolean useRtl = composerImpl.consume(androidx.compose.ui.platform.d1_2.k) == LayoutDirection.Rtl ? true : false;
+            boolean useRtl = composerImpl.consume(androidx.compose.ui.platform.d1_2.k) == LayoutDirection.Rtl;
             composerImpl.startReplaceableGroup(1157296644);
             boolean changedDragState = composerImpl.changed(reorderState);
             Object stateEffect = composerImpl.rememberedValue();
@@ -248,9 +248,9 @@ public abstract class ComposeUtils {
             composerImpl.startReplaceableGroup(1618982084);
             // Any change among listState, direction or reorderState replaces the remembered scroll
             // effect.
-            boolean changedRtl = composerImpl.changed(listState) | composerImpl.changed(Boolean.valueOf(useRtl)) | composerImpl.changed(reorderState);
+            boolean keysChanged = composerImpl.changed(listState) | composerImpl.changed(Boolean.valueOf(useRtl)) | composerImpl.changed(reorderState);
             Object scrollEffect = composerImpl.rememberedValue();
-            if (changedRtl || scrollEffect == emptySlot) {
+            if (keysChanged || scrollEffect == emptySlot) {
                 scrollEffect = new ReorderScrollEffect(listState, useRtl, reorderState, null);
                 composerImpl.updateRememberedValue(scrollEffect);
             }
@@ -264,9 +264,9 @@ public abstract class ComposeUtils {
             modifier.then(dragModifier);
             LazyListKt.lazyColumn(dragModifier, reorderListState, null, false, null, null, null, false, new LazyListLambda(uiState, reorderState, wd.c_2.of(onSelectedChange), wd.c_2.of(onIconExplainClick), changed, deviceTheme), composerImpl, 0, 252);
         }
-        ScopeUpdateRecord ScopeUpdateRecord = composerImpl.endRestartGroup();
-        if (ScopeUpdateRecord != null) {
-            ScopeUpdateRecord.updateBlock = new ContentLambda4(uiState, onMove, onSelectedChange, onIconExplainClick, changed, 7);
+        ScopeUpdateRecord scopeUpdateRecord = composerImpl.endRestartGroup();
+        if (scopeUpdateRecord != null) {
+            scopeUpdateRecord.updateBlock = new ContentLambda4(uiState, onMove, onSelectedChange, onIconExplainClick, changed, 7);
         }
     }
 
@@ -294,9 +294,9 @@ public abstract class ComposeUtils {
         }
         BiometricUtils.observeLifecycle(new DeferredActionRef(1, reorderViewModel), null, composerImpl, 0, 2);
         showReorderableList(reorderViewModel.getUiState(), new MoveItemHandler(reorderViewModel), new FunctionAdapter(10, reorderViewModel), new SnackbarHandler(scaffoldViewModel, 1), composerImpl, 8);
-        ScopeUpdateRecord ScopeUpdateRecord = composerImpl.endRestartGroup();
-        if (ScopeUpdateRecord != null) {
-            ScopeUpdateRecord.updateBlock = new androidx.compose.material3.x2_2(scaffoldViewModel, reorderViewModel, changed, defaults, 4);
+        ScopeUpdateRecord scopeUpdateRecord = composerImpl.endRestartGroup();
+        if (scopeUpdateRecord != null) {
+            scopeUpdateRecord.updateBlock = new androidx.compose.material3.x2_2(scaffoldViewModel, reorderViewModel, changed, defaults, 4);
         }
     }
 
@@ -385,9 +385,9 @@ public abstract class ComposeUtils {
                 androidx.compose.material3.yc_2.b(labelText, null, Colors.alertColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 384, 0, 131066);
             }
         }
-        ScopeUpdateRecord ScopeUpdateRecord = composerImpl.endRestartGroup();
-        if (ScopeUpdateRecord != null) {
-            ScopeUpdateRecord.updateBlock = new LabeledCheckboxContent(checked, onCheckedChange, visibleFlag, labelText, changed, defaults);
+        ScopeUpdateRecord scopeUpdateRecord = composerImpl.endRestartGroup();
+        if (scopeUpdateRecord != null) {
+            scopeUpdateRecord.updateBlock = new LabeledCheckboxContent(checked, onCheckedChange, visibleFlag, labelText, changed, defaults);
         }
     }
 
@@ -530,9 +530,9 @@ public abstract class ComposeUtils {
             androidx.compose.material3.j5.a(reorderIcon, null, dragModifier, ((androidx.compose.material3.d1_2) composerImpl.consume(androidx.compose.material3.e1_2.a_3)).f(), composerImpl, 56, 0);
             SupportUtils.writeBooleans(composerImpl, false, true, false, false);
         }
-        ScopeUpdateRecord ScopeUpdateRecord = composerImpl.endRestartGroup();
-        if (ScopeUpdateRecord != null) {
-            ScopeUpdateRecord.updateBlock = new DeviceRowContent(deviceName, device, selected, onDeviceRowClick, dragHandler, actionValue, onActionClick, changed, defaults);
+        ScopeUpdateRecord scopeUpdateRecord = composerImpl.endRestartGroup();
+        if (scopeUpdateRecord != null) {
+            scopeUpdateRecord.updateBlock = new DeviceRowContent(deviceName, device, selected, onDeviceRowClick, dragHandler, actionValue, onActionClick, changed, defaults);
         }
     }
 

@@ -94,12 +94,7 @@ public final class SensorChartsTest extends BackendTest {
     @Test
     public void aPeriodWithoutReadingsShowsNoData() {
         AppDriver app = openChart("Temperature");
-        LocalDate end = LocalDate.now().minusMonths(1).withDayOfMonth(1);
-        app.tap(LocalDate.now().format(DateTimeFormatter.ofPattern("MMM d, yyyy", Locale.US)));
-        ActionsKt.performClick(FindersKt.onNodeWithContentDescription(compose, "Change to previous month", false, false, false));
-        // The date dialog is taller than the test's window: its day and OK are pressed as a screen reader does.
-        click(app.text(end.format(DateTimeFormatter.ofPattern("EEEE, MMMM d, yyyy", Locale.US))));
-        click(app.text("OK"));
+        pickLastMonthsFirstDayAsEnd(app);
         app.await("No data for the selected time period.");
     }
 
@@ -110,11 +105,7 @@ public final class SensorChartsTest extends BackendTest {
         TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"));
         try {
             AppDriver app = openChart("Temperature");
-            LocalDate end = LocalDate.now(ZoneOffset.UTC).minusMonths(1).withDayOfMonth(1);
-            app.tap(LocalDate.now(ZoneOffset.UTC).format(DateTimeFormatter.ofPattern("MMM d, yyyy", Locale.US)));
-            ActionsKt.performClick(FindersKt.onNodeWithContentDescription(compose, "Change to previous month", false, false, false));
-            click(app.text(end.format(DateTimeFormatter.ofPattern("EEEE, MMMM d, yyyy", Locale.US))));
-            click(app.text("OK"));
+            LocalDate end = pickLastMonthsFirstDayAsEnd(app);
             app.await(end.format(DateTimeFormatter.ofPattern("MMM d, yyyy", Locale.US)));
         } finally {
             TimeZone.setDefault(zone);
@@ -133,6 +124,20 @@ public final class SensorChartsTest extends BackendTest {
             }
         }
         return null;
+    }
+
+    /**
+     * Opens the period's end field (today, as the view model keeps it: in UTC) and picks the first day
+     * of last month in the date dialog; gives that day.
+     */
+    private LocalDate pickLastMonthsFirstDayAsEnd(AppDriver app) {
+        LocalDate end = LocalDate.now(ZoneOffset.UTC).minusMonths(1).withDayOfMonth(1);
+        app.tap(LocalDate.now(ZoneOffset.UTC).format(DateTimeFormatter.ofPattern("MMM d, yyyy", Locale.US)));
+        ActionsKt.performClick(FindersKt.onNodeWithContentDescription(compose, "Change to previous month", false, false, false));
+        // The date dialog is taller than the test's window: its day and OK are pressed as a screen reader does.
+        click(app.text(end.format(DateTimeFormatter.ofPattern("EEEE, MMMM d, yyyy", Locale.US))));
+        click(app.text("OK"));
+        return end;
     }
 
     private static void click(SemanticsNodeInteraction node) {
